@@ -1,0 +1,84 @@
+package com.talnevan.net.android.MetricsConversion;
+
+import android.content.DialogInterface;
+import android.widget.EditText;
+import android.widget.Toast;
+
+/**
+ * Saves an edit to the job at index in JobStore.jobs. index must be a valid position in that list.
+ */
+class JobEditSaveListener implements DialogInterface.OnClickListener
+{
+    final WorkListJobs jobs;
+    final EditText     nameField;
+    final EditText     hoursField;
+    final int          index;
+
+    JobEditSaveListener(WorkListJobs jobListActivity, EditText etNewName,
+            EditText hoursFrom, int oldIndex)
+    {
+        jobs = jobListActivity;
+        nameField = etNewName;
+        hoursField = hoursFrom;
+        index = oldIndex;
+    }
+
+    public void onClick(DialogInterface dialog, int id)
+    {
+        Boolean alreadyExist = false;
+
+        String jobName = nameField.getText().toString();
+
+        String hoursString = hoursField.getText().toString();
+
+        // "All" is rejected as a job name, and nothing is changed.
+        if (!jobName.equals("All")) {
+            double rate = 0d;
+            // An empty field or a single space gives a rate of 0. Text that is not a number aborts
+            // the edit with no change.
+            if (hoursString != null && !hoursString.equals("")
+                    && !hoursString.equals(" ")) {
+                try
+                {
+                    rate = Double.valueOf(hoursString);
+                } catch (NumberFormatException nfe)
+                {
+                    Toast.makeText(
+                            jobs.getApplicationContext(),
+                            "Error: Invalid number format!",
+                            Toast.LENGTH_LONG).show();
+                    return;
+                }
+            }
+
+            for (int i = 0; i < JobStore.jobs.size(); i++) {
+                // The edited job's own slot is skipped, so keeping the same name is not a
+                // duplicate.
+                if (i != index
+                        && jobName.equals(JobStore.jobs.get(i).jobName)) {
+                    alreadyExist = true;
+                    break;
+                }
+            }
+            if (!alreadyExist) {
+                // The job is removed and reinserted at 0, so an edited job always moves to the top
+                // of the list.
+                JobStore.jobs.remove(index);
+                JobStore.jobs.add(0, new JobEntry(jobName, rate));
+                new JobSaveTask(jobs).execute();
+            } else {
+                Toast.makeText(
+                        jobs.getApplicationContext(),
+                        "Job " + jobName + " already exist! Action Cancelled.",
+                        Toast.LENGTH_LONG).show();
+            }
+        } else {
+            Toast.makeText(
+                    jobs.getApplicationContext(),
+                    "All is a reserved key word! Action Cancelled.",
+                    Toast.LENGTH_LONG).show();
+        }
+
+    }
+
+}

@@ -1,0 +1,71 @@
+package com.talnevan.net.android.MetricsConversion;
+
+import android.app.ProgressDialog;
+import android.os.AsyncTask;
+import android.widget.Toast;
+
+/**
+ * Writes JobStore to disk and reloads it, then refreshes the job list in WorkListJobs.
+ */
+class JobSaveTask extends AsyncTask<Void, Void, Long>
+{
+
+    final WorkListJobs    jobs;
+
+    JobSaveTask(WorkListJobs jobListActivity)
+    {
+        jobs = jobListActivity;
+    }
+
+    @Override
+    protected void onPreExecute()
+    {
+        jobs.progressDialog = ProgressDialog.show(jobs.context2, " ",
+                "Saving data. Please wait ... ", true);
+    }
+
+    /**
+     * Runs on the worker thread. The reload makes the list reflect what was actually saved.
+     */
+    protected Long saveJobs(Void ... unused)
+    {
+        JobStore.saveToFile();
+        JobStore.loadFromFile();
+        return 0l;
+    }
+
+    protected void refreshJobList(Long result)
+    {
+        // The list is refreshed only if the progress dialog exists. The toast and RESULT_OK are
+        // always applied.
+        if (jobs.progressDialog != null)
+            try
+            {
+                jobs.jobNames.clear();
+                // The adapter is notified after clearing as well as after refilling it.
+                jobs.jobAdapter.notifyDataSetChanged();
+                for (JobEntry j : JobStore.jobs) {
+                    jobs.jobNames.add(j.jobName);
+                }
+                jobs.jobAdapter.notifyDataSetChanged();
+                jobs.progressDialog.dismiss();
+            } catch (Exception e)
+            {
+            }
+        Toast.makeText(jobs.getApplicationContext(),
+                "Data Saved to Disk!", Toast.LENGTH_LONG).show();
+        jobs.setResult(android.app.Activity.RESULT_OK);
+    }
+
+    @Override
+    protected Long doInBackground(Void... arg0)
+    {
+        return saveJobs();
+    }
+
+    protected void onPostExecute(final Long result)
+    {
+        refreshJobList(result);
+    }
+
+}

@@ -1,0 +1,87 @@
+package com.talnevan.net.android.MetricsConversion;
+
+import android.os.Bundle;
+import android.view.View;
+import android.widget.Button;
+import android.widget.EditText;
+
+/**
+ * Converts between miles and kilometres using 1 mile = 1.609 km.
+ */
+public class KandM extends BaseActivity implements View.OnClickListener {
+
+	Button convertButton;
+
+	Button closeButton;
+
+	Button clearButton;
+
+	EditText milesField;
+	EditText kilometersField;
+
+	double milesValue = 0;
+	double kilometersValue = 0;
+
+	@Override
+	public void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.noad_kandm);
+		if (AppConfig.isFreeVersion) {
+			setupAdView();
+		}
+		convertButton = (Button) findViewById(R.id.convert);
+		closeButton = (Button) findViewById(R.id.close);
+
+		clearButton = (Button) findViewById(R.id.clear);
+		closeButton.setOnClickListener(this);
+
+		convertButton.setOnClickListener(this);
+		clearButton.setOnClickListener(this);
+
+		milesField = (EditText) findViewById(R.id.miles);
+		kilometersField = (EditText) findViewById(R.id.kilometers);
+		// Both input fields share this listener, so tapping either one clears both through the
+		// final else in onClick.
+		milesField.setOnClickListener(this);
+		kilometersField.setOnClickListener(this);
+	}
+
+	@Override
+	public void onClick(View v) {
+		if (v == closeButton) {
+			finish();
+		} else if (v == convertButton) {
+			String miles = milesField.getText().toString();
+			String kilometers = kilometersField.getText().toString();
+
+			// Miles wins when both fields hold text, and kilometres is overwritten. The text must
+			// parse as a double, or Double.valueOf throws NumberFormatException.
+			if (!(miles.equals(""))) {
+				milesValue = Double.valueOf(miles.trim()).doubleValue();
+				// For example, 10 miles gives 16.09 km.
+				kilometersValue = milesValue * 1.609;
+
+				String kilo = Double.toString(kilometersValue);
+				kilometersField.setText(kilo);
+			} else if (!(kilometers.equals(""))) {
+				kilometersValue = Double.valueOf(kilometers.trim())
+						.doubleValue();
+				// For example, 16.09 km gives 10.0 miles. Double.toString may show floating-point
+				// tails or exponent form.
+				milesValue = kilometersValue / 1.609;
+
+				String mile = Double.toString(milesValue);
+				milesField.setText(mile);
+			}
+		} else if (v == clearButton) {
+			milesField.setText("");
+			kilometersField.setText("");
+		}
+
+		else {
+			milesField.setText("");
+			kilometersField.setText("");
+		}
+
+	}
+}

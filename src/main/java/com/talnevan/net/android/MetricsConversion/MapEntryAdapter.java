@@ -1,0 +1,74 @@
+package com.talnevan.net.android.MetricsConversion;
+
+import android.graphics.drawable.Drawable;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.BaseAdapter;
+import android.widget.TextView;
+
+import java.util.Map;
+
+/**
+ * Lists map entries from the fragment; keys are titles, values are ItemEntry records.
+ */
+public class MapEntryAdapter extends BaseAdapter {
+	
+	
+	final MapListFragment fragment;
+	public MapEntryAdapter(MapListFragment fragment){this.fragment = fragment;}
+	
+	/**
+	 * Position indexes straight into fragment.entries, so it must be within its size.
+	 */
+	public Map.Entry getEntry(int position) {
+        return (Map.Entry) fragment.entries.get(position);
+      }
+
+      @Override
+      public int getCount() {
+        return fragment.entries.size();
+      }
+
+      @Override
+      public Object getItem(int position) {
+        return getEntry(position);
+      }
+
+      @Override
+      public long getItemId(int position) {
+        // Every row reports id 0, so ids cannot tell rows apart.
+        return 0;
+      }
+
+      @Override
+      public View getView(int position, View view, ViewGroup parent) {
+        // Only new rows are inflated; recycled rows are refilled below.
+        if (view == null) {
+          LayoutInflater inflater = LayoutInflater.from(parent.getContext());
+          view = inflater.inflate(R.layout.my_adapter_item, parent, false);
+        }
+
+        Map.Entry entry = getEntry(position);
+
+        ((TextView) view.findViewById(android.R.id.text1))
+            .setText((CharSequence) entry.getKey());
+        ((TextView) view.findViewById(android.R.id.text2))
+        .setText(((ItemEntry) entry.getValue()).title);
+        
+        int index = ((ItemEntry) entry.getValue()).index;
+        Drawable checked = null;
+        
+        // The checkbox drawable mirrors the stored item's checked flag.
+        if( ((TodoItem)TodoStorage.todoItems.get(index)).checked )
+        	checked = fragment.getActivity().getResources().getDrawable(android.R.drawable.checkbox_on_background);
+        else
+        	checked = fragment.getActivity().getResources().getDrawable(android.R.drawable.checkbox_off_background);
+        
+        // The drawable goes on text1, left of the key text.
+        if (checked != null) 
+        	((TextView) view.findViewById(android.R.id.text1)).setCompoundDrawablesWithIntrinsicBounds(checked, null, null, null);
+        
+        return view;
+      }
+    }

@@ -1,0 +1,25 @@
+package com.talnevan.net.android.MetricsConversion;
+
+import android.view.View;
+import android.widget.AdapterView;
+
+/**
+ * Passes the first spinner's position to the pitch angle screen.
+ */
+class RoofPitchAngleSpinnerListener1 implements AdapterView.OnItemSelectedListener {
+	final RoofPitchAngle pitchAngle;
+	RoofPitchAngleSpinnerListener1(RoofPitchAngle pitchAngle) {
+		this.pitchAngle = pitchAngle;
+	}
+	@Override
+	public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
+	    // The second pitch listener makes this same call, so the screen cannot tell which spinner
+	    // moved.
+	    this.pitchAngle.onSpinnerSelected(position);
+	  }
+
+	@Override
+	public void onNothingSelected(AdapterView<?> parent) {
+	}
+
+}

@@ -1,0 +1,25 @@
+package com.talnevan.net.android.MetricsConversion;
+
+import android.view.View;
+import android.widget.AdapterView;
+
+/**
+ * Passes the second spinner's position to the pitch angle screen.
+ */
+class RoofPitchAngleSpinnerListener2 implements AdapterView.OnItemSelectedListener {
+	final RoofPitchAngle pitchAngle;
+	RoofPitchAngleSpinnerListener2(RoofPitchAngle pitchAngle) {
+		this.pitchAngle = pitchAngle;
+	}
+	@Override
+	public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
+	    // The call is the same as the first listener's. The position alone has to carry the
+	    // meaning.
+	    this.pitchAngle.onSpinnerSelected(position);
+	  }
+
+	@Override
+	public void onNothingSelected(AdapterView<?> parent) {
+	}
+
+}

@@ -1,0 +1,56 @@
+package com.talnevan.net.android.MetricsConversion;
+
+import android.app.ProgressDialog;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.AsyncTask;
+import android.widget.Toast;
+
+import java.io.File;
+
+/**
+ * Builds the report off the UI thread, then offers the file as a CSV attachment through the share
+ * chooser.
+ */
+class Work12monthReportEmailTask extends AsyncTask<Void, Void, Long>{
+	final Work12monthReport o;
+	Work12monthReportEmailTask(Work12monthReport argO){
+		o=argO;
+	}
+	@Override
+	protected Long doInBackground(Void... params) {
+		o.buildReport();
+		return Long.valueOf(0);
+	}
+	
+	@Override
+	protected void onPreExecute() {
+		o.progressDialog = ProgressDialog.show(o.activity, " ", "Emailing data. Please wait ... ", true);		
+	}
+	
+	@Override
+	protected void onPostExecute(Long result) {
+		onReportReady(result);
+	}
+	
+	protected void onReportReady(Long value) {
+		if(o.progressDialog!=null){
+			try{
+				o.progressDialog.dismiss();
+			}catch (Exception e) {}
+		}
+		// doInBackground always returns 0, so the email step always runs once the dialog is gone.
+		if(value.longValue()==0){
+			Intent email = new Intent(Intent.ACTION_SEND);
+	        email.setType("text/csv");
+	        // Attaches the file written to reportPath by buildReport. If no activity can take the
+	        // chooser, a toast is shown instead.
+	        email.putExtra(Intent.EXTRA_STREAM, Uri.fromFile(new File(o.reportPath)));
+	        try{
+	            o.startActivity(Intent.createChooser(email,"Send using:"));
+	        }catch(Exception ex){
+	            Toast.makeText(o.getApplicationContext(), "Cannot complete requested action!! Error: "+ex.getMessage(), Toast.LENGTH_LONG).show();
+	        }
+		}
+	}
+}

@@ -1,0 +1,21 @@
+package com.talnevan.net.android.MetricsConversion;
+
+import android.content.Context;
+import chart.engine.model.ChartDataset;
+
+/**
+ * Chart view for the 30-day report. It keeps the report so the chart can reach it.
+ */
+class Work30daysReportChartView extends BaseChart
+{
+    final Work30daysReport    report;
+
+    public Work30daysReportChartView(Work30daysReport reportActivity,
+            Context context, ChartDataset chart)
+    {
+        // The base view must be built before the dataset is set.
+        super(context);
+        report = reportActivity;
+        setChart(chart);
+    }
+}

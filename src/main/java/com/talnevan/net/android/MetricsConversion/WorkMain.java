@@ -1,0 +1,789 @@
+package com.talnevan.net.android.MetricsConversion;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.app.DatePickerDialog;
+import android.app.Dialog;
+import android.app.ProgressDialog;
+import android.app.TimePickerDialog;
+import android.content.Context;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.content.SharedPreferences.Editor;
+import android.graphics.Color;
+import android.graphics.drawable.ColorDrawable;
+import android.os.Bundle;
+import android.os.Environment;
+import android.support.v7.app.ActionBar;
+import android.support.v7.view.ActionMode;
+import android.text.InputType;
+import android.view.Menu;
+import android.view.MenuInflater;
+import android.view.MenuItem;
+import android.view.View;
+import android.view.View.OnClickListener;
+import android.widget.ArrayAdapter;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.LinearLayout;
+import android.widget.LinearLayout.LayoutParams;
+import android.widget.Spinner;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.nio.channels.FileChannel;
+import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
+import java.text.ParseException;
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.Date;
+import java.util.Iterator;
+import java.util.Locale;
+import java.util.TimeZone;
+import java.util.Timer;
+
+public class WorkMain extends AdActivity implements OnClickListener {
+    static boolean sInitialized=false;
+	Button punchInButton = null;
+	Button punchOutButton = null;
+	Button addPunchInButton = null;
+	Button addPunchOutButton = null;
+	Button cancelButton = null;
+	TextView punchInTimeView;
+	TextView punchOutTimeView;
+	TextView elapsedTimeView;
+	TextView descriptionView;
+	Spinner jobSpinner;
+	ArrayAdapter jobAdapter;
+	ArrayList entries;
+	/**
+	 * -1 means no job position has been stored.
+	 */
+	int jobIndex = -1;
+
+	/**
+	 * Holds "PUNCHEDIN" or "PUNCHEDOUT"; null until set or restored.
+	 */
+	String status = null;
+	Context appContext = null;
+	long punchInMillis = 0, punchOutMillis = 0, elapsedMillis = 0;
+	WorkMainElapsedTimerTask elapsedTimerTask;
+	Timer elapsedTimer = null;
+	boolean addingPunch = false;
+	boolean dateSelected = false;
+	Date punchInDate;
+	Date punchOutDate;
+	String backupPath = null;
+	File backupFile = null;
+	File restoreFile;
+	String restorePath;
+	String jobName;
+	String lastError;
+	ProgressDialog progressDialog = null;
+	SimpleDateFormat timeFormat;
+	private DatePickerDialog.OnDateSetListener dateSetListener = new WorkMainDateListener(this);
+	private TimePickerDialog.OnTimeSetListener timeSetListener = new WorkMainTimeListener(this);
+	private ActionMode actionMode;
+	MenuInflater menuInflater;
+
+	static double roundTwoPlaces(double paramDouble) {
+
+		// The separator is forced to '.' so that Double.valueOf can parse the formatted text in
+		// any default locale. "#.##" keeps at most two decimals and drops trailing zeros, e.g.
+		// 3.14159 becomes 3.14 and 7.5 stays 7.5.
+		DecimalFormatSymbols decimalformatsymbols = new DecimalFormatSymbols();
+		decimalformatsymbols.setDecimalSeparator('.');
+		DecimalFormat decimalformat = new DecimalFormat("#.##",
+				decimalformatsymbols);
+
+		return Double.valueOf(decimalformat.format(paramDouble));
+	}
+
+	/*
+	 * Converts the elapsed milliseconds to hours and multiplies them by the
+	 * hourly rate of the named job (0 if the job is not found).
+	 */
+	static double calculatePay(String paramString, double paramDouble) {
+		// The span is in milliseconds; 3,600,000 ms is one hour. Example: 5,400,000 ms at a rate
+		// of 20 is 1.5 h * 20 = 30.0. The first job whose name matches supplies the rate; with no
+		// match the rate stays 0.0 and the pay is 0.
+		double d1 = paramDouble / 3600000;
+		double d2 = 0.0;
+		Iterator iterator = JobStore.jobs.iterator();
+		do {
+			if (!iterator.hasNext())
+				break;
+			JobEntry jobentry = (JobEntry) iterator.next();
+			if (!jobentry.jobName.equals(paramString))
+				continue;
+			d2 = jobentry.rate;
+			break;
+		} while (true);
+		return roundTwoPlaces(d1 * d2);
+	}
+
+	 /**
+	  * Always returns true, whether or not the id matched.
+	  */
+	 private boolean handleMenuItem(int itemId) {
+
+	        switch (itemId) {
+	        	case R.id.summary:
+	        		startActivity(new Intent(this, WorkSummary.class));
+	        		break;
+	        	case R.id.s30day:
+	        		startActivity(new Intent(this, Work30daysReport.class));
+	        		break;
+	        	case R.id.monthly:
+	        		startActivity(new Intent(this, Work12monthReport.class));
+	        		break;
+	        	case R.id.weekly:
+	        		startActivity(new Intent(this, Work4WeeksReport.class));
+	        		break;
+	        	case R.id.newjob:
+	        		AlertDialog.Builder builder =new AlertDialog.Builder(this);  
+		    		builder.setTitle("Create New Job ");
+		    		LinearLayout linearLayout = new LinearLayout(this.getApplicationContext());
+		    		linearLayout.setOrientation(1);
+		    		linearLayout.setLayoutParams(new LayoutParams(
+		                    LayoutParams.MATCH_PARENT,
+		                    LayoutParams.MATCH_PARENT));
+		    		// The two fields are handed to the listener, which reads them when "Create" is
+		    		// pressed.
+		    		final EditText job = new EditText(this);
+		    		job.setHint("JOB");
+		    		linearLayout.addView(job);
+		    		final EditText rate = new EditText(this);
+		    		rate.setHint("Hourly Rate");
+		    		rate.setInputType(InputType.TYPE_NUMBER_FLAG_DECIMAL);
+			   		linearLayout.addView(rate);
+			    	builder.setView(linearLayout);
+			    	builder.setCancelable(true)
+			    	.setPositiveButton("Create", new WorkMainAddJobListener(this,job,rate))
+			    	.setNegativeButton("Cancel", new WorkMainDismissListener(this));
+			    	AlertDialog alert = builder.create();
+			    	alert.show();
+	        		break;
+	        	case R.id.alltasks:
+	        		startActivity(new Intent(this, WorkTasks.class));
+	        		break;
+	        	case R.id.s30dayt:
+	        		startActivity(new Intent(this, Work30daysTaskReport.class));
+	        		break;
+	        	case R.id.editjobs:
+	        		startActivity(new Intent(this, WorkListJobs.class));
+	        		break;
+	        	case R.id.backup:
+	        		startBackup();
+	        		break;
+	        	case R.id.restore:
+	        		confirmRestore();
+	        		break;
+	        	case R.id.datecalc:
+	        		startActivity(new Intent(this, DateDuration.class));
+	        		break;
+	        	case R.id.timeconv:
+	        		startActivity(new Intent(this, Time.class));
+	        		break;
+	        }
+	        return true;
+	 }
+
+	 final void showTimePicker() {
+			showDialog(TIME_DIALOG_ID);
+	 }
+
+	void punchIn(long paramLong) {
+		status = "PUNCHEDIN";
+		punchInMillis = paramLong;
+		punchInDate = new Date(punchInMillis);
+		// 0 is View.VISIBLE.
+		punchInTimeView.setVisibility(0);
+		punchInTimeView.setText("Sign-in time: " + timeFormat.format(punchInDate)
+				+ " min");
+		punchOutMillis = 0L;
+		elapsedMillis = 0L;
+		elapsedTimeView.setVisibility(View.VISIBLE);
+		elapsedTimeView.setText("Elapsed time: 0 min");
+		punchOutTimeView.setVisibility(View.INVISIBLE);
+		punchOutButton.setEnabled(true);
+		punchOutButton.setTextColor(Color.GREEN);
+		addPunchOutButton.setEnabled(true);
+		addPunchOutButton.setTextColor(Color.BLUE);
+		cancelButton.setEnabled(true);
+		cancelButton.setTextColor(Color.RED);
+		punchInButton.setEnabled(false);
+		punchInButton.setTextColor(Color.GRAY);
+		addPunchInButton.setEnabled(false);
+		addPunchInButton.setTextColor(Color.GRAY);
+		// The first update fires after 60 s and then every 60 s. The task is kept so that
+		// punchOut, cancelPunch and onPause can cancel it.
+		elapsedTimerTask = new WorkMainElapsedTimerTask(this);
+		Timer localTimer = new Timer();
+		localTimer.schedule(elapsedTimerTask, 60000L, 60000L);
+	}
+	
+	public void copyFile(File src, File dst) throws IOException {
+		FileChannel inChannel = null;
+		FileChannel outChannel = null;
+		// Creates missing parent folders and the target file before copying.
+		if (!dst.exists()) {
+			dst.getParentFile().mkdirs();
+			dst.createNewFile();
+		}
+		try {
+			inChannel = new FileInputStream(src).getChannel();
+			outChannel = new FileOutputStream(dst).getChannel();
+			// The whole source is copied from offset 0 in one transferFrom call; both channels are
+			// closed even when the copy throws.
+			outChannel.transferFrom(inChannel, 0, inChannel.size());
+		} finally {
+			if (inChannel != null)
+				inChannel.close();
+			if (outChannel != null)
+				outChannel.close();
+		}
+	}
+
+	void promptBackupReminder() {
+		SharedPreferences localSharedPreferences = getSharedPreferences("EXAMPLE_TIMETRACKER", 0);
+		long l1 = System.currentTimeMillis() / 1000;
+		long l2 = Long.valueOf(localSharedPreferences.getString("BACKUPTIMEINSECS",
+				"0")).longValue();
+		// 172800 s is two days. A stored value of 0 means no backup time was ever recorded, and
+		// then no reminder is shown. The preference holds the seconds as a string, so a
+		// non-numeric value makes Long.valueOf throw.
+		if ((l1 - l2 > 172800) && (l2 != 0))
+			new AlertDialog.Builder(appContext).setMessage("Do you want to backup data to SD Card ?")
+					.setCancelable(true).setPositiveButton("Backup", new WorkMainActionListener(this))
+					.setNegativeButton("Cancel", new WorkMainCancelListener(this)).show();
+	}
+
+	void punchOut(long paramLong) {
+		punchOutMillis = paramLong;
+		punchOutDate = new Date(punchOutMillis);
+		elapsedMillis = (punchOutMillis - punchInMillis);
+		// A negative span only shows a toast. Buttons and status stay as they were, but
+		// punchOutMillis and punchOutDate already hold the rejected time.
+		if (elapsedMillis < 0L)
+			Toast
+					.makeText(appContext,
+							"ERROR: Sing-out time cannot be less than Sign-in time. Action cancelled!",
+							Toast.LENGTH_LONG).show();
+		else {
+			punchOutButton.setEnabled(false);
+			punchOutButton.setTextColor(Color.GRAY);
+			addPunchOutButton.setEnabled(false);
+			addPunchOutButton.setTextColor(Color.GRAY);
+			cancelButton.setEnabled(false);
+			cancelButton.setTextColor(Color.GRAY);
+			punchInButton.setEnabled(true);
+			punchInButton.setTextColor(Color.GREEN);
+			addPunchInButton.setEnabled(true);
+			addPunchInButton.setTextColor(Color.BLUE);
+			punchOutTimeView.setVisibility(0);
+			elapsedTimeView.setVisibility(0);
+			punchInTimeView.setVisibility(0);
+			status = "PUNCHEDOUT";
+			punchOutTimeView.setText("Sign-out time: " + timeFormat.format(punchOutDate)
+					+ " min");
+			updateElapsedText();
+			try {
+				if (elapsedTimerTask != null) {
+					elapsedTimerTask.cancel();
+				}
+			} catch (Exception localException) {
+			}
+			TimeEntry localTimeEntry = new TimeEntry(jobName,
+					descriptionView.getText().toString(), punchInMillis,
+					punchOutMillis, elapsedMillis, calculatePay(jobName, elapsedMillis));
+			// The entry is added to the shared list before the save task starts, so the save sees
+			// it. Pay is worked out from the job name at this moment.
+			JobStore.items.add(localTimeEntry);
+			WorkMainSaveTask localSaveTask = new WorkMainSaveTask(this);
+			localSaveTask.execute(new Void[0]);
+		}
+	}
+
+	/**
+	 * Records no TimeEntry. punchInMillis and punchOutMillis keep their values, and onPause
+	 * persists them as they are.
+	 */
+	void cancelPunch() {
+		punchOutButton.setEnabled(false);
+		punchOutButton.setTextColor(Color.GRAY);
+		addPunchOutButton.setEnabled(false);
+		addPunchOutButton.setTextColor(Color.GRAY);
+		cancelButton.setEnabled(false);
+		cancelButton.setTextColor(Color.GRAY);
+		punchInButton.setEnabled(true);
+		punchInButton.setTextColor(Color.GREEN);
+		addPunchInButton.setEnabled(true);
+		addPunchInButton.setTextColor(Color.BLUE);
+		punchOutTimeView.setVisibility(View.INVISIBLE);
+		elapsedTimeView.setVisibility(View.INVISIBLE);
+		punchInTimeView.setVisibility(View.INVISIBLE);
+		status = "PUNCHEDOUT";
+		try {
+			if (elapsedTimerTask != null) {
+				elapsedTimerTask.cancel();
+			}
+		} catch (Exception localException) {
+		}
+	}
+
+	public void onDateTimeSet() {
+		dateSelected = true;
+		SimpleDateFormat localSimpleDateFormat = new SimpleDateFormat(
+				"yyyy-MM-dd HH:mm", Locale.US);
+		localSimpleDateFormat.setTimeZone(TimeZone.getDefault());
+		try {
+			// Calendar months are 0-based, so 1 is added before parsing. The lenient parser
+			// accepts unpadded fields such as "9:7". If parsing fails, only the stack trace is
+			// printed and neither punch changes.
+			long l = localSimpleDateFormat.parse(
+					pickYear + "-" + (1 + pickMonth) + "-" + pickDay + " "
+							+ pickHour + ":" + pickMinute).getTime();
+			// addingPunch was set by the button that opened the picker and decides whether the
+			// picked time signs in or signs out.
+			if (addingPunch)
+				punchIn(l);
+			else
+				punchOut(l);
+		} catch (ParseException localParseException) {
+			localParseException.printStackTrace();
+		}
+	}
+
+	/**
+	 * Rounds the span up to whole minutes and splits off hours only above 60 minutes. Example:
+	 * 125,000 ms gives ceil(2.08) = 3 min; 3,660,000 ms gives 61 min, shown as 1 hrs 1 min.
+	 */
+	void updateElapsedText() {
+		long l1 = (long)Math.ceil(elapsedMillis / 60000.0D);
+		long l2=0;
+		if (l1 > 60) {
+			l2 = l1 / 60;
+			l1 %= 60;
+		}
+		if ( l2> 0)
+			elapsedTimeView.setText("Elapsed time: " + l2 + " hrs " + l1
+					+ " min");
+		else
+			elapsedTimeView.setText("Elapsed time: " + l1 + " min");
+	}  
+
+	public void confirmRestore() {
+		String sdState = Environment.getExternalStorageState();
+		File sdDir = Environment.getExternalStorageDirectory();
+		// A read-only mount is enough here because restore only reads from the card.
+		boolean sdCardAvailable = Environment.MEDIA_MOUNTED.equals(sdState) ? true
+				: Environment.MEDIA_MOUNTED_READ_ONLY.equals(sdState) ? true
+						: false;
+		if (sdCardAvailable == false)
+			Toast.makeText(getApplicationContext(),
+					"ERROR: External storage media not mounted!!", Toast.LENGTH_LONG).show();
+		else {
+				restorePath = sdDir.getAbsolutePath() + File.separator
+					+ "exampletimetracker" + File.separator
+					+ JobStore.fileName;
+			restoreFile = new File(restorePath);
+			if (!restoreFile.exists()) {
+				new AlertDialog.Builder(this).setMessage(
+						"TimeTracker file " + restorePath + " not found in SD Card.")
+						.setCancelable(true).setNegativeButton("Close",
+								new WorkMainCloseListener(this)).show();
+			} else {
+				new AlertDialog.Builder(this).setMessage(
+						"Are you sure you want to Restore TimeTracker file from SD Card? ")
+						.setCancelable(true).setPositiveButton("Restore",
+								new WorkMainConfirmListener(this))
+						.setNegativeButton("Cancel", new WorkMainRestoreCancelListener(this))
+						.show();
+			}
+		}
+	}
+
+	/**
+	 * Same contract as tryBackup: 0 on success, -1 with the message in lastError.
+	 */
+	public long tryRestore() {
+		long resultVal = 0;
+		try {
+			copyRestoreToInternal();
+		} catch (Exception e) {
+			resultVal = -1;
+			lastError = e.getMessage();
+		}
+		return resultVal;
+	}
+	/*
+	 * This is to move the contents of backup file to internal files dir
+	 */
+	public void copyRestoreToInternal() throws IOException {
+
+		FileChannel inChannel = null;
+		FileChannel outChannel = null;
+		String fileName = JobStore.fileName;
+		File src = restoreFile;
+		try {
+			// MODE_PRIVATE replaces the whole internal data file with the SD card copy.
+			FileOutputStream fOut = appContext.openFileOutput(fileName,
+					Context.MODE_PRIVATE);
+			outChannel = fOut.getChannel();
+			inChannel = new FileInputStream(src).getChannel();
+			outChannel.transferFrom(inChannel, 0, inChannel.size());
+		} finally {
+			if (inChannel != null)
+				inChannel.close();
+			if (outChannel != null)
+				outChannel.close();
+		}
+	}
+
+	public void startBackup() {
+		String sdState = Environment.getExternalStorageState();
+		File sdDir = Environment.getExternalStorageDirectory();
+		boolean sdCardAvailable = false;
+		boolean sdWriteAvailable = false;
+		if (Environment.MEDIA_MOUNTED.equals(sdState)) {
+			sdCardAvailable = true;
+			sdWriteAvailable = true;
+		} else if (Environment.MEDIA_MOUNTED_READ_ONLY.equals(sdState))
+			sdCardAvailable = true;
+		// Backup needs a writable mount; a read-only card gets its own message.
+		if (sdCardAvailable == false)
+			Toast.makeText(getApplicationContext(),
+					"ERROR: External storage media not mounted!!", Toast.LENGTH_LONG).show();
+		else if (sdWriteAvailable == false) {
+			Toast.makeText(getApplicationContext(),
+					"ERROR: External storage media is not mounted in writable mode!!",
+					Toast.LENGTH_LONG).show();
+		} else {
+				// Same path that confirmRestore reads from, so a backup can be restored.
+				backupPath = sdDir.getAbsolutePath() + File.separator
+					+ "exampletimetracker" + File.separator
+					+ JobStore.fileName;
+			backupFile = new File(backupPath);
+
+			if (backupFile == null)
+				Toast.makeText(getApplicationContext(),
+						"Failed to Backup Password Vault to SD Card",
+						Toast.LENGTH_LONG).show();
+			else {
+				WorkMainBackupTask backupTask = new WorkMainBackupTask(this);
+				backupTask.execute();
+			}
+		}
+	}
+
+	/**
+	 * Returns 0 on success and -1 on any exception, leaving the message in lastError for the
+	 * caller.
+	 */
+	public long tryBackup() {
+		long resultVal = 0;
+		try {
+			copyToBackup();
+		} catch (Exception e) {
+			resultVal = -1;
+			lastError = e.getMessage();
+		}
+		return resultVal;
+	}
+
+	public void copyToBackup() throws IOException {
+		FileChannel inChannel = null;
+		FileChannel outChannel = null;
+		String fileName = JobStore.fileName;
+		if (!backupFile.exists()) {
+			backupFile.getParentFile().mkdirs();
+			backupFile.createNewFile();
+		} else {
+			// An existing backup is first copied to a ".bak" sibling, so the previous backup
+			// survives one more run.
+			copyFile(backupFile, new File(backupFile.getAbsolutePath() + ".bak"));
+		}
+		try {
+			// Reads the app's private data file; openFileInput throws FileNotFoundException if it
+			// was never written, and tryBackup turns that into -1.
+			FileInputStream fIn = appContext.openFileInput(fileName);
+			inChannel = fIn.getChannel();
+			outChannel = new FileOutputStream(backupFile).getChannel();
+			outChannel.transferFrom(inChannel, 0, inChannel.size());
+		} finally {
+			if (inChannel != null)
+				inChannel.close();
+			if (outChannel != null)
+				outChannel.close();
+		}
+	}
+
+	int pickYear;
+	int pickMonth;
+	int pickDay;
+	int pickHour;
+	int pickMinute;
+	private static final int DATE_DIALOG_ID = 0;
+	private static final int TIME_DIALOG_ID = 1;
+        
+    @Override
+    public void onClick(View myView) {
+        if(myView==punchInButton) {
+			punchIn(Calendar.getInstance().getTimeInMillis());
+		} else if(myView==punchOutButton) {
+			punchOut(Calendar.getInstance().getTimeInMillis());
+		} else if(myView==addPunchInButton) {
+			// Both add buttons preset the picker to now before the date dialog opens.
+			dateSelected = false;			
+			final Calendar c = Calendar.getInstance();
+			pickYear = c.get(Calendar.YEAR);
+			pickMonth = c.get(Calendar.MONTH);
+			pickDay = c.get(Calendar.DAY_OF_MONTH);
+			pickHour = c.get(Calendar.HOUR_OF_DAY);
+			pickMinute = c.get(Calendar.MINUTE);
+			addingPunch = true;
+			showDialog(DATE_DIALOG_ID);
+		} else if (myView==addPunchOutButton) {
+			dateSelected = false;
+			final Calendar c = Calendar.getInstance();
+			pickYear = c.get(Calendar.YEAR);
+			pickMonth = c.get(Calendar.MONTH);
+			pickDay = c.get(Calendar.DAY_OF_MONTH);
+			pickHour = c.get(Calendar.HOUR_OF_DAY);
+			pickMinute = c.get(Calendar.MINUTE);
+			addingPunch = false;
+			showDialog(DATE_DIALOG_ID);			
+		} else if(myView==cancelButton) {
+			cancelPunch();
+		}
+	}
+
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		menuInflater = getMenuInflater();
+		ActionBar actionBar = getSupportActionBar();
+		actionBar.setTitle("");
+		actionMode = this.startSupportActionMode(new TodoActionModeCallback2(this));
+		actionBar.setBackgroundDrawable(new ColorDrawable(0xff483d8b));
+		actionMode.finish();
+		setContentView(R.layout.work_mainv1);
+		if(AppConfig.adFree)
+			setupAds();
+
+		appContext = this;
+		punchInButton = (Button) this.findViewById(R.id.punchin);
+        punchInButton.setOnClickListener(this);
+		punchOutButton = (Button) this.findViewById(R.id.punchout);
+		punchOutButton.setOnClickListener(this);
+		addPunchInButton = (Button) this.findViewById(R.id.add_punchin);
+		addPunchInButton.setOnClickListener(this);
+		addPunchOutButton = (Button) this.findViewById(R.id.add_punchout);
+		addPunchOutButton.setOnClickListener(this);
+		cancelButton = (Button) this.findViewById(R.id.cancel);
+		cancelButton.setOnClickListener(this);
+		punchInTimeView = (TextView) this.findViewById(R.id.punchin_time);
+		punchOutTimeView = (TextView) this.findViewById(R.id.punchout_time);
+		elapsedTimeView = (TextView) this.findViewById(R.id.elapsed_time);
+		descriptionView = (TextView) this.findViewById(R.id.description);
+		JobStore.context = this;
+		// The static job and entry lists are replaced on every create and filled by the load task
+		// started below, which runs in the background.
+		JobStore.jobs= new ArrayList();
+		JobStore.items = new ArrayList();
+		JobStore.fileName = "exampleapps_timetracker.xml";
+		JobStore.backupFileName = "exampleapps_timetracker.xml.bak";
+		jobSpinner = (Spinner) this.findViewById(R.id.job_spinner);
+		jobSpinner.setOnItemSelectedListener(new WorkMainSpinnerListener(this));
+
+		SharedPreferences localSharedPreferences = this.getSharedPreferences("EXAMPLE_TIMETRACKER", Activity.MODE_PRIVATE);
+		status = localSharedPreferences.getString("TIMETRACKER_STATUS", null);
+		String str = localSharedPreferences.getString("TIMETRACKER_DESC", " ");
+		punchInMillis = localSharedPreferences.getLong("TIMETRACKER_PUNCHIN", 0);
+		punchOutMillis = localSharedPreferences.getLong("TIMETRACKER_PUNCHOUT", 0);
+		jobIndex = localSharedPreferences.getInt("TIMETRACKER_JOBINDEX", -1);
+		WorkMainLoadTask loadTask = new WorkMainLoadTask(this);
+		loadTask.execute();
+		timeFormat = new SimpleDateFormat("MMM dd,yyyy HH:mm");
+		if (punchInMillis > 0)
+			punchInDate = new Date(punchInMillis);
+		if (punchOutMillis > 0)
+			punchOutDate = new Date(punchOutMillis);
+		String ss = "PUNCHEDOUT";
+		// A null status means nothing was stored yet and is treated as signed out.
+		if ((status == null) || (status.equals(ss))) {
+			punchOutButton.setEnabled(false);
+			punchOutButton.setTextColor(Color.GRAY);
+			addPunchOutButton.setEnabled(false);
+			addPunchOutButton.setTextColor(Color.GRAY);
+			cancelButton.setEnabled(false);
+			cancelButton.setTextColor(Color.GRAY);
+			if (punchInMillis > 0)
+				punchInTimeView.setText("Sign-in time: " + timeFormat.format(punchInDate) + " min");
+			else
+				punchInTimeView.setVisibility(View.INVISIBLE);
+			if (punchOutMillis > 0)
+				punchOutTimeView.setText("Sign-out time: " + timeFormat.format(punchOutDate) + " min");
+			else
+				punchOutTimeView.setVisibility(View.INVISIBLE);
+		} else {
+			punchInButton.setEnabled(false);
+			punchInButton.setTextColor(Color.GRAY);
+			addPunchInButton.setEnabled(false);
+			addPunchInButton.setTextColor(Color.GRAY);
+			punchOutTimeView.setVisibility(View.INVISIBLE);
+			if (punchInMillis > 0) {
+				punchInTimeView.setText("Sign-in time: " + timeFormat.format(punchInDate));
+
+			}
+		}
+		descriptionView.setText(str);
+		// When signed out, the span is between the two stored times. While still signed in, it
+		// runs up to now.
+		if (punchInMillis > 0) {
+			if (punchOutMillis > 0)
+				elapsedMillis = (punchOutMillis - punchInMillis);
+			else
+				elapsedMillis = (Calendar.getInstance().getTimeInMillis() - punchInMillis);
+		}
+		if (elapsedMillis > 0) {
+			elapsedTimeView.setVisibility(View.VISIBLE);
+	        updateElapsedText();
+		} else
+			elapsedTimeView.setVisibility(View.INVISIBLE);
+		// The picker fields start at the current date and time.
+		final Calendar c = Calendar.getInstance();
+		pickYear = c.get(Calendar.YEAR);
+		pickMonth = c.get(Calendar.MONTH);
+		pickDay = c.get(Calendar.DAY_OF_MONTH);
+		pickHour = c.get(Calendar.HOUR_OF_DAY);
+		pickMinute = c.get(Calendar.MINUTE);
+	}
+	
+    @Override
+    protected Dialog onCreateDialog(int id) {
+        Dialog dialog = null;
+        switch (id) {
+        // Pickers open on the pick fields; the time picker uses 24-hour mode.
+        case DATE_DIALOG_ID:        	
+            dialog = new DatePickerDialog(this,dateSetListener,pickYear, pickMonth,pickDay);
+            break;
+        case TIME_DIALOG_ID:
+            dialog = new TimePickerDialog(this,timeSetListener, pickHour, pickMinute,true);
+            break;
+        }
+        return dialog;
+    }    
+
+	 @Override
+	 public boolean onCreateOptionsMenu(Menu menu) {
+	     menuInflater.inflate(R.menu.time_menu, menu);
+	     return true;
+	 }
+
+	 @Override
+	 public boolean onOptionsItemSelected(MenuItem item) {
+	     if (handleMenuItem(item.getItemId()))
+	         return true;
+	     return true;
+	 }
+
+	@Override
+	protected void onPause() {
+		super.onPause();
+		// Stops the minute updates while the activity is not in front; onResume restarts them.
+		try {
+			if (elapsedTimerTask != null) {
+				elapsedTimerTask.cancel();
+			}
+		} catch (Exception localException) {
+		}
+		SharedPreferences localSharedPreferences = this.getSharedPreferences("EXAMPLE_TIMETRACKER", Activity.MODE_PRIVATE);
+		Editor localEditor = localSharedPreferences.edit();
+		// A null status is not written, so a value stored earlier stays in place.
+		if (status != null)
+			localEditor.putString("TIMETRACKER_STATUS", status);
+		localEditor.putLong("TIMETRACKER_PUNCHIN", punchInMillis);
+		localEditor.putLong("TIMETRACKER_PUNCHOUT", punchOutMillis);
+		localEditor.putString("TIMETRACKER_DESC", descriptionView.getText().toString());
+		int i = -1;
+		try {
+			// The spinner returns -1 when nothing is selected, the same value as the stored
+			// default.
+			i = jobSpinner.getSelectedItemPosition();
+		} catch (Exception localException1) {
+		}
+
+		localEditor.putInt("TIMETRACKER_JOBINDEX", i);
+		// commit writes synchronously, so the values are stored before the activity can be
+		// stopped.
+		localEditor.commit();
+	}
+
+	@Override
+	protected void onResume() {
+		super.onResume();
+		
+		// Preferences are re-read on every resume, so the screen reflects what onPause last
+		// stored.
+		SharedPreferences localSharedPreferences = this.getSharedPreferences("EXAMPLE_TIMETRACKER", Activity.MODE_PRIVATE);
+		String str1 = localSharedPreferences.getString("TIMETRACKER_STATUS", null);
+		String str2 = localSharedPreferences.getString("TIMETRACKER_DESC", " ");
+		punchInMillis = localSharedPreferences.getLong("TIMETRACKER_PUNCHIN", 0);
+		punchOutMillis = localSharedPreferences.getLong("TIMETRACKER_PUNCHOUT", 0);
+		jobIndex = localSharedPreferences.getInt("TIMETRACKER_JOBINDEX", -1);
+		if (punchInMillis > 0)
+			punchInDate = new Date(punchInMillis);
+		if (punchOutMillis > 0)
+			punchOutDate = new Date(punchOutMillis);
+		String ss = "PUNCHEDOUT";
+		if ((str1 == null) || (str1.equals(ss))) {
+			punchOutButton.setEnabled(false);
+			punchOutButton.setTextColor(Color.GRAY);
+			addPunchOutButton.setEnabled(false);
+			addPunchOutButton.setTextColor(Color.GRAY);
+			cancelButton.setEnabled(false);
+			cancelButton.setTextColor(Color.GRAY);
+			if (punchInMillis > 0)
+				punchInTimeView.setText("Sign-in time: " + timeFormat.format(punchInDate) + " min");
+			else
+				punchInTimeView.setVisibility(View.INVISIBLE);
+			if (punchOutMillis > 0)
+				punchOutTimeView.setText("Sign-out time: " + timeFormat.format(punchOutDate) + " min");
+			else
+				punchOutTimeView.setVisibility(View.INVISIBLE);
+		} else {
+			punchInButton.setEnabled(false);
+			punchInButton.setTextColor(Color.GRAY);
+			addPunchInButton.setEnabled(false);
+			addPunchInButton.setTextColor(Color.GRAY);
+			punchOutTimeView.setVisibility(View.INVISIBLE);
+			if (punchInMillis > 0) {
+				punchInTimeView.setText("Sign-in time: " + timeFormat.format(punchInDate) + " min");
+				// Restarts the minute updates cancelled in onPause.
+				elapsedTimerTask = new WorkMainElapsedTimerTask(this);
+				Timer localTimer = new Timer();
+				localTimer.schedule(elapsedTimerTask, 60000L, 60000L);
+			}
+		}
+		descriptionView.setText(str2);
+		if (punchInMillis > 0) {
+			if (punchOutMillis > 0)
+				elapsedMillis = (punchOutMillis - punchInMillis);
+			else
+				elapsedMillis = (Calendar.getInstance().getTimeInMillis() - punchInMillis);
+		}
+		if (elapsedMillis > 0) {
+			elapsedTimeView.setVisibility(View.VISIBLE);
+	        updateElapsedText();
+		} else
+			elapsedTimeView.setVisibility(View.INVISIBLE);
+	};
+}

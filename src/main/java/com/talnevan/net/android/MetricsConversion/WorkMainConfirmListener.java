@@ -1,0 +1,21 @@
+package com.talnevan.net.android.MetricsConversion;
+
+import android.content.DialogInterface;
+
+/**
+ * A confirming click starts the restore task.
+ */
+class WorkMainConfirmListener implements DialogInterface.OnClickListener
+{
+    final WorkMain       parent;
+
+    WorkMainConfirmListener(WorkMain start)
+    {
+        parent = start;
+    }
+
+    public void onClick(DialogInterface dialog, int id)
+    {
+        new RestoreTask2(parent).execute();
+    }
+}
