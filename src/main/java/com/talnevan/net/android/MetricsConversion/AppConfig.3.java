@@ -225,8 +225,4 @@ public class AppConfig extends AdFreeFragment implements View.OnClickListener {
 		menuItems.add(getActivity().getString(R.string.menu_disclaimer));
 	}
 
-	@Override
-	public void onClick(View view) {
-	}
-
 }

@@ -44,8 +44,8 @@ class FavoriteListAdapter extends ArrayAdapter {
 		// The text comes from fc.items, not from this adapter's own list, so position must index
 		// both lists the same way.
 		name.setText(((String) this.fc.items.get(position)).toString());
-		name.setTextSize(TextStyle.textSize);
-		name.setTextColor(TextStyle.textColor);
+		name.setTextSize(TextStyle.fontSize);
+		name.setTextColor(TextStyle.color);
 		name.setTypeface(TextStyle.typeface);
 		
 		Drawable icon=this.fc.iconForTitle(((String) this.fc.items.get(position)).toString());

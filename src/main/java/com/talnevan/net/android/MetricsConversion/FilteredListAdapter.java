@@ -18,14 +18,14 @@ import java.util.ArrayList;
  */
 class FilteredListAdapter extends ArrayAdapter {
 		
-		final MainMenuFragment host;
+		final AppConfig host;
         int layoutId;
         Filter filter = null;
         
         /**
          * viewId is kept to inflate new rows when no view can be reused.
          */
-        public FilteredListAdapter(MainMenuFragment host, Context context, int viewId, ArrayList items){
+        public FilteredListAdapter(AppConfig host, Context context, int viewId, ArrayList items){
                 super(context, viewId, items);
                 this.host = host;
                 layoutId = viewId;
@@ -64,7 +64,7 @@ class FilteredListAdapter extends ArrayAdapter {
                 row.setText(host.items8.get(position).toString());
                 // Size, colour and typeface come from shared TextStyle values on every bind, so
                 // recycled rows pick up changes.
-                row.setTextSize(TextStyle.size);
+                row.setTextSize(TextStyle.fontSize);
                 row.setTextColor(TextStyle.color);
                 row.setTypeface(TextStyle.typeface);
                 

@@ -19,7 +19,7 @@ import java.util.Collections;
 /**
  * Fragment listing every calculator name for the user to tick. Ticked names are stored as one
  * newline-separated string under "HIDECALCLIST" in the "KALYANI_CALC" preferences and copied into
- * TextStyle.hiddenCalculators. Rows are matched by their text, not by position.
+ * TextStyle.hiddenNames. Rows are matched by their text, not by position.
  */
 public class HideSelection extends AdFreeFragment implements View.OnClickListener {
 	ListView listView;
@@ -40,7 +40,7 @@ public class HideSelection extends AdFreeFragment implements View.OnClickListene
 		if (v == saveButton) {
 			// In the free version saving is blocked: the ad-free dialog is shown and nothing is
 			// written.
-			if (AppConfig.isFreeVersion) {
+			if (AppConfig.adFree) {
 				showAdFreeDialog();
 			} else {
 
@@ -66,8 +66,8 @@ public class HideSelection extends AdFreeFragment implements View.OnClickListene
 					listOfItems = new StringBuffer(512);
 					// Cleared first so the shared set holds exactly the rows ticked now. If
 					// nothing is ticked, it ends up empty.
-					if (TextStyle.hiddenCalculators.size() > 0) {
-						TextStyle.hiddenCalculators.clear();
+					if (TextStyle.hiddenNames.size() > 0) {
+						TextStyle.hiddenNames.clear();
 					}
 					// The array can also hold rows that were ticked and then unticked, stored with
 					// value false, so each value must be tested. Keys are positions in the sorted
@@ -83,7 +83,7 @@ public class HideSelection extends AdFreeFragment implements View.OnClickListene
 							// Every name, the last included, gets a trailing "\n". String.split
 							// drops trailing empty strings, so "A\nB\n" reads back as ["A", "B"].
 							listOfItems.append("\n");
-							TextStyle.hiddenCalculators.add(item);
+							TextStyle.hiddenNames.add(item);
 
 						}
 					}

@@ -26,7 +26,7 @@ public class KandM extends BaseActivity implements View.OnClickListener {
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.noad_kandm);
-		if (AppConfig.isFreeVersion) {
+		if (AppConfig.adFree) {
 			setupAdView();
 		}
 		convertButton = (Button) findViewById(R.id.convert);

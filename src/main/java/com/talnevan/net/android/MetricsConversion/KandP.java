@@ -38,7 +38,7 @@ public class KandP extends BaseActivity implements View.OnClickListener {
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.noad_kandp);
-		if (AppConfig.isFreeVersion) {
+		if (AppConfig.adFree) {
 			setupAdView();
 		}
 		convertButton = (Button) findViewById(R.id.convert);

@@ -144,7 +144,7 @@ public class MetalDensity extends BaseActivity implements OnClickListener {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.metal_density2);
-		if (Settings.adFree)
+		if (AppConfig.adFree)
 			setupAdView();
 		context = this;
 

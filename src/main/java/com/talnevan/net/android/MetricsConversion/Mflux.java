@@ -229,7 +229,7 @@ public class Mflux extends BaseActivity implements OnClickListener {
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.magneticflux_noad);
-		if (Settings.adFree)
+		if (AppConfig.adFree)
 			setupAdView();
 
 		convertButton = (Button) findViewById(R.id.convert);

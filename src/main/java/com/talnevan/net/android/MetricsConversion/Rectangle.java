@@ -294,7 +294,7 @@ public class Rectangle extends BaseActivity implements View.OnClickListener {
     {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.noad_rectangle);
-    	if (AppConfig.adsEnabled)
+    	if (AppConfig.adFree)
     		setupAdView();        
 
         // Only the five buttons get this listener. The input fields have none.

@@ -154,7 +154,7 @@ if(lastEditedInput != statohmInput)    	  statohmInput.setText(String.valueOf(st
     {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.resistanceconv);
-    	if (AppConfig.adsEnabled)
+    	if (AppConfig.adFree)
     		setupAdView();        
 
         convertButton = (Button)findViewById(R.id.convert);

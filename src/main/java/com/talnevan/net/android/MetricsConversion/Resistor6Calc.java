@@ -70,7 +70,7 @@ public class Resistor6Calc extends BaseActivity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.resistor5bandcalc_noad);
 
-    	if (AppConfig.adsEnabled)
+    	if (AppConfig.adFree)
     		setupAdView();        
 
 		final WheelView b1 = (WheelView) findViewById(R.id.band1);

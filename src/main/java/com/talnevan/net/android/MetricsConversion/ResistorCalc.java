@@ -67,7 +67,7 @@ public class ResistorCalc extends BaseActivity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.resistorcalc_noad);
 
-    	if (AppConfig.adsEnabled)
+    	if (AppConfig.adFree)
     		setupAdView();        
 
 		final WheelView b1 = (WheelView) findViewById(R.id.band1);

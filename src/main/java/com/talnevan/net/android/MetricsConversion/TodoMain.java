@@ -578,7 +578,7 @@ public class TodoMain extends AdActivity implements
 
       currentTab = null;
       setContentView(R.layout.tabs_viewpager_layout);
-      if (AppConfig.adsEnabled)
+      if (AppConfig.adFree)
         setupAds();
       getSupportActionBar().setBackgroundDrawable(new ColorDrawable(0xFF483D8B));
       actionMode.finish();

@@ -192,7 +192,7 @@ public class TodoNew extends AdActivity implements View.OnClickListener, DateSel
     dateFormat = new SimpleDateFormat("MMM dd,yyyy HH:mm");
 
     dueTime = 0;
-    if (AppConfig.adsEnabled)
+    if (AppConfig.adFree)
       setupAds();
     saveButton = (Button) findViewById(R.id.save);
     dueDateButton = (Button) findViewById(R.id.duedate);

@@ -97,7 +97,7 @@ public class WoodGreenLogWeight extends BaseActivity implements
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.greenlog);
-		if (AppConfig.showAds) {
+		if (AppConfig.adFree) {
 			setupAdView();
 		}
 		this.context = this;
