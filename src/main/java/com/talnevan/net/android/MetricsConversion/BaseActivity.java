@@ -1,11 +1,9 @@
 package com.talnevan.net.android.MetricsConversion;
 
-import android.app.Activity;
-
 /**
  * Base of the calculator screens.
  */
-public class BaseActivity extends Activity {
+public class BaseActivity extends BaseNoteActivity {
 
 	/**
 	 * Called by the screens in the free version. Ads are a service that is not rebuilt here (see

@@ -2,11 +2,8 @@ package com.talnevan.net.android.MetricsConversion;
 
 import static org.junit.Assert.assertEquals;
 
-import android.widget.EditText;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
@@ -14,18 +11,12 @@ public class KandMTest {
 
 	@Test
 	public void convertsMilesToKilometresAndBack() {
-		KandM screen = Robolectric.buildActivity(KandM.class).setup().get();
-		EditText miles = screen.findViewById(R.id.miles);
-		EditText kilometers = screen.findViewById(R.id.kilometers);
+		Screen<KandM> screen = Screen.start(KandM.class).type(R.id.miles, "10").click(R.id.convert);
+		assertEquals(16.09, screen.number(R.id.kilometers), 0.01);
 
-		miles.setText("10");
-		screen.findViewById(R.id.convert).performClick();
-		assertEquals(16.09, Double.parseDouble(kilometers.getText().toString()), 0.01);
-
-		screen.findViewById(R.id.clear).performClick();
-		assertEquals("", miles.getText().toString());
-		kilometers.setText("5");
-		screen.findViewById(R.id.convert).performClick();
-		assertEquals(3.107, Double.parseDouble(miles.getText().toString()), 0.001);
+		screen.click(R.id.clear);
+		assertEquals("", screen.text(R.id.miles));
+		screen.type(R.id.kilometers, "5").click(R.id.convert);
+		assertEquals(3.107, screen.number(R.id.miles), 0.001);
 	}
 }
