@@ -70,7 +70,7 @@ public class Mirror extends Activity implements PictureCallback {
 			// On this branch previewLayout stays null, so onResume never tries to open a camera.
 			if (cameraId < 0) {
 				// Toast info
-				Toast toast = Toast.makeText(this, "Front facing Camera found!!.", Toast.LENGTH_LONG);
+				Toast toast = Toast.makeText(this, "Front facing Camera not found!!.", Toast.LENGTH_LONG);
 				toast.show();
 			} else {
 				// get the preview layout
