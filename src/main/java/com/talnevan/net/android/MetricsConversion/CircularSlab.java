@@ -1,0 +1,86 @@
+package com.talnevan.net.android.MetricsConversion;
+
+import android.os.Bundle;
+import android.view.View;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.Toast;
+
+/**
+ * Concrete for a round slab: diameter in feet, thickness in inches. Gives cubic feet and cubic
+ * yards.
+ */
+public class CircularSlab extends BaseActivity implements View.OnClickListener {
+  Button convertButton, saveButton, emailButton, closeButton, clearButton;
+  EditText diameterInput, thicknessInput;
+  EditText cubicFeetField, cubicYardsField;
+
+  /**
+   * Called when a view has been clicked.
+   *
+   * @param v The view that was clicked.
+   */
+  @Override
+  public void onClick(View v) {
+    if (v == closeButton) {
+      finish();
+    } else if (v == convertButton) {
+      try {
+        double[] value = NumberFields.read(this,
+            new EditText[] {diameterInput, thicknessInput},
+            new String[] {"Diameter", "Thickness"});
+        if (value == null) {
+          return;
+        } // end if
+        double diameter = value[0];
+        double thickness = value[1];
+        double cubicFeet = Math.PI * diameter * diameter / 4 * thickness / 12;
+        cubicFeetField.setText(NumberFields.twoDecimals(cubicFeet));
+        cubicYardsField.setText(NumberFields.twoDecimals(cubicFeet / 27));
+      } catch (NumberFormatException e) {
+        Toast toast = Toast.makeText(this, "ERROR: Invalid number format!", Toast.LENGTH_LONG);
+        toast.show();
+      } // end try-catch
+    } else if (v == saveButton) {
+      saveNote();
+    } else if (v == emailButton) {
+      shareNoteFromScreen();
+    } else if (v == clearButton) {
+      NumberFields.clear(diameterInput, thicknessInput, cubicFeetField, cubicYardsField);
+    } // end else if
+  } // end method onClick
+
+  /**
+   * Called when the activity is first created.
+   */
+  @Override
+  public void onCreate(Bundle savedInstanceState) {
+    super.onCreate(savedInstanceState);
+    setContentView(R.layout.circular_slab);
+
+    if (AppConfig.adFree) {
+      setupAdView();
+    }
+
+    convertButton = (Button) findViewById(R.id.convert);
+    saveButton = (Button) findViewById(R.id.save);
+    emailButton = (Button) findViewById(R.id.email);
+    closeButton = (Button) findViewById(R.id.close);
+    clearButton = (Button) findViewById(R.id.clear);
+    convertButton.setOnClickListener(this);
+    saveButton.setOnClickListener(this);
+    emailButton.setOnClickListener(this);
+    closeButton.setOnClickListener(this);
+    clearButton.setOnClickListener(this);
+
+    diameterInput = (EditText) findViewById(R.id.diameter);
+    thicknessInput = (EditText) findViewById(R.id.thickness);
+
+    cubicFeetField = (EditText) findViewById(R.id.cubicfeet);
+    cubicYardsField = (EditText) findViewById(R.id.cubicyards);
+    cubicFeetField.setEnabled(false);
+    cubicFeetField.setClickable(false);
+    cubicYardsField.setEnabled(false);
+    cubicYardsField.setClickable(false);
+  } // end method onCreate
+} // end class CircularSlab
