@@ -8,7 +8,7 @@ import android.widget.Toast;
 
 /**
  * Asphalt for a paved area: length and width in feet, thickness in inches, density in lb per cubic
- * foot (145 to start with). Gives cubic feet, cubic yards and short tons.
+ * foot (145 to start with, and Clear leaves it). Gives cubic feet, cubic yards and short tons.
  */
 public class AsphaltCalc extends BaseActivity implements View.OnClickListener {
   Button convertButton, saveButton, emailButton, closeButton, clearButton;

@@ -8,7 +8,7 @@ import android.widget.Toast;
 
 /**
  * Asphalt for a paved area: length and width in metres, thickness in centimetres, density in kg
- * per cubic metre (2322 to start with). Gives cubic metres and tonnes.
+ * per cubic metre (2322 to start with, and Clear leaves it). Gives cubic metres and tonnes.
  */
 public class Asphalt_metric extends BaseActivity implements View.OnClickListener {
   Button convertButton, saveButton, emailButton, closeButton, clearButton;
