@@ -1,12 +1,16 @@
 package com.talnevan.net.android.MetricsConversion;
 
 import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.ContentValues;
 import android.content.Context;
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
+import android.widget.EditText;
 import android.widget.Spinner;
 import android.widget.TextView;
 
@@ -53,6 +57,19 @@ public class BaseNoteActivity extends Activity {
 	 * Stores the screen's text as a note and asks for its title.
 	 */
 	void saveNote() {
+		ContentValues values = new ContentValues();
+		values.put("title", getTitle().toString());
+		values.put("note", screenText());
+		Uri noteUri = getContentResolver().insert(NotesProvider.CONTENT_URI, values);
+
+		EditText input = new EditText(this);
+		input.setText(getTitle());
+		new AlertDialog.Builder(this)
+				.setTitle("Note title")
+				.setView(input)
+				.setPositiveButton("OK", new RenameNoteListener(this, input, noteUri))
+				.setNegativeButton("Cancel", null)
+				.show();
 	}
 
 	/**

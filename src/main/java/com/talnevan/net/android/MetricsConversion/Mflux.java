@@ -198,9 +198,9 @@ public class Mflux extends BaseActivity implements OnClickListener {
 						toast.show();
 			}
 		} else if ( v == saveButton ) {
-			saveButton();
+			saveNote();
 		} else if ( v == emailButton ) {
-			emailButton();
+			shareNoteFromScreen();
 		} else if ( v == clearButton ) {
 			gaussField.setText("");
 			kilolineField.setText("");
