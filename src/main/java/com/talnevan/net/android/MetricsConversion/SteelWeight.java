@@ -527,7 +527,7 @@ public class SteelWeight extends BaseActivity implements
 	      
 	  /**
 	   * Convert computes the weight for the current shape and metal. Save and Email hand off to
-	   * saveNote and emailNote. Clear, and any other view, resets the inputs.
+	   * saveNote and shareNoteFromScreen. Clear, and any other view, resets the inputs.
 	   */
 	  public void onClick(View v) {
 	    if(v == convertButton){
@@ -783,7 +783,7 @@ public class SteelWeight extends BaseActivity implements
             saveNote();
 		}
 		else if(v == emailButton){
-            emailNote();
+            shareNoteFromScreen();
 		}
 		else if(v == clearButton){
 	    	   lengthField.setText("");

@@ -1,0 +1,22 @@
+package com.talnevan.net.android.MetricsConversion;
+
+import android.view.View;
+import android.widget.AdapterView;
+
+/**
+ * Passes the chosen metal's position to the steel weight screen.
+ */
+class SteelWeightSelectListener implements AdapterView.OnItemSelectedListener {
+
+	final SteelWeight weight;
+	SteelWeightSelectListener(SteelWeight weight){this.weight = weight;}
+
+	@Override
+	public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
+		weight.onMetalSelected(position);
+	}
+
+	@Override
+	public void onNothingSelected(AdapterView<?> parent) {
+	}
+}
