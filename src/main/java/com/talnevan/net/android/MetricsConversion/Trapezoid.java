@@ -1,0 +1,93 @@
+package com.talnevan.net.android.MetricsConversion;
+
+import android.os.Bundle;
+import android.view.View;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.Toast;
+
+import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
+import java.util.Locale;
+
+/**
+ * Area of a trapezoid from its parallel sides a and b and its height, in feet: (a + b) / 2 x h.
+ */
+public class Trapezoid extends BaseActivity implements View.OnClickListener {
+  Button convertButton, saveButton, emailButton, closeButton, clearButton;
+  EditText aInput, bInput, heightInput, areaField;
+  DecimalFormat twoDForm = new DecimalFormat("#.##", DecimalFormatSymbols.getInstance(Locale.US));
+
+  /** The layout; Trapezoid_metric has its own labels. */
+  int layoutId() {
+    return R.layout.trapezoid;
+  }
+
+  @Override
+  public void onClick(View v) {
+    if (v == closeButton) {
+      finish();
+    } else if (v == convertButton) {
+      try {
+        String aText = aInput.getText().toString();
+        String bText = bInput.getText().toString();
+        String heightText = heightInput.getText().toString();
+        if (aText.equals("")) {
+          Toast.makeText(this, "Base a value must be set!", Toast.LENGTH_LONG).show();
+          return;
+        }
+        if (bText.equals("")) {
+          Toast.makeText(this, "Base b value must be set!", Toast.LENGTH_LONG).show();
+          return;
+        }
+        if (heightText.equals("")) {
+          Toast.makeText(this, "Height value must be set!", Toast.LENGTH_LONG).show();
+          return;
+        }
+        double a = Double.valueOf(aText);
+        double b = Double.valueOf(bText);
+        double height = Double.valueOf(heightText);
+        areaField.setText(twoDForm.format((a + b) / 2 * height));
+      } catch (NumberFormatException e) {
+        Toast.makeText(this, "ERROR: Invalid number format!", Toast.LENGTH_LONG).show();
+      }
+    } else if (v == saveButton) {
+      saveNote();
+    } else if (v == emailButton) {
+      shareNoteFromScreen();
+    } else if (v == clearButton) {
+      aInput.setText("");
+      bInput.setText("");
+      heightInput.setText("");
+      areaField.setText("");
+    }
+  }
+
+  @Override
+  public void onCreate(Bundle savedInstanceState) {
+    super.onCreate(savedInstanceState);
+    setContentView(layoutId());
+
+    if (AppConfig.adFree) {
+      setupAdView();
+    }
+
+    convertButton = (Button) findViewById(R.id.convert);
+    saveButton = (Button) findViewById(R.id.save);
+    emailButton = (Button) findViewById(R.id.email);
+    closeButton = (Button) findViewById(R.id.close);
+    clearButton = (Button) findViewById(R.id.clear);
+    convertButton.setOnClickListener(this);
+    saveButton.setOnClickListener(this);
+    emailButton.setOnClickListener(this);
+    closeButton.setOnClickListener(this);
+    clearButton.setOnClickListener(this);
+
+    aInput = (EditText) findViewById(R.id.a);
+    bInput = (EditText) findViewById(R.id.b);
+    heightInput = (EditText) findViewById(R.id.height);
+    areaField = (EditText) findViewById(R.id.area);
+    areaField.setEnabled(false);
+    areaField.setClickable(false);
+  }
+}
