@@ -4,6 +4,7 @@ import static com.talnevan.net.android.MetricsConversion.Batch7Test.answersEmpty
 import static com.talnevan.net.android.MetricsConversion.Batch7Test.c;
 import static com.talnevan.net.android.MetricsConversion.Batch7Test.converts;
 import static com.talnevan.net.android.MetricsConversion.Batch7Test.ids;
+import static org.junit.Assert.assertEquals;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -57,7 +58,7 @@ public class Batch8Test {
 	}
 
 	@Test
-	public void anEmptyFieldIsNamed() {
+	public void anEmptyOrMalformedFieldIsTold() {
 		answersEmpty(Arc.class, "Radius value must be set!", Circle.class, "Radius value must be set!",
 				Square.class, "Side value must be set!", Trapezoid_metric.class, "Base a value must be set!",
 				Polygon.class, "Number of sides value must be set!", RightTriangle.class, "Side a value must be set!",
@@ -65,5 +66,9 @@ public class Batch8Test {
 				TankRect.class, "Length value must be set!", TankCylindrical.class, "Diameter value must be set!",
 				SqftCalc.class, "Length value must be set!", CuftCalc.class, "Length value must be set!",
 				SqftCuftCalc.class, "Length value must be set!");
+		Screen.start(SineBar.class).type(R.id.length, "5").click(R.id.convert);
+		assertEquals("Angle value must be set!", Screen.toast());
+		Screen.start(TankCylindrical.class).type(R.id.diameter, "1..2").type(R.id.length, "3").click(R.id.convert);
+		assertEquals("ERROR: Invalid number format!", Screen.toast());
 	}
 }
