@@ -26,7 +26,7 @@ class BackupTask extends AsyncTask<Void, Void, Long> {
 		
 		if(result == 0){
 			
-			SharedPreferences settings = activity.getSharedPreferences("EXAMPLE_TASKTRACKER",Context.MODE_PRIVATE);
+			SharedPreferences settings = activity.getSharedPreferences("NOVA_TASKTRACKER",Context.MODE_PRIVATE);
 			SharedPreferences.Editor editor = settings.edit();
 			// Stores seconds, not milliseconds, as a string, e.g. 12345678 ms becomes "12345".
 			editor.putString("BACKUPTIMEINSECS", String.valueOf(System.currentTimeMillis()/1000));

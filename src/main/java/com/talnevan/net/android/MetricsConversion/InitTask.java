@@ -28,7 +28,7 @@ class InitTask extends AsyncTask<Void, Void, Long>{
 		if (activity.progressDialog != null) {
 			try {
 				activity.progressDialog.dismiss();
-				activity.onDateChosen(activity.savedState);
+				activity.initTabs(activity.savedState);
 				
 				// The pager adapter is created before styling, so the tab widget already has its
 				// children.

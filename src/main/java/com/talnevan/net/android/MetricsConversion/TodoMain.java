@@ -73,7 +73,7 @@ public class TodoMain extends AdActivity implements
      * The tabs must be added in the same order, with the same ACTION values 1 to 6, as the pages
      * in initPagerAdapter, because a tab's index is used directly as the page index.
      */
-    private void initTabs(Bundle b)
+    void initTabs(Bundle b)
     {
 	tabHost = (TabHost) findViewById(android.R.id.tabhost);
 	tabScroller = (HorizontalScrollView) findViewById(R.id.hs);
@@ -139,7 +139,7 @@ public class TodoMain extends AdActivity implements
     /**
      * Always reports the item as handled, including unknown ids, which are ignored.
      */
-    private boolean handleMenuItem(int menuItem)
+    boolean handleMenuItem(int menuItem)
     {
 	switch (menuItem)
 	{   

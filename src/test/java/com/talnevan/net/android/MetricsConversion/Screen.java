@@ -14,7 +14,7 @@ import org.robolectric.shadows.ShadowToast;
 class Screen<T extends Activity> {
 	final T activity;
 
-	private Screen(T activity) {
+	Screen(T activity) {
 		this.activity = activity;
 	}
 
