@@ -12,11 +12,14 @@ import java.util.Locale;
 
 /**
  * Studs and plates for an interior wall: one stud at each spacing along the wall plus the end
- * stud, two jack studs for each door opening, and a bottom plate with a double top plate.
+ * stud, extra studs for each opening, and a bottom plate with a double top plate.
  */
 public class Wallframing_interior extends BaseActivity implements View.OnClickListener {
   Button convertButton, saveButton, emailButton, closeButton, clearButton;
   EditText lengthInput, spacingInput, openingsInput, studsField, platesField;
+
+  // Two jack studs for each door opening; Wallframing_exterior sets four.
+  int studsPerOpening = 2;
 
   // '.' as the separator keeps the results readable by Double.valueOf in every locale.
   DecimalFormat twoD = new DecimalFormat("#.##", new DecimalFormatSymbols(Locale.US));
@@ -47,7 +50,7 @@ public class Wallframing_interior extends BaseActivity implements View.OnClickLi
         double length = Double.valueOf(lengthText.trim());
         double spacing = Double.valueOf(spacingText.trim());
         double openings = openingsText.equals("") ? 0 : Double.valueOf(openingsText.trim());
-        double studs = Math.ceil(length * 12 / spacing) + 1 + openings * 2;
+        double studs = Math.ceil(length * 12 / spacing) + 1 + openings * studsPerOpening;
         studsField.setText(twoD.format(studs));
         platesField.setText(twoD.format(length * 3));
       } catch (NumberFormatException e) {

@@ -59,7 +59,7 @@ public class Wallpaper_metric extends BaseActivity implements View.OnClickListen
         double rollLength = Double.valueOf(rollLengthText.trim());
         double area = perimeter * height;
         areaField.setText(twoD.format(area));
-        rollsField.setText(twoD.format(Math.ceil(area / (rollWidth / 100 * rollLength))));
+        rollsField.setText(twoD.format(Math.ceil(area * 100 / (rollWidth * rollLength))));
       } catch (NumberFormatException e) {
         Toast.makeText(this, "ERROR: Invalid number format!", Toast.LENGTH_LONG).show();
       } // end try-catch
