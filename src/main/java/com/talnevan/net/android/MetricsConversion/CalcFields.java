@@ -1,0 +1,119 @@
+package com.talnevan.net.android.MetricsConversion;
+
+import android.app.Activity;
+import android.view.View;
+import android.widget.AdapterView;
+import android.widget.ArrayAdapter;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.Spinner;
+import android.widget.Toast;
+
+import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
+import java.util.List;
+import java.util.Locale;
+
+/**
+ * What the calculator screens of batches 11 and 12 share: the standard buttons, the input and
+ * result fields, the spinners and the two messages.
+ */
+final class CalcFields {
+
+	private CalcFields() {
+	}
+
+	/**
+	 * Finds convert, clear, close, save and email (in that order; null where the layout has none)
+	 * and sets the screen as their listener.
+	 */
+	static Button[] buttons(Activity screen, View.OnClickListener listener) {
+		int[] ids = { R.id.convert, R.id.clear, R.id.close, R.id.save, R.id.email };
+		Button[] buttons = new Button[ids.length];
+		for (int i = 0; i < ids.length; i++) {
+			buttons[i] = (Button) screen.findViewById(ids[i]);
+			if (buttons[i] != null)
+				buttons[i].setOnClickListener(listener);
+		}
+		return buttons;
+	}
+
+	static EditText[] inputs(Activity screen, int... ids) {
+		EditText[] fields = new EditText[ids.length];
+		for (int i = 0; i < ids.length; i++)
+			fields[i] = (EditText) screen.findViewById(ids[i]);
+		return fields;
+	}
+
+	/** Finds result fields and makes them read-only. */
+	static EditText[] results(Activity screen, int... ids) {
+		EditText[] fields = inputs(screen, ids);
+		for (EditText field : fields) {
+			field.setEnabled(false);
+			field.setClickable(false);
+		}
+		return fields;
+	}
+
+	/** Fills a spinner with the options and sets its listener. */
+	static Spinner spinner(Activity screen, int id, List options,
+			AdapterView.OnItemSelectedListener listener) {
+		Spinner spinner = (Spinner) screen.findViewById(id);
+		ArrayAdapter adapter = new ArrayAdapter(screen, android.R.layout.simple_spinner_item, options);
+		adapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
+		spinner.setAdapter(adapter);
+		spinner.setOnItemSelectedListener(listener);
+		return spinner;
+	}
+
+	/**
+	 * Does what close, save, email and clear do, and returns false for convert, which is the
+	 * screen's own.
+	 */
+	static boolean other(BaseActivity screen, View v, Button[] buttons, EditText[]... fields) {
+		if (v == buttons[0])
+			return false;
+		if (v == buttons[2]) {
+			screen.finish();
+		} else if (v == buttons[3]) {
+			screen.saveNote();
+		} else if (v == buttons[4]) {
+			screen.shareNoteFromScreen();
+		} else {
+			for (EditText[] group : fields)
+				for (EditText field : group)
+					field.setText("");
+		}
+		return true;
+	}
+
+	/**
+	 * The fields' numbers, or null after "<Name> value must be set!" for the first empty field.
+	 * Text that is not a number throws NumberFormatException.
+	 */
+	static double[] values(Activity screen, EditText[] fields, String... names) {
+		double[] values = new double[fields.length];
+		for (int i = 0; i < fields.length; i++) {
+			String text = fields[i].getText().toString();
+			if (text.equals("")) {
+				Toast.makeText(screen, names[i] + " value must be set!", Toast.LENGTH_LONG).show();
+				return null;
+			}
+			values[i] = Double.valueOf(text.trim());
+		}
+		return values;
+	}
+
+	static void formatError(Activity screen) {
+		Toast.makeText(screen, "ERROR: Invalid number format!", Toast.LENGTH_LONG).show();
+	}
+
+	/** The number with at most two decimals and '.' as the separator. */
+	static String format(double value) {
+		return format(value, "#.##");
+	}
+
+	static String format(double value, String pattern) {
+		return new DecimalFormat(pattern, DecimalFormatSymbols.getInstance(Locale.US)).format(value);
+	}
+}

@@ -1,0 +1,40 @@
+package com.talnevan.net.android.MetricsConversion;
+
+import android.os.Bundle;
+import android.view.View;
+import android.widget.Button;
+import android.widget.EditText;
+
+/**
+ * Fuel mileage from the distance driven and the fuel used.
+ */
+public class mpg extends BaseActivity implements View.OnClickListener {
+	Button[] buttons;
+	EditText[] inputs, results;
+
+	@Override
+	public void onClick(View v) {
+		if (CalcFields.other(this, v, buttons, inputs, results))
+			return;
+		try {
+			double[] in = CalcFields.values(this, inputs, "Distance", "Fuel");
+			if (in == null)
+				return;
+			results[0].setText(CalcFields.format(in[0] / in[1]));
+		} catch (NumberFormatException e) {
+			CalcFields.formatError(this);
+		}
+	}
+
+	@Override
+	public void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.mpg);
+		if (AppConfig.adFree) {
+			setupAdView();
+		}
+		buttons = CalcFields.buttons(this, this);
+		inputs = CalcFields.inputs(this, R.id.distance, R.id.fuel);
+		results = CalcFields.results(this, R.id.mpg);
+	}
+}
