@@ -50,6 +50,9 @@ public class Batch11Test {
 		convert(wire, in, "100", "200");
 		assertEquals("1 AWG", wire.text(R.id.size));
 		results(wire, out, 8.76, 1.83);
+		assertEquals("Larger than 500 kcmil", convert(wire, in, "1000", "200").text(R.id.size));
+		convert(wire, in, "2..0", "200");
+		assertEquals("ERROR: Invalid number format!", Screen.toast());
 		empty(wire, "Current");
 
 		int[] vdIn = ids(R.id.voltage, R.id.current, R.id.length);
