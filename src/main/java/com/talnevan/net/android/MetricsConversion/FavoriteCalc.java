@@ -1003,7 +1003,7 @@ public class FavoriteCalc extends AdFreeFragment implements View.OnClickListener
 		}
 
 		if(((String)items.get(position)).equals(this.getActivity().getString(R.string.menu_pavermetric))){
-			Intent paver = new Intent(this.getActivity(), Paver.class);
+			Intent paver = new Intent(this.getActivity(), Pavermetric.class);
 			startActivity(paver);
 		}
 		if(((String)items.get(position)).equals(this.getActivity().getString(R.string.menu_woodfence))){

@@ -22,7 +22,7 @@ final class TabsActionModeCallback implements ActionMode.Callback {
 
 	@Override
 	public boolean onCreateActionMode(ActionMode mode, Menu menu) {
-		activity.menuInflater.inflate(R.menu.m_menu, menu);
+		activity.mInflater.inflate(R.menu.m_menu, menu);
 		return true;
 	}
 

@@ -136,7 +136,7 @@ public class TabsViewPagerFragmentActivity extends AdActivity implements ViewPag
      * Returns true for every id, including ones not handled here, so every menu selection is
      * reported as consumed. Request code 1 marks the preferences result.
      */
-    private boolean handleMenuItem(final int itemId) {
+    boolean handleMenuItem(final int itemId) {
         switch (itemId) {
             case R.id.pref:
                 startActivityForResult(new Intent(TabsViewPagerFragmentActivity.this, MyPreferenceActivity.class), 1);
