@@ -26,7 +26,7 @@ public class Aggregate_metric extends BaseActivity implements View.OnClickListen
       finish();
     } else if (v == convertButton) {
       try {
-        double[] value = NumberFields.read(this,
+        double[] value = CalcFields.values(this,
             new EditText[] {lengthInput, widthInput, depthInput, densityInput},
             new String[] {"Length", "Width", "Depth", "Density"});
         if (value == null) {
@@ -37,8 +37,8 @@ public class Aggregate_metric extends BaseActivity implements View.OnClickListen
         double depth = value[2];
         double density = value[3];
         double cubicMeters = length * width * depth / 100;
-        cubicMetersField.setText(NumberFields.twoDecimals(cubicMeters));
-        tonnesField.setText(NumberFields.twoDecimals(cubicMeters * density / 1000));
+        cubicMetersField.setText(CalcFields.format(cubicMeters));
+        tonnesField.setText(CalcFields.format(cubicMeters * density / 1000));
       } catch (NumberFormatException e) {
         Toast toast = Toast.makeText(this, "ERROR: Invalid number format!", Toast.LENGTH_LONG);
         toast.show();
@@ -48,7 +48,7 @@ public class Aggregate_metric extends BaseActivity implements View.OnClickListen
     } else if (v == emailButton) {
       shareNoteFromScreen();
     } else if (v == clearButton) {
-      NumberFields.clear(lengthInput, widthInput, depthInput, densityInput,
+      CalcFields.clear(lengthInput, widthInput, depthInput, densityInput,
           cubicMetersField, tonnesField);
     } // end else if
   } // end method onClick

@@ -26,7 +26,7 @@ public class AsphaltCalc extends BaseActivity implements View.OnClickListener {
       finish();
     } else if (v == convertButton) {
       try {
-        double[] value = NumberFields.read(this,
+        double[] value = CalcFields.values(this,
             new EditText[] {lengthInput, widthInput, thicknessInput, densityInput},
             new String[] {"Length", "Width", "Thickness", "Density"});
         if (value == null) {
@@ -37,9 +37,9 @@ public class AsphaltCalc extends BaseActivity implements View.OnClickListener {
         double thickness = value[2];
         double density = value[3];
         double cubicFeet = length * width * thickness / 12;
-        cubicFeetField.setText(NumberFields.twoDecimals(cubicFeet));
-        cubicYardsField.setText(NumberFields.twoDecimals(cubicFeet / 27));
-        tonsField.setText(NumberFields.twoDecimals(cubicFeet * density / 2000));
+        cubicFeetField.setText(CalcFields.format(cubicFeet));
+        cubicYardsField.setText(CalcFields.format(cubicFeet / 27));
+        tonsField.setText(CalcFields.format(cubicFeet * density / 2000));
       } catch (NumberFormatException e) {
         Toast toast = Toast.makeText(this, "ERROR: Invalid number format!", Toast.LENGTH_LONG);
         toast.show();
@@ -49,7 +49,7 @@ public class AsphaltCalc extends BaseActivity implements View.OnClickListener {
     } else if (v == emailButton) {
       shareNoteFromScreen();
     } else if (v == clearButton) {
-      NumberFields.clear(lengthInput, widthInput, thicknessInput, cubicFeetField,
+      CalcFields.clear(lengthInput, widthInput, thicknessInput, cubicFeetField,
           cubicYardsField, tonsField);
     } // end else if
   } // end method onClick

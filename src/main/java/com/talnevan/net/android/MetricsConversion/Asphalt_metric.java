@@ -26,7 +26,7 @@ public class Asphalt_metric extends BaseActivity implements View.OnClickListener
       finish();
     } else if (v == convertButton) {
       try {
-        double[] value = NumberFields.read(this,
+        double[] value = CalcFields.values(this,
             new EditText[] {lengthInput, widthInput, thicknessInput, densityInput},
             new String[] {"Length", "Width", "Thickness", "Density"});
         if (value == null) {
@@ -37,8 +37,8 @@ public class Asphalt_metric extends BaseActivity implements View.OnClickListener
         double thickness = value[2];
         double density = value[3];
         double cubicMeters = length * width * thickness / 100;
-        cubicMetersField.setText(NumberFields.twoDecimals(cubicMeters));
-        tonnesField.setText(NumberFields.twoDecimals(cubicMeters * density / 1000));
+        cubicMetersField.setText(CalcFields.format(cubicMeters));
+        tonnesField.setText(CalcFields.format(cubicMeters * density / 1000));
       } catch (NumberFormatException e) {
         Toast toast = Toast.makeText(this, "ERROR: Invalid number format!", Toast.LENGTH_LONG);
         toast.show();
@@ -48,7 +48,7 @@ public class Asphalt_metric extends BaseActivity implements View.OnClickListener
     } else if (v == emailButton) {
       shareNoteFromScreen();
     } else if (v == clearButton) {
-      NumberFields.clear(lengthInput, widthInput, thicknessInput, cubicMetersField,
+      CalcFields.clear(lengthInput, widthInput, thicknessInput, cubicMetersField,
           tonnesField);
     } // end else if
   } // end method onClick

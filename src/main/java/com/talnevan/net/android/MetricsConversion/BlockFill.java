@@ -25,7 +25,7 @@ public class BlockFill extends BaseActivity implements View.OnClickListener {
       finish();
     } else if (v == convertButton) {
       try {
-        double[] value = NumberFields.read(this,
+        double[] value = CalcFields.values(this,
             new EditText[] {blocksInput},
             new String[] {"Number of blocks"});
         if (value == null) {
@@ -35,8 +35,8 @@ public class BlockFill extends BaseActivity implements View.OnClickListener {
         // The two cores of one 8 x 8 x 16 in block take about 0.26 cu ft of grout, the usual
         // estimating figure (some 104 blocks to the cubic yard).
         double cubicFeet = blocks * 0.26;
-        cubicFeetField.setText(NumberFields.twoDecimals(cubicFeet));
-        cubicYardsField.setText(NumberFields.twoDecimals(cubicFeet / 27));
+        cubicFeetField.setText(CalcFields.format(cubicFeet));
+        cubicYardsField.setText(CalcFields.format(cubicFeet / 27));
       } catch (NumberFormatException e) {
         Toast toast = Toast.makeText(this, "ERROR: Invalid number format!", Toast.LENGTH_LONG);
         toast.show();
@@ -46,7 +46,7 @@ public class BlockFill extends BaseActivity implements View.OnClickListener {
     } else if (v == emailButton) {
       shareNoteFromScreen();
     } else if (v == clearButton) {
-      NumberFields.clear(blocksInput, cubicFeetField, cubicYardsField);
+      CalcFields.clear(blocksInput, cubicFeetField, cubicYardsField);
     } // end else if
   } // end method onClick
 

@@ -26,7 +26,7 @@ public class Brick extends BaseActivity implements View.OnClickListener {
       finish();
     } else if (v == convertButton) {
       try {
-        double[] value = NumberFields.read(this,
+        double[] value = CalcFields.values(this,
             new EditText[] {wallLengthInput, wallHeightInput, brickLengthInput, brickHeightInput, jointInput},
             new String[] {"Wall length", "Wall height", "Brick length", "Brick height", "Mortar joint"});
         if (value == null) {
@@ -38,8 +38,8 @@ public class Brick extends BaseActivity implements View.OnClickListener {
         double brickHeight = value[3];
         double joint = value[4];
         double wallArea = wallLength * wallHeight;
-        wallAreaField.setText(NumberFields.twoDecimals(wallArea));
-        bricksField.setText(NumberFields.twoDecimals(Math.ceil(wallArea * 144 / ((brickLength + joint) * (brickHeight + joint)))));
+        wallAreaField.setText(CalcFields.format(wallArea));
+        bricksField.setText(CalcFields.format(Math.ceil(wallArea * 144 / ((brickLength + joint) * (brickHeight + joint)))));
       } catch (NumberFormatException e) {
         Toast toast = Toast.makeText(this, "ERROR: Invalid number format!", Toast.LENGTH_LONG);
         toast.show();
@@ -49,7 +49,7 @@ public class Brick extends BaseActivity implements View.OnClickListener {
     } else if (v == emailButton) {
       shareNoteFromScreen();
     } else if (v == clearButton) {
-      NumberFields.clear(wallLengthInput, wallHeightInput, brickLengthInput,
+      CalcFields.clear(wallLengthInput, wallHeightInput, brickLengthInput,
           brickHeightInput, jointInput, wallAreaField, bricksField);
     } // end else if
   } // end method onClick

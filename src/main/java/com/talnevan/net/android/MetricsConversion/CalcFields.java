@@ -104,6 +104,11 @@ final class CalcFields {
 		return values;
 	}
 
+	static void clear(EditText... fields) {
+		for (EditText field : fields)
+			field.setText("");
+	}
+
 	static void formatError(Activity screen) {
 		Toast.makeText(screen, "ERROR: Invalid number format!", Toast.LENGTH_LONG).show();
 	}

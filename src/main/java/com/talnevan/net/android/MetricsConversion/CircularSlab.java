@@ -26,7 +26,7 @@ public class CircularSlab extends BaseActivity implements View.OnClickListener {
       finish();
     } else if (v == convertButton) {
       try {
-        double[] value = NumberFields.read(this,
+        double[] value = CalcFields.values(this,
             new EditText[] {diameterInput, thicknessInput},
             new String[] {"Diameter", "Thickness"});
         if (value == null) {
@@ -35,8 +35,8 @@ public class CircularSlab extends BaseActivity implements View.OnClickListener {
         double diameter = value[0];
         double thickness = value[1];
         double cubicFeet = Math.PI * diameter * diameter / 4 * thickness / 12;
-        cubicFeetField.setText(NumberFields.twoDecimals(cubicFeet));
-        cubicYardsField.setText(NumberFields.twoDecimals(cubicFeet / 27));
+        cubicFeetField.setText(CalcFields.format(cubicFeet));
+        cubicYardsField.setText(CalcFields.format(cubicFeet / 27));
       } catch (NumberFormatException e) {
         Toast toast = Toast.makeText(this, "ERROR: Invalid number format!", Toast.LENGTH_LONG);
         toast.show();
@@ -46,7 +46,7 @@ public class CircularSlab extends BaseActivity implements View.OnClickListener {
     } else if (v == emailButton) {
       shareNoteFromScreen();
     } else if (v == clearButton) {
-      NumberFields.clear(diameterInput, thicknessInput, cubicFeetField, cubicYardsField);
+      CalcFields.clear(diameterInput, thicknessInput, cubicFeetField, cubicYardsField);
     } // end else if
   } // end method onClick
 

@@ -25,7 +25,7 @@ public class CircularSlab_metric extends BaseActivity implements View.OnClickLis
       finish();
     } else if (v == convertButton) {
       try {
-        double[] value = NumberFields.read(this,
+        double[] value = CalcFields.values(this,
             new EditText[] {diameterInput, thicknessInput},
             new String[] {"Diameter", "Thickness"});
         if (value == null) {
@@ -33,7 +33,7 @@ public class CircularSlab_metric extends BaseActivity implements View.OnClickLis
         } // end if
         double diameter = value[0];
         double thickness = value[1];
-        cubicMetersField.setText(NumberFields.twoDecimals(Math.PI * diameter * diameter / 4 * thickness / 100));
+        cubicMetersField.setText(CalcFields.format(Math.PI * diameter * diameter / 4 * thickness / 100));
       } catch (NumberFormatException e) {
         Toast toast = Toast.makeText(this, "ERROR: Invalid number format!", Toast.LENGTH_LONG);
         toast.show();
@@ -43,7 +43,7 @@ public class CircularSlab_metric extends BaseActivity implements View.OnClickLis
     } else if (v == emailButton) {
       shareNoteFromScreen();
     } else if (v == clearButton) {
-      NumberFields.clear(diameterInput, thicknessInput, cubicMetersField);
+      CalcFields.clear(diameterInput, thicknessInput, cubicMetersField);
     } // end else if
   } // end method onClick
 

@@ -26,7 +26,7 @@ public class ConcreteCalc extends BaseActivity implements View.OnClickListener {
       finish();
     } else if (v == convertButton) {
       try {
-        double[] value = NumberFields.read(this,
+        double[] value = CalcFields.values(this,
             new EditText[] {lengthInput, widthInput, thicknessInput},
             new String[] {"Length", "Width", "Thickness"});
         if (value == null) {
@@ -36,11 +36,11 @@ public class ConcreteCalc extends BaseActivity implements View.OnClickListener {
         double width = value[1];
         double thickness = value[2];
         double cubicFeet = length * width * thickness / 12;
-        cubicFeetField.setText(NumberFields.twoDecimals(cubicFeet));
-        cubicYardsField.setText(NumberFields.twoDecimals(cubicFeet / 27));
+        cubicFeetField.setText(CalcFields.format(cubicFeet));
+        cubicYardsField.setText(CalcFields.format(cubicFeet / 27));
         // An 80 lb premix bag makes 0.6 cu ft and a 60 lb bag 0.45 cu ft.
-        bags80Field.setText(NumberFields.twoDecimals(Math.ceil(cubicFeet / 0.6)));
-        bags60Field.setText(NumberFields.twoDecimals(Math.ceil(cubicFeet / 0.45)));
+        bags80Field.setText(CalcFields.format(Math.ceil(cubicFeet / 0.6)));
+        bags60Field.setText(CalcFields.format(Math.ceil(cubicFeet / 0.45)));
       } catch (NumberFormatException e) {
         Toast toast = Toast.makeText(this, "ERROR: Invalid number format!", Toast.LENGTH_LONG);
         toast.show();
@@ -50,7 +50,7 @@ public class ConcreteCalc extends BaseActivity implements View.OnClickListener {
     } else if (v == emailButton) {
       shareNoteFromScreen();
     } else if (v == clearButton) {
-      NumberFields.clear(lengthInput, widthInput, thicknessInput, cubicFeetField,
+      CalcFields.clear(lengthInput, widthInput, thicknessInput, cubicFeetField,
           cubicYardsField, bags80Field, bags60Field);
     } // end else if
   } // end method onClick

@@ -27,7 +27,7 @@ public class ConcreteCurbGutter extends BaseActivity implements View.OnClickList
       finish();
     } else if (v == convertButton) {
       try {
-        double[] value = NumberFields.read(this,
+        double[] value = CalcFields.values(this,
             new EditText[] {curbHeightInput, curbDepthInput, gutterWidthInput, gutterThicknessInput, lengthInput},
             new String[] {"Curb height", "Curb depth", "Gutter width", "Gutter thickness", "Length"});
         if (value == null) {
@@ -40,8 +40,8 @@ public class ConcreteCurbGutter extends BaseActivity implements View.OnClickList
         double length = value[4];
         double section = curbHeight * curbDepth + gutterWidth * gutterThickness;
         double cubicFeet = section / 144 * length;
-        cubicFeetField.setText(NumberFields.twoDecimals(cubicFeet));
-        cubicYardsField.setText(NumberFields.twoDecimals(cubicFeet / 27));
+        cubicFeetField.setText(CalcFields.format(cubicFeet));
+        cubicYardsField.setText(CalcFields.format(cubicFeet / 27));
       } catch (NumberFormatException e) {
         Toast toast = Toast.makeText(this, "ERROR: Invalid number format!", Toast.LENGTH_LONG);
         toast.show();
@@ -51,7 +51,7 @@ public class ConcreteCurbGutter extends BaseActivity implements View.OnClickList
     } else if (v == emailButton) {
       shareNoteFromScreen();
     } else if (v == clearButton) {
-      NumberFields.clear(curbHeightInput, curbDepthInput, gutterWidthInput,
+      CalcFields.clear(curbHeightInput, curbDepthInput, gutterWidthInput,
           gutterThicknessInput, lengthInput, cubicFeetField, cubicYardsField);
     } // end else if
   } // end method onClick

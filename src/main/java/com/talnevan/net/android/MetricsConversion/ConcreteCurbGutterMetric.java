@@ -27,7 +27,7 @@ public class ConcreteCurbGutterMetric extends BaseActivity implements View.OnCli
       finish();
     } else if (v == convertButton) {
       try {
-        double[] value = NumberFields.read(this,
+        double[] value = CalcFields.values(this,
             new EditText[] {curbHeightInput, curbDepthInput, gutterWidthInput, gutterThicknessInput, lengthInput},
             new String[] {"Curb height", "Curb depth", "Gutter width", "Gutter thickness", "Length"});
         if (value == null) {
@@ -39,7 +39,7 @@ public class ConcreteCurbGutterMetric extends BaseActivity implements View.OnCli
         double gutterThickness = value[3];
         double length = value[4];
         double section = curbHeight * curbDepth + gutterWidth * gutterThickness;
-        cubicMetersField.setText(NumberFields.twoDecimals(section / 10000 * length));
+        cubicMetersField.setText(CalcFields.format(section / 10000 * length));
       } catch (NumberFormatException e) {
         Toast toast = Toast.makeText(this, "ERROR: Invalid number format!", Toast.LENGTH_LONG);
         toast.show();
@@ -49,7 +49,7 @@ public class ConcreteCurbGutterMetric extends BaseActivity implements View.OnCli
     } else if (v == emailButton) {
       shareNoteFromScreen();
     } else if (v == clearButton) {
-      NumberFields.clear(curbHeightInput, curbDepthInput, gutterWidthInput,
+      CalcFields.clear(curbHeightInput, curbDepthInput, gutterWidthInput,
           gutterThicknessInput, lengthInput, cubicMetersField);
     } // end else if
   } // end method onClick

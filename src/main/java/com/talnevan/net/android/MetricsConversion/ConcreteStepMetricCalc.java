@@ -26,7 +26,7 @@ public class ConcreteStepMetricCalc extends BaseActivity implements View.OnClick
       finish();
     } else if (v == convertButton) {
       try {
-        double[] value = NumberFields.read(this,
+        double[] value = CalcFields.values(this,
             new EditText[] {stepsInput, riseInput, runInput, widthInput},
             new String[] {"Steps", "Rise", "Run", "Width"});
         if (value == null) {
@@ -36,7 +36,7 @@ public class ConcreteStepMetricCalc extends BaseActivity implements View.OnClick
         double rise = value[1];
         double run = value[2];
         double width = value[3];
-        cubicMetersField.setText(NumberFields.twoDecimals(rise * run * width * steps * (steps + 1) / 2 / 1000000));
+        cubicMetersField.setText(CalcFields.format(rise * run * width * steps * (steps + 1) / 2 / 1000000));
       } catch (NumberFormatException e) {
         Toast toast = Toast.makeText(this, "ERROR: Invalid number format!", Toast.LENGTH_LONG);
         toast.show();
@@ -46,7 +46,7 @@ public class ConcreteStepMetricCalc extends BaseActivity implements View.OnClick
     } else if (v == emailButton) {
       shareNoteFromScreen();
     } else if (v == clearButton) {
-      NumberFields.clear(stepsInput, riseInput, runInput, widthInput, cubicMetersField);
+      CalcFields.clear(stepsInput, riseInput, runInput, widthInput, cubicMetersField);
     } // end else if
   } // end method onClick
 

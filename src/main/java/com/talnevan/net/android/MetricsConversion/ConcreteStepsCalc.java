@@ -27,7 +27,7 @@ public class ConcreteStepsCalc extends BaseActivity implements View.OnClickListe
       finish();
     } else if (v == convertButton) {
       try {
-        double[] value = NumberFields.read(this,
+        double[] value = CalcFields.values(this,
             new EditText[] {stepsInput, riseInput, runInput, widthInput},
             new String[] {"Steps", "Rise", "Run", "Width"});
         if (value == null) {
@@ -38,8 +38,8 @@ public class ConcreteStepsCalc extends BaseActivity implements View.OnClickListe
         double run = value[2];
         double width = value[3];
         double cubicFeet = rise * run * width * steps * (steps + 1) / 2 / 1728;
-        cubicFeetField.setText(NumberFields.twoDecimals(cubicFeet));
-        cubicYardsField.setText(NumberFields.twoDecimals(cubicFeet / 27));
+        cubicFeetField.setText(CalcFields.format(cubicFeet));
+        cubicYardsField.setText(CalcFields.format(cubicFeet / 27));
       } catch (NumberFormatException e) {
         Toast toast = Toast.makeText(this, "ERROR: Invalid number format!", Toast.LENGTH_LONG);
         toast.show();
@@ -49,7 +49,7 @@ public class ConcreteStepsCalc extends BaseActivity implements View.OnClickListe
     } else if (v == emailButton) {
       shareNoteFromScreen();
     } else if (v == clearButton) {
-      NumberFields.clear(stepsInput, riseInput, runInput, widthInput, cubicFeetField,
+      CalcFields.clear(stepsInput, riseInput, runInput, widthInput, cubicFeetField,
           cubicYardsField);
     } // end else if
   } // end method onClick

@@ -26,7 +26,7 @@ public class ConcreteWeight extends BaseActivity implements View.OnClickListener
       finish();
     } else if (v == convertButton) {
       try {
-        double[] value = NumberFields.read(this,
+        double[] value = CalcFields.values(this,
             new EditText[] {lengthInput, widthInput, thicknessInput},
             new String[] {"Length", "Width", "Thickness"});
         if (value == null) {
@@ -36,9 +36,9 @@ public class ConcreteWeight extends BaseActivity implements View.OnClickListener
         double width = value[1];
         double thickness = value[2];
         double cubicFeet = length * width * thickness / 12;
-        cubicFeetField.setText(NumberFields.twoDecimals(cubicFeet));
-        cubicYardsField.setText(NumberFields.twoDecimals(cubicFeet / 27));
-        poundsField.setText(NumberFields.twoDecimals(cubicFeet * 150));
+        cubicFeetField.setText(CalcFields.format(cubicFeet));
+        cubicYardsField.setText(CalcFields.format(cubicFeet / 27));
+        poundsField.setText(CalcFields.format(cubicFeet * 150));
       } catch (NumberFormatException e) {
         Toast toast = Toast.makeText(this, "ERROR: Invalid number format!", Toast.LENGTH_LONG);
         toast.show();
@@ -48,7 +48,7 @@ public class ConcreteWeight extends BaseActivity implements View.OnClickListener
     } else if (v == emailButton) {
       shareNoteFromScreen();
     } else if (v == clearButton) {
-      NumberFields.clear(lengthInput, widthInput, thicknessInput, cubicFeetField,
+      CalcFields.clear(lengthInput, widthInput, thicknessInput, cubicFeetField,
           cubicYardsField, poundsField);
     } // end else if
   } // end method onClick

@@ -26,7 +26,7 @@ public class ConcreteWeightMetric extends BaseActivity implements View.OnClickLi
       finish();
     } else if (v == convertButton) {
       try {
-        double[] value = NumberFields.read(this,
+        double[] value = CalcFields.values(this,
             new EditText[] {lengthInput, widthInput, thicknessInput},
             new String[] {"Length", "Width", "Thickness"});
         if (value == null) {
@@ -36,8 +36,8 @@ public class ConcreteWeightMetric extends BaseActivity implements View.OnClickLi
         double width = value[1];
         double thickness = value[2];
         double cubicMeters = length * width * thickness / 100;
-        cubicMetersField.setText(NumberFields.twoDecimals(cubicMeters));
-        kilogramsField.setText(NumberFields.twoDecimals(cubicMeters * 2400));
+        cubicMetersField.setText(CalcFields.format(cubicMeters));
+        kilogramsField.setText(CalcFields.format(cubicMeters * 2400));
       } catch (NumberFormatException e) {
         Toast toast = Toast.makeText(this, "ERROR: Invalid number format!", Toast.LENGTH_LONG);
         toast.show();
@@ -47,7 +47,7 @@ public class ConcreteWeightMetric extends BaseActivity implements View.OnClickLi
     } else if (v == emailButton) {
       shareNoteFromScreen();
     } else if (v == clearButton) {
-      NumberFields.clear(lengthInput, widthInput, thicknessInput, cubicMetersField,
+      CalcFields.clear(lengthInput, widthInput, thicknessInput, cubicMetersField,
           kilogramsField);
     } // end else if
   } // end method onClick

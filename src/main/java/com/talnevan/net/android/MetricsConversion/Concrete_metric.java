@@ -26,7 +26,7 @@ public class Concrete_metric extends BaseActivity implements View.OnClickListene
       finish();
     } else if (v == convertButton) {
       try {
-        double[] value = NumberFields.read(this,
+        double[] value = CalcFields.values(this,
             new EditText[] {lengthInput, widthInput, thicknessInput},
             new String[] {"Length", "Width", "Thickness"});
         if (value == null) {
@@ -35,7 +35,7 @@ public class Concrete_metric extends BaseActivity implements View.OnClickListene
         double length = value[0];
         double width = value[1];
         double thickness = value[2];
-        cubicMetersField.setText(NumberFields.twoDecimals(length * width * thickness / 100));
+        cubicMetersField.setText(CalcFields.format(length * width * thickness / 100));
       } catch (NumberFormatException e) {
         Toast toast = Toast.makeText(this, "ERROR: Invalid number format!", Toast.LENGTH_LONG);
         toast.show();
@@ -45,7 +45,7 @@ public class Concrete_metric extends BaseActivity implements View.OnClickListene
     } else if (v == emailButton) {
       shareNoteFromScreen();
     } else if (v == clearButton) {
-      NumberFields.clear(lengthInput, widthInput, thicknessInput, cubicMetersField);
+      CalcFields.clear(lengthInput, widthInput, thicknessInput, cubicMetersField);
     } // end else if
   } // end method onClick
 

@@ -26,7 +26,7 @@ public class Excavation extends BaseActivity implements View.OnClickListener {
       finish();
     } else if (v == convertButton) {
       try {
-        double[] value = NumberFields.read(this,
+        double[] value = CalcFields.values(this,
             new EditText[] {lengthInput, widthInput, depthInput},
             new String[] {"Length", "Width", "Depth"});
         if (value == null) {
@@ -36,8 +36,8 @@ public class Excavation extends BaseActivity implements View.OnClickListener {
         double width = value[1];
         double depth = value[2];
         double cubicFeet = length * width * depth;
-        cubicFeetField.setText(NumberFields.twoDecimals(cubicFeet));
-        cubicYardsField.setText(NumberFields.twoDecimals(cubicFeet / 27));
+        cubicFeetField.setText(CalcFields.format(cubicFeet));
+        cubicYardsField.setText(CalcFields.format(cubicFeet / 27));
       } catch (NumberFormatException e) {
         Toast toast = Toast.makeText(this, "ERROR: Invalid number format!", Toast.LENGTH_LONG);
         toast.show();
@@ -47,7 +47,7 @@ public class Excavation extends BaseActivity implements View.OnClickListener {
     } else if (v == emailButton) {
       shareNoteFromScreen();
     } else if (v == clearButton) {
-      NumberFields.clear(lengthInput, widthInput, depthInput, cubicFeetField,
+      CalcFields.clear(lengthInput, widthInput, depthInput, cubicFeetField,
           cubicYardsField);
     } // end else if
   } // end method onClick

@@ -25,7 +25,7 @@ public class ExcavationMetric extends BaseActivity implements View.OnClickListen
       finish();
     } else if (v == convertButton) {
       try {
-        double[] value = NumberFields.read(this,
+        double[] value = CalcFields.values(this,
             new EditText[] {lengthInput, widthInput, depthInput},
             new String[] {"Length", "Width", "Depth"});
         if (value == null) {
@@ -34,7 +34,7 @@ public class ExcavationMetric extends BaseActivity implements View.OnClickListen
         double length = value[0];
         double width = value[1];
         double depth = value[2];
-        cubicMetersField.setText(NumberFields.twoDecimals(length * width * depth));
+        cubicMetersField.setText(CalcFields.format(length * width * depth));
       } catch (NumberFormatException e) {
         Toast toast = Toast.makeText(this, "ERROR: Invalid number format!", Toast.LENGTH_LONG);
         toast.show();
@@ -44,7 +44,7 @@ public class ExcavationMetric extends BaseActivity implements View.OnClickListen
     } else if (v == emailButton) {
       shareNoteFromScreen();
     } else if (v == clearButton) {
-      NumberFields.clear(lengthInput, widthInput, depthInput, cubicMetersField);
+      CalcFields.clear(lengthInput, widthInput, depthInput, cubicMetersField);
     } // end else if
   } // end method onClick
 

@@ -25,7 +25,7 @@ public class Paver extends BaseActivity implements View.OnClickListener {
       finish();
     } else if (v == convertButton) {
       try {
-        double[] value = NumberFields.read(this,
+        double[] value = CalcFields.values(this,
             new EditText[] {areaInput, paverLengthInput, paverWidthInput},
             new String[] {"Area", "Paver length", "Paver width"});
         if (value == null) {
@@ -34,7 +34,7 @@ public class Paver extends BaseActivity implements View.OnClickListener {
         double area = value[0];
         double paverLength = value[1];
         double paverWidth = value[2];
-        paversField.setText(NumberFields.twoDecimals(Math.ceil(area * 144 / (paverLength * paverWidth))));
+        paversField.setText(CalcFields.format(Math.ceil(area * 144 / (paverLength * paverWidth))));
       } catch (NumberFormatException e) {
         Toast toast = Toast.makeText(this, "ERROR: Invalid number format!", Toast.LENGTH_LONG);
         toast.show();
@@ -44,7 +44,7 @@ public class Paver extends BaseActivity implements View.OnClickListener {
     } else if (v == emailButton) {
       shareNoteFromScreen();
     } else if (v == clearButton) {
-      NumberFields.clear(areaInput, paverLengthInput, paverWidthInput, paversField);
+      CalcFields.clear(areaInput, paverLengthInput, paverWidthInput, paversField);
     } // end else if
   } // end method onClick
 

@@ -26,7 +26,7 @@ public class Plants extends BaseActivity implements View.OnClickListener {
       finish();
     } else if (v == convertButton) {
       try {
-        double[] value = NumberFields.read(this,
+        double[] value = CalcFields.values(this,
             new EditText[] {bedLengthInput, bedWidthInput, spacingInput},
             new String[] {"Bed length", "Bed width", "Spacing"});
         if (value == null) {
@@ -35,7 +35,7 @@ public class Plants extends BaseActivity implements View.OnClickListener {
         double bedLength = value[0];
         double bedWidth = value[1];
         double spacing = value[2];
-        plantsField.setText(NumberFields.twoDecimals(Math.ceil(bedLength * bedWidth * 144 / (spacing * spacing))));
+        plantsField.setText(CalcFields.format(Math.ceil(bedLength * bedWidth * 144 / (spacing * spacing))));
       } catch (NumberFormatException e) {
         Toast toast = Toast.makeText(this, "ERROR: Invalid number format!", Toast.LENGTH_LONG);
         toast.show();
@@ -45,7 +45,7 @@ public class Plants extends BaseActivity implements View.OnClickListener {
     } else if (v == emailButton) {
       shareNoteFromScreen();
     } else if (v == clearButton) {
-      NumberFields.clear(bedLengthInput, bedWidthInput, spacingInput, plantsField);
+      CalcFields.clear(bedLengthInput, bedWidthInput, spacingInput, plantsField);
     } // end else if
   } // end method onClick
 

@@ -25,7 +25,7 @@ public class Rainwater extends BaseActivity implements View.OnClickListener {
       finish();
     } else if (v == convertButton) {
       try {
-        double[] value = NumberFields.read(this,
+        double[] value = CalcFields.values(this,
             new EditText[] {roofAreaInput, rainfallInput},
             new String[] {"Roof area", "Rainfall"});
         if (value == null) {
@@ -34,7 +34,7 @@ public class Rainwater extends BaseActivity implements View.OnClickListener {
         double roofArea = value[0];
         double rainfall = value[1];
         // One inch on one square foot is 144 cubic inches; a US gallon is 231.
-        gallonsField.setText(NumberFields.twoDecimals(roofArea * rainfall * 144 / 231));
+        gallonsField.setText(CalcFields.format(roofArea * rainfall * 144 / 231));
       } catch (NumberFormatException e) {
         Toast toast = Toast.makeText(this, "ERROR: Invalid number format!", Toast.LENGTH_LONG);
         toast.show();
@@ -44,7 +44,7 @@ public class Rainwater extends BaseActivity implements View.OnClickListener {
     } else if (v == emailButton) {
       shareNoteFromScreen();
     } else if (v == clearButton) {
-      NumberFields.clear(roofAreaInput, rainfallInput, gallonsField);
+      CalcFields.clear(roofAreaInput, rainfallInput, gallonsField);
     } // end else if
   } // end method onClick
 

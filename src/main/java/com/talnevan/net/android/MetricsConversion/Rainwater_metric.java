@@ -26,7 +26,7 @@ public class Rainwater_metric extends BaseActivity implements View.OnClickListen
       finish();
     } else if (v == convertButton) {
       try {
-        double[] value = NumberFields.read(this,
+        double[] value = CalcFields.values(this,
             new EditText[] {roofAreaInput, rainfallInput},
             new String[] {"Roof area", "Rainfall"});
         if (value == null) {
@@ -34,7 +34,7 @@ public class Rainwater_metric extends BaseActivity implements View.OnClickListen
         } // end if
         double roofArea = value[0];
         double rainfall = value[1];
-        litresField.setText(NumberFields.twoDecimals(roofArea * rainfall));
+        litresField.setText(CalcFields.format(roofArea * rainfall));
       } catch (NumberFormatException e) {
         Toast toast = Toast.makeText(this, "ERROR: Invalid number format!", Toast.LENGTH_LONG);
         toast.show();
@@ -44,7 +44,7 @@ public class Rainwater_metric extends BaseActivity implements View.OnClickListen
     } else if (v == emailButton) {
       shareNoteFromScreen();
     } else if (v == clearButton) {
-      NumberFields.clear(roofAreaInput, rainfallInput, litresField);
+      CalcFields.clear(roofAreaInput, rainfallInput, litresField);
     } // end else if
   } // end method onClick
 

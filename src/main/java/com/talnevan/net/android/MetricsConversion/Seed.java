@@ -37,7 +37,7 @@ public class Seed extends BaseActivity implements View.OnClickListener {
       finish();
     } else if (v == convertButton) {
       try {
-        double[] value = NumberFields.read(this,
+        double[] value = CalcFields.values(this,
             new EditText[] {areaInput},
             new String[] {"Area"});
         if (value == null) {
@@ -45,7 +45,7 @@ public class Seed extends BaseActivity implements View.OnClickListener {
         } // end if
         double area = value[0];
         double rate = rates[options.indexOf(selectedOption)];
-        poundsField.setText(NumberFields.twoDecimals(area / 1000 * rate));
+        poundsField.setText(CalcFields.format(area / 1000 * rate));
       } catch (NumberFormatException e) {
         Toast toast = Toast.makeText(this, "ERROR: Invalid number format!", Toast.LENGTH_LONG);
         toast.show();
@@ -55,7 +55,7 @@ public class Seed extends BaseActivity implements View.OnClickListener {
     } else if (v == emailButton) {
       shareNoteFromScreen();
     } else if (v == clearButton) {
-      NumberFields.clear(areaInput, poundsField);
+      CalcFields.clear(areaInput, poundsField);
     } // end else if
   } // end method onClick
 

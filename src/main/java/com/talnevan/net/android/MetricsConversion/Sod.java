@@ -26,7 +26,7 @@ public class Sod extends BaseActivity implements View.OnClickListener {
       finish();
     } else if (v == convertButton) {
       try {
-        double[] value = NumberFields.read(this,
+        double[] value = CalcFields.values(this,
             new EditText[] {lengthInput, widthInput},
             new String[] {"Length", "Width"});
         if (value == null) {
@@ -35,9 +35,9 @@ public class Sod extends BaseActivity implements View.OnClickListener {
         double length = value[0];
         double width = value[1];
         double squareFeet = length * width;
-        squareFeetField.setText(NumberFields.twoDecimals(squareFeet));
-        rollsField.setText(NumberFields.twoDecimals(Math.ceil(squareFeet / 10)));
-        palletsField.setText(NumberFields.twoDecimals(Math.ceil(squareFeet / 450)));
+        squareFeetField.setText(CalcFields.format(squareFeet));
+        rollsField.setText(CalcFields.format(Math.ceil(squareFeet / 10)));
+        palletsField.setText(CalcFields.format(Math.ceil(squareFeet / 450)));
       } catch (NumberFormatException e) {
         Toast toast = Toast.makeText(this, "ERROR: Invalid number format!", Toast.LENGTH_LONG);
         toast.show();
@@ -47,7 +47,7 @@ public class Sod extends BaseActivity implements View.OnClickListener {
     } else if (v == emailButton) {
       shareNoteFromScreen();
     } else if (v == clearButton) {
-      NumberFields.clear(lengthInput, widthInput, squareFeetField, rollsField,
+      CalcFields.clear(lengthInput, widthInput, squareFeetField, rollsField,
           palletsField);
     } // end else if
   } // end method onClick
