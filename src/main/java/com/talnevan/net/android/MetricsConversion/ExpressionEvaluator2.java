@@ -54,6 +54,7 @@ class ExpressionEvaluator2 {
         ind=1;
         long temp;
 
+        if (num1 == 0 && num2 != 0) return num2; // 0/d reduces to 0/1
 
         //Only positive numbers
         if (num1>num2) {
@@ -607,10 +608,11 @@ class ExpressionEvaluator2 {
     Fraction parseUnary() throws ExpressionException {
         Fraction result;
 
-        if (parseOperator(token) == Operator.MINUS){ // leading minus marks the value as negative
+        if (parseOperator(token) == Operator.MINUS){ // leading minus negates the value
             readToken();
             result= parseFactor();
             result.negative=true;
+            result.numerator=-result.numerator;
         }
         else {
             result=parseFactor();

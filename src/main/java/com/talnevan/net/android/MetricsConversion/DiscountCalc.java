@@ -1,0 +1,80 @@
+package com.talnevan.net.android.MetricsConversion;
+
+import android.os.Bundle;
+import android.view.View;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.Toast;
+
+/**
+ * A price less a percent discount: the amount saved and the price to pay.
+ */
+public class DiscountCalc extends BaseActivity implements View.OnClickListener {
+  Button convertButton, saveButton, emailButton, closeButton, clearButton;
+  EditText priceInput, discountInput, savingsField, finalPriceField;
+
+  @Override
+  public void onClick(View v) {
+    if (v == closeButton) {
+      finish();
+    } else if (v == convertButton) {
+      String price = priceInput.getText().toString();
+      String discount = discountInput.getText().toString();
+      if (price.equals("")) {
+        Toast.makeText(this, "Price value must be set!", Toast.LENGTH_LONG).show();
+        return;
+      }
+      if (discount.equals("")) {
+        Toast.makeText(this, "Discount value must be set!", Toast.LENGTH_LONG).show();
+        return;
+      }
+      try {
+        double p = Double.valueOf(price.trim());
+        double saved = p * Double.valueOf(discount.trim()) / 100;
+        savingsField.setText(Feetinchcalc.twoDecimals(saved));
+        finalPriceField.setText(Feetinchcalc.twoDecimals(p - saved));
+      } catch (NumberFormatException e) {
+        Toast.makeText(this, "ERROR: Invalid number format!", Toast.LENGTH_LONG).show();
+      }
+    } else if (v == saveButton) {
+      saveNote();
+    } else if (v == emailButton) {
+      shareNoteFromScreen();
+    } else if (v == clearButton) {
+      priceInput.setText("");
+      discountInput.setText("");
+      savingsField.setText("");
+      finalPriceField.setText("");
+    }
+  }
+
+  @Override
+  public void onCreate(Bundle savedInstanceState) {
+    super.onCreate(savedInstanceState);
+    setContentView(R.layout.discount);
+
+    if (AppConfig.adFree) {
+      setupAdView();
+    }
+
+    convertButton = (Button) findViewById(R.id.convert);
+    saveButton = (Button) findViewById(R.id.save);
+    emailButton = (Button) findViewById(R.id.email);
+    closeButton = (Button) findViewById(R.id.close);
+    clearButton = (Button) findViewById(R.id.clear);
+    convertButton.setOnClickListener(this);
+    saveButton.setOnClickListener(this);
+    emailButton.setOnClickListener(this);
+    closeButton.setOnClickListener(this);
+    clearButton.setOnClickListener(this);
+
+    priceInput = (EditText) findViewById(R.id.price);
+    discountInput = (EditText) findViewById(R.id.discount);
+    savingsField = (EditText) findViewById(R.id.savings);
+    finalPriceField = (EditText) findViewById(R.id.final_price);
+    savingsField.setEnabled(false);
+    savingsField.setClickable(false);
+    finalPriceField.setEnabled(false);
+    finalPriceField.setClickable(false);
+  }
+}
