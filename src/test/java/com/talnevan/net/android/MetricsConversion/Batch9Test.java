@@ -71,9 +71,8 @@ public class Batch9Test {
 		return screen.click(R.id.convert);
 	}
 
-	@Test
-	public void eachScreenComputesItsResults() {
-		for (Object[] job : JOBS) {
+	static void checkJobs(Object[][] jobs) {
+		for (Object[] job : jobs) {
 			Screen<?> screen = run((Class<?>) job[0], (Object[]) job[1]);
 			Object[] expected = (Object[]) job[2];
 			for (int i = 0; i < expected.length; i += 2)
@@ -81,12 +80,21 @@ public class Batch9Test {
 		}
 	}
 
-	@Test
-	public void anEmptyFieldShowsItsMessage() {
-		for (Object[] row : EMPTY) {
+	static void checkEmpty(Object[][] rows) {
+		for (Object[] row : rows) {
 			run((Class<?>) row[0], new Object[0]);
 			assertEquals(row[1], Screen.toast());
 		}
+	}
+
+	@Test
+	public void eachScreenComputesItsResults() {
+		checkJobs(JOBS);
+	}
+
+	@Test
+	public void anEmptyFieldShowsItsMessage() {
+		checkEmpty(EMPTY);
 		run(Loan.class, new Object[] {R.id.amount, "100", R.id.rate, "5,5", R.id.years, "1"});
 		assertEquals("ERROR: Invalid number format!", Screen.toast());
 	}

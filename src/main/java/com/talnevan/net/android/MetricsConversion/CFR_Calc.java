@@ -1,0 +1,82 @@
+package com.talnevan.net.android.MetricsConversion;
+
+import android.os.Bundle;
+import android.view.View;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.Toast;
+
+/**
+ * RC circuit: time constant tau = R C, the time to charge fully (5 tau) and the cutoff frequency
+ * fc = 1 / (2 pi R C).
+ */
+public class CFR_Calc extends BaseActivity implements View.OnClickListener {
+  Button convertButton, saveButton, emailButton, closeButton, clearButton;
+  EditText capacitanceInput, resistanceInput, tauField, fullChargeField, cutoffField;
+
+  @Override
+  public void onClick(View v) {
+    if (v == closeButton) {
+      finish();
+    } else if (v == convertButton) {
+      String capacitance = capacitanceInput.getText().toString();
+      String resistance = resistanceInput.getText().toString();
+      if (capacitance.equals("")) {
+        Toast.makeText(this, "Capacitance value must be set!", Toast.LENGTH_LONG).show();
+        return;
+      }
+      if (resistance.equals("")) {
+        Toast.makeText(this, "Resistance value must be set!", Toast.LENGTH_LONG).show();
+        return;
+      }
+      try {
+        double tau = Double.valueOf(capacitance.trim()) * 1e-6 * Double.valueOf(resistance.trim());
+        tauField.setText(Ohms.sixDecimals(tau));
+        fullChargeField.setText(Ohms.sixDecimals(5 * tau));
+        cutoffField.setText(Ohms.sixDecimals(1 / (2 * Math.PI * tau)));
+      } catch (NumberFormatException e) {
+        Toast.makeText(this, "ERROR: Invalid number format!", Toast.LENGTH_LONG).show();
+      }
+    } else if (v == saveButton) {
+      saveNote();
+    } else if (v == emailButton) {
+      shareNoteFromScreen();
+    } else if (v == clearButton) {
+      for (EditText e : new EditText[] {capacitanceInput, resistanceInput, tauField, fullChargeField,
+          cutoffField}) {
+        e.setText("");
+      }
+    }
+  }
+
+  @Override
+  public void onCreate(Bundle savedInstanceState) {
+    super.onCreate(savedInstanceState);
+    setContentView(R.layout.cfrcalc);
+
+    if (AppConfig.adFree) {
+      setupAdView();
+    }
+
+    convertButton = (Button) findViewById(R.id.convert);
+    saveButton = (Button) findViewById(R.id.save);
+    emailButton = (Button) findViewById(R.id.email);
+    closeButton = (Button) findViewById(R.id.close);
+    clearButton = (Button) findViewById(R.id.clear);
+    convertButton.setOnClickListener(this);
+    saveButton.setOnClickListener(this);
+    emailButton.setOnClickListener(this);
+    closeButton.setOnClickListener(this);
+    clearButton.setOnClickListener(this);
+
+    capacitanceInput = (EditText) findViewById(R.id.capacitance);
+    resistanceInput = (EditText) findViewById(R.id.resistance);
+    tauField = (EditText) findViewById(R.id.tau);
+    fullChargeField = (EditText) findViewById(R.id.full_charge);
+    cutoffField = (EditText) findViewById(R.id.cutoff);
+    for (EditText e : new EditText[] {tauField, fullChargeField, cutoffField}) {
+      e.setEnabled(false);
+      e.setClickable(false);
+    }
+  }
+}
