@@ -131,8 +131,8 @@ class ExpressionEvaluator2 {
             case PLUS:
                 result=addFractions(oper1,oper2);
                 break;
-            case PLUSF:
-                result=addFractions(oper1,oper2);
+            case PLUSF: // a negative whole part takes its fraction along: "-1 1/2" is -3/2
+                result=oper1.negative ? subtractFractions(oper1,oper2) : addFractions(oper1,oper2);
 
                 break;
             case MINUS:

@@ -134,6 +134,8 @@ public class Batch9Test {
 	@Test
 	public void theFractionEvaluatorKeepsSignsZerosAndGroups() {
 		assertEquals("-3", fraction("-3"));
+		assertEquals("-1 1/2", fraction("-1 1/2"));
+		assertEquals("1/2", fraction("-1 1/2+2"));
 		assertEquals("0", fraction("1-1"));
 		assertEquals("-1 1/2", fraction("-1/2*3"));
 		assertEquals("1 1/4", fraction("2-3/4"));
