@@ -28,20 +28,15 @@ public class Airconditioning extends BaseActivity implements View.OnClickListene
     if (v == closeButton) {
       finish();
     } else if (v == convertButton) {
-      String length = lengthInput.getText().toString();
-      String width = widthInput.getText().toString();
-      if (length.equals("")) {
-        Toast.makeText(this, "Length value must be set!", Toast.LENGTH_LONG).show();
-        return;
-      }
-      if (width.equals("")) {
-        Toast.makeText(this, "Width value must be set!", Toast.LENGTH_LONG).show();
-        return;
-      }
       try {
-        double btu = Double.valueOf(length.trim()) * Double.valueOf(width.trim()) * btuPerArea();
-        btuField.setText(Feetinchcalc.twoDecimals(btu));
-        kwField.setText(Feetinchcalc.twoDecimals(btu / 3412.142));
+        double[] value = NumberFields.read(this, new EditText[] {lengthInput, widthInput},
+            new String[] {"Length", "Width"});
+        if (value == null) {
+          return;
+        }
+        double btu = value[0] * value[1] * btuPerArea();
+        btuField.setText(NumberFields.twoDecimals(btu));
+        kwField.setText(NumberFields.twoDecimals(btu / 3412.142));
       } catch (NumberFormatException e) {
         Toast.makeText(this, "ERROR: Invalid number format!", Toast.LENGTH_LONG).show();
       }
@@ -50,10 +45,7 @@ public class Airconditioning extends BaseActivity implements View.OnClickListene
     } else if (v == emailButton) {
       shareNoteFromScreen();
     } else if (v == clearButton) {
-      lengthInput.setText("");
-      widthInput.setText("");
-      btuField.setText("");
-      kwField.setText("");
+      NumberFields.clear(lengthInput, widthInput, btuField, kwField);
     }
   }
 

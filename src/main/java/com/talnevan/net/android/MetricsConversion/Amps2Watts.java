@@ -25,25 +25,16 @@ public class Amps2Watts extends BaseActivity implements View.OnClickListener {
     if (v == closeButton) {
       finish();
     } else if (v == convertButton) {
-      String amps = ampsInput.getText().toString();
-      String volts = voltsInput.getText().toString();
-      String pf = powerFactorInput.getText().toString();
       int type = typeSpinner.getSelectedItemPosition();
-      if (amps.equals("")) {
-        Toast.makeText(this, "Amps value must be set!", Toast.LENGTH_LONG).show();
-        return;
-      }
-      if (volts.equals("")) {
-        Toast.makeText(this, "Volts value must be set!", Toast.LENGTH_LONG).show();
-        return;
-      }
-      if (type > 0 && pf.equals("")) {
-        Toast.makeText(this, "Power factor value must be set!", Toast.LENGTH_LONG).show();
-        return;
-      }
       try {
-        double watts = Double.valueOf(amps.trim()) * Double.valueOf(volts.trim());
-        if (type > 0) watts *= Double.valueOf(pf.trim());
+        double[] value = NumberFields.read(this, type > 0 ? new EditText[] {ampsInput, voltsInput, powerFactorInput}
+            : new EditText[] {ampsInput, voltsInput},
+            new String[] {"Amps", "Volts", "Power factor"});
+        if (value == null) {
+          return;
+        }
+        double watts = value[0] * value[1];
+        if (type > 0) watts *= value[2];
         if (type == 2) watts *= Math.sqrt(3);
         wattsField.setText(Ohms.sixDecimals(watts));
       } catch (NumberFormatException e) {
@@ -54,10 +45,7 @@ public class Amps2Watts extends BaseActivity implements View.OnClickListener {
     } else if (v == emailButton) {
       shareNoteFromScreen();
     } else if (v == clearButton) {
-      ampsInput.setText("");
-      voltsInput.setText("");
-      powerFactorInput.setText("");
-      wattsField.setText("");
+      NumberFields.clear(ampsInput, voltsInput, powerFactorInput, wattsField);
     }
   }
 

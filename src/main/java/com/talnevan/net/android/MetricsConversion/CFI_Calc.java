@@ -19,25 +19,15 @@ public class CFI_Calc extends BaseActivity implements View.OnClickListener {
     if (v == closeButton) {
       finish();
     } else if (v == convertButton) {
-      String capacitance = capacitanceInput.getText().toString();
-      String frequency = frequencyInput.getText().toString();
-      String inductance = inductanceInput.getText().toString();
-      if (capacitance.equals("")) {
-        Toast.makeText(this, "Capacitance value must be set!", Toast.LENGTH_LONG).show();
-        return;
-      }
-      if (frequency.equals("")) {
-        Toast.makeText(this, "Frequency value must be set!", Toast.LENGTH_LONG).show();
-        return;
-      }
-      if (inductance.equals("")) {
-        Toast.makeText(this, "Inductance value must be set!", Toast.LENGTH_LONG).show();
-        return;
-      }
       try {
-        double c = Double.valueOf(capacitance.trim()) * 1e-6; // microfarads
-        double f = Double.valueOf(frequency.trim());
-        double l = Double.valueOf(inductance.trim()) * 1e-3; // millihenries
+        double[] value = NumberFields.read(this, new EditText[] {capacitanceInput, frequencyInput, inductanceInput},
+            new String[] {"Capacitance", "Frequency", "Inductance"});
+        if (value == null) {
+          return;
+        }
+        double c = value[0] * 1e-6; // microfarads
+        double f = value[1];
+        double l = value[2] * 1e-3; // millihenries
         xcField.setText(Ohms.sixDecimals(1 / (2 * Math.PI * f * c)));
         xlField.setText(Ohms.sixDecimals(2 * Math.PI * f * l));
         resonanceField.setText(Ohms.sixDecimals(1 / (2 * Math.PI * Math.sqrt(l * c))));
@@ -49,10 +39,7 @@ public class CFI_Calc extends BaseActivity implements View.OnClickListener {
     } else if (v == emailButton) {
       shareNoteFromScreen();
     } else if (v == clearButton) {
-      for (EditText e : new EditText[] {capacitanceInput, frequencyInput, inductanceInput, xcField, xlField,
-          resonanceField}) {
-        e.setText("");
-      }
+      NumberFields.clear(capacitanceInput, frequencyInput, inductanceInput, xcField, xlField, resonanceField);
     }
   }
 

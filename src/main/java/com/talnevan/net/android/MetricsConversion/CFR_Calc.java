@@ -19,18 +19,13 @@ public class CFR_Calc extends BaseActivity implements View.OnClickListener {
     if (v == closeButton) {
       finish();
     } else if (v == convertButton) {
-      String capacitance = capacitanceInput.getText().toString();
-      String resistance = resistanceInput.getText().toString();
-      if (capacitance.equals("")) {
-        Toast.makeText(this, "Capacitance value must be set!", Toast.LENGTH_LONG).show();
-        return;
-      }
-      if (resistance.equals("")) {
-        Toast.makeText(this, "Resistance value must be set!", Toast.LENGTH_LONG).show();
-        return;
-      }
       try {
-        double tau = Double.valueOf(capacitance.trim()) * 1e-6 * Double.valueOf(resistance.trim());
+        double[] value = NumberFields.read(this, new EditText[] {capacitanceInput, resistanceInput},
+            new String[] {"Capacitance", "Resistance"});
+        if (value == null) {
+          return;
+        }
+        double tau = value[0] * 1e-6 * value[1];
         tauField.setText(Ohms.sixDecimals(tau));
         fullChargeField.setText(Ohms.sixDecimals(5 * tau));
         cutoffField.setText(Ohms.sixDecimals(1 / (2 * Math.PI * tau)));
@@ -42,10 +37,7 @@ public class CFR_Calc extends BaseActivity implements View.OnClickListener {
     } else if (v == emailButton) {
       shareNoteFromScreen();
     } else if (v == clearButton) {
-      for (EditText e : new EditText[] {capacitanceInput, resistanceInput, tauField, fullChargeField,
-          cutoffField}) {
-        e.setText("");
-      }
+      NumberFields.clear(capacitanceInput, resistanceInput, tauField, fullChargeField, cutoffField);
     }
   }
 

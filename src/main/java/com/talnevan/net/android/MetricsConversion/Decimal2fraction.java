@@ -51,9 +51,7 @@ public class Decimal2fraction extends BaseActivity implements View.OnClickListen
     } else if (v == emailButton) {
       shareNoteFromScreen();
     } else if (v == clearButton) {
-      decimalInput.setText("");
-      fractionField.setText("");
-      mixedField.setText("");
+      NumberFields.clear(decimalInput, fractionField, mixedField);
     }
   }
 

@@ -18,21 +18,15 @@ public class DiscountCalc extends BaseActivity implements View.OnClickListener {
     if (v == closeButton) {
       finish();
     } else if (v == convertButton) {
-      String price = priceInput.getText().toString();
-      String discount = discountInput.getText().toString();
-      if (price.equals("")) {
-        Toast.makeText(this, "Price value must be set!", Toast.LENGTH_LONG).show();
-        return;
-      }
-      if (discount.equals("")) {
-        Toast.makeText(this, "Discount value must be set!", Toast.LENGTH_LONG).show();
-        return;
-      }
       try {
-        double p = Double.valueOf(price.trim());
-        double saved = p * Double.valueOf(discount.trim()) / 100;
-        savingsField.setText(Feetinchcalc.twoDecimals(saved));
-        finalPriceField.setText(Feetinchcalc.twoDecimals(p - saved));
+        double[] value = NumberFields.read(this, new EditText[] {priceInput, discountInput},
+            new String[] {"Price", "Discount"});
+        if (value == null) {
+          return;
+        }
+        double saved = value[0] * value[1] / 100;
+        savingsField.setText(NumberFields.twoDecimals(saved));
+        finalPriceField.setText(NumberFields.twoDecimals(value[0] - saved));
       } catch (NumberFormatException e) {
         Toast.makeText(this, "ERROR: Invalid number format!", Toast.LENGTH_LONG).show();
       }
@@ -41,10 +35,7 @@ public class DiscountCalc extends BaseActivity implements View.OnClickListener {
     } else if (v == emailButton) {
       shareNoteFromScreen();
     } else if (v == clearButton) {
-      priceInput.setText("");
-      discountInput.setText("");
-      savingsField.setText("");
-      finalPriceField.setText("");
+      NumberFields.clear(priceInput, discountInput, savingsField, finalPriceField);
     }
   }
 

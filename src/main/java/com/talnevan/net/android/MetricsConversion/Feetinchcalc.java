@@ -8,8 +8,6 @@ import android.widget.EditText;
 import android.widget.Spinner;
 import android.widget.Toast;
 
-import java.text.DecimalFormat;
-import java.text.DecimalFormatSymbols;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -54,12 +52,6 @@ public class Feetinchcalc extends BaseActivity implements View.OnClickListener {
         + (part > 0 ? " " + part + "/" + den : "") + "\"";
   }
 
-  static String twoDecimals(double d) {
-    DecimalFormatSymbols symbol = new DecimalFormatSymbols();
-    symbol.setDecimalSeparator('.');
-    return new DecimalFormat("#.##", symbol).format(d);
-  }
-
   @Override
   public void onClick(View v) {
     if (v == closeButton) {
@@ -78,8 +70,8 @@ public class Feetinchcalc extends BaseActivity implements View.OnClickListener {
         double b = inches(feet2, inches2, fraction2);
         switch (options.indexOf(selectedValue)) {
           case 1: resultField.setText(feetInches(a - b)); break;
-          case 2: resultField.setText(twoDecimals(a * b / 144) + " sq ft"); break;
-          case 3: resultField.setText(twoDecimals(a / b)); break;
+          case 2: resultField.setText(NumberFields.twoDecimals(a * b / 144) + " sq ft"); break;
+          case 3: resultField.setText(NumberFields.twoDecimals(a / b)); break;
           default: resultField.setText(feetInches(a + b));
         }
       } catch (NumberFormatException e) {
@@ -90,13 +82,7 @@ public class Feetinchcalc extends BaseActivity implements View.OnClickListener {
     } else if (v == emailButton) {
       shareNoteFromScreen();
     } else if (v == clearButton) {
-      feet1.setText("");
-      inches1.setText("");
-      fraction1.setText("");
-      feet2.setText("");
-      inches2.setText("");
-      fraction2.setText("");
-      resultField.setText("");
+      NumberFields.clear(feet1, inches1, fraction1, feet2, inches2, fraction2, resultField);
     }
   }
 

@@ -18,19 +18,14 @@ public class Fract2Percent extends BaseActivity implements View.OnClickListener 
     if (v == closeButton) {
       finish();
     } else if (v == convertButton) {
-      String numerator = numeratorInput.getText().toString();
-      String denominator = denominatorInput.getText().toString();
-      if (numerator.equals("")) {
-        Toast.makeText(this, "Numerator value must be set!", Toast.LENGTH_LONG).show();
-        return;
-      }
-      if (denominator.equals("")) {
-        Toast.makeText(this, "Denominator value must be set!", Toast.LENGTH_LONG).show();
-        return;
-      }
       try {
-        double decimal = Double.valueOf(numerator.trim()) / Double.valueOf(denominator.trim());
-        percentField.setText(Feetinchcalc.twoDecimals(decimal * 100) + " %");
+        double[] value = NumberFields.read(this, new EditText[] {numeratorInput, denominatorInput},
+            new String[] {"Numerator", "Denominator"});
+        if (value == null) {
+          return;
+        }
+        double decimal = value[0] / value[1];
+        percentField.setText(NumberFields.twoDecimals(decimal * 100) + " %");
         decimalField.setText(Double.toString(decimal));
       } catch (NumberFormatException e) {
         Toast.makeText(this, "ERROR: Invalid number format!", Toast.LENGTH_LONG).show();
@@ -40,10 +35,7 @@ public class Fract2Percent extends BaseActivity implements View.OnClickListener 
     } else if (v == emailButton) {
       shareNoteFromScreen();
     } else if (v == clearButton) {
-      numeratorInput.setText("");
-      denominatorInput.setText("");
-      percentField.setText("");
-      decimalField.setText("");
+      NumberFields.clear(numeratorInput, denominatorInput, percentField, decimalField);
     }
   }
 

@@ -59,10 +59,7 @@ public class FractSimplification extends BaseActivity implements View.OnClickLis
     } else if (v == emailButton) {
       shareNoteFromScreen();
     } else if (v == clearButton) {
-      numeratorInput.setText("");
-      denominatorInput.setText("");
-      simplifiedField.setText("");
-      lowestField.setText("");
+      NumberFields.clear(numeratorInput, denominatorInput, simplifiedField, lowestField);
     }
   }
 

@@ -31,19 +31,14 @@ public class FractionCalc extends BaseActivity implements View.OnClickListener {
           .setItems((CharSequence[]) options.toArray(new CharSequence[0]), new ChoiceClickListener(this))
           .setNegativeButton("Cancel", new CancelClickListener(this)).show();
     } else if (v == convertButton) {
-      String first = firstInput.getText().toString();
-      String second = secondInput.getText().toString();
-      if (first.equals("")) {
-        Toast.makeText(this, "First number value must be set!", Toast.LENGTH_LONG).show();
-        return;
-      }
-      if (second.equals("")) {
-        Toast.makeText(this, "Second number value must be set!", Toast.LENGTH_LONG).show();
-        return;
-      }
       try {
-        double a = Double.valueOf(first.trim());
-        double b = Double.valueOf(second.trim());
+        double[] value = NumberFields.read(this, new EditText[] {firstInput, secondInput},
+            new String[] {"First number", "Second number"});
+        if (value == null) {
+          return;
+        }
+        double a = value[0];
+        double b = value[1];
         double result;
         switch (options.indexOf(selectedOption)) {
           case 1: result = a - b; break;
@@ -60,9 +55,7 @@ public class FractionCalc extends BaseActivity implements View.OnClickListener {
     } else if (v == emailButton) {
       shareNoteFromScreen();
     } else if (v == clearButton) {
-      firstInput.setText("");
-      secondInput.setText("");
-      resultField.setText("");
+      NumberFields.clear(firstInput, secondInput, resultField);
     }
   }
 

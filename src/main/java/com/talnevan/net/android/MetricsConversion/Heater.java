@@ -19,31 +19,15 @@ public class Heater extends BaseActivity implements View.OnClickListener {
     if (v == closeButton) {
       finish();
     } else if (v == convertButton) {
-      String length = lengthInput.getText().toString();
-      String width = widthInput.getText().toString();
-      String height = heightInput.getText().toString();
-      String rise = riseInput.getText().toString();
-      if (length.equals("")) {
-        Toast.makeText(this, "Length value must be set!", Toast.LENGTH_LONG).show();
-        return;
-      }
-      if (width.equals("")) {
-        Toast.makeText(this, "Width value must be set!", Toast.LENGTH_LONG).show();
-        return;
-      }
-      if (height.equals("")) {
-        Toast.makeText(this, "Height value must be set!", Toast.LENGTH_LONG).show();
-        return;
-      }
-      if (rise.equals("")) {
-        Toast.makeText(this, "Temperature rise value must be set!", Toast.LENGTH_LONG).show();
-        return;
-      }
       try {
-        double volume = Double.valueOf(length.trim()) * Double.valueOf(width.trim()) * Double.valueOf(height.trim());
-        double btu = volume * Double.valueOf(rise.trim()) * 0.133;
-        btuField.setText(Feetinchcalc.twoDecimals(btu));
-        wattsField.setText(Feetinchcalc.twoDecimals(btu / 3.412142));
+        double[] value = NumberFields.read(this, new EditText[] {lengthInput, widthInput, heightInput, riseInput},
+            new String[] {"Length", "Width", "Height", "Temperature rise"});
+        if (value == null) {
+          return;
+        }
+        double btu = value[0] * value[1] * value[2] * value[3] * 0.133;
+        btuField.setText(NumberFields.twoDecimals(btu));
+        wattsField.setText(NumberFields.twoDecimals(btu / 3.412142));
       } catch (NumberFormatException e) {
         Toast.makeText(this, "ERROR: Invalid number format!", Toast.LENGTH_LONG).show();
       }
@@ -52,9 +36,7 @@ public class Heater extends BaseActivity implements View.OnClickListener {
     } else if (v == emailButton) {
       shareNoteFromScreen();
     } else if (v == clearButton) {
-      for (EditText e : new EditText[] {lengthInput, widthInput, heightInput, riseInput, btuField, wattsField}) {
-        e.setText("");
-      }
+      NumberFields.clear(lengthInput, widthInput, heightInput, riseInput, btuField, wattsField);
     }
   }
 

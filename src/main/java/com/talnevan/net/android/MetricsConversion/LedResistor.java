@@ -28,34 +28,19 @@ public class LedResistor extends BaseActivity implements View.OnClickListener {
     if (v == closeButton) {
       finish();
     } else if (v == convertButton) {
-      String supply = supplyInput.getText().toString();
-      String ledVolts = ledVoltsInput.getText().toString();
-      String current = currentInput.getText().toString();
-      String count = countInput == null ? "1" : countInput.getText().toString();
-      if (supply.equals("")) {
-        Toast.makeText(this, "Supply voltage value must be set!", Toast.LENGTH_LONG).show();
-        return;
-      }
-      if (ledVolts.equals("")) {
-        Toast.makeText(this, "LED voltage value must be set!", Toast.LENGTH_LONG).show();
-        return;
-      }
-      if (current.equals("")) {
-        Toast.makeText(this, "LED current value must be set!", Toast.LENGTH_LONG).show();
-        return;
-      }
-      if (count.equals("")) {
-        Toast.makeText(this, "Number of LEDs value must be set!", Toast.LENGTH_LONG).show();
-        return;
-      }
       try {
-        double[] vi = resistorVoltsAndAmps(Double.valueOf(supply.trim()), Double.valueOf(ledVolts.trim()),
-            Double.valueOf(current.trim()) / 1000, Double.valueOf(count.trim()));
+        double[] value = NumberFields.read(this, countInput == null ? new EditText[] {supplyInput, ledVoltsInput, currentInput}
+            : new EditText[] {supplyInput, ledVoltsInput, currentInput, countInput},
+            new String[] {"Supply voltage", "LED voltage", "LED current", "Number of LEDs"});
+        if (value == null) {
+          return;
+        }
+        double[] vi = resistorVoltsAndAmps(value[0], value[1], value[2] / 1000, countInput == null ? 1 : value[3]);
         if (vi[0] <= 0) {
           Toast.makeText(this, "The supply voltage must exceed the LED voltage!", Toast.LENGTH_LONG).show();
           return;
         }
-        ohmsField.setText(Feetinchcalc.twoDecimals(vi[0] / vi[1]));
+        ohmsField.setText(NumberFields.twoDecimals(vi[0] / vi[1]));
         wattsField.setText(Ohms.sixDecimals(vi[0] * vi[1]));
       } catch (NumberFormatException e) {
         Toast.makeText(this, "ERROR: Invalid number format!", Toast.LENGTH_LONG).show();

@@ -19,29 +19,19 @@ public class Loan extends BaseActivity implements View.OnClickListener {
     if (v == closeButton) {
       finish();
     } else if (v == convertButton) {
-      String amount = amountInput.getText().toString();
-      String rate = rateInput.getText().toString();
-      String years = yearsInput.getText().toString();
-      if (amount.equals("")) {
-        Toast.makeText(this, "Loan amount value must be set!", Toast.LENGTH_LONG).show();
-        return;
-      }
-      if (rate.equals("")) {
-        Toast.makeText(this, "Interest rate value must be set!", Toast.LENGTH_LONG).show();
-        return;
-      }
-      if (years.equals("")) {
-        Toast.makeText(this, "Years value must be set!", Toast.LENGTH_LONG).show();
-        return;
-      }
       try {
-        double p = Double.valueOf(amount.trim());
-        double r = Double.valueOf(rate.trim()) / 1200;
-        double n = Double.valueOf(years.trim()) * 12;
+        double[] value = NumberFields.read(this, new EditText[] {amountInput, rateInput, yearsInput},
+            new String[] {"Loan amount", "Interest rate", "Years"});
+        if (value == null) {
+          return;
+        }
+        double p = value[0];
+        double r = value[1] / 1200;
+        double n = value[2] * 12;
         double monthly = r == 0 ? p / n : p * r / (1 - Math.pow(1 + r, -n));
-        monthlyField.setText(Feetinchcalc.twoDecimals(monthly));
-        totalField.setText(Feetinchcalc.twoDecimals(monthly * n));
-        interestField.setText(Feetinchcalc.twoDecimals(monthly * n - p));
+        monthlyField.setText(NumberFields.twoDecimals(monthly));
+        totalField.setText(NumberFields.twoDecimals(monthly * n));
+        interestField.setText(NumberFields.twoDecimals(monthly * n - p));
       } catch (NumberFormatException e) {
         Toast.makeText(this, "ERROR: Invalid number format!", Toast.LENGTH_LONG).show();
       }
@@ -50,12 +40,7 @@ public class Loan extends BaseActivity implements View.OnClickListener {
     } else if (v == emailButton) {
       shareNoteFromScreen();
     } else if (v == clearButton) {
-      amountInput.setText("");
-      rateInput.setText("");
-      yearsInput.setText("");
-      monthlyField.setText("");
-      totalField.setText("");
-      interestField.setText("");
+      NumberFields.clear(amountInput, rateInput, yearsInput, monthlyField, totalField, interestField);
     }
   }
 

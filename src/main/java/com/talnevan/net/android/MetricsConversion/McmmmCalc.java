@@ -43,8 +43,8 @@ public class McmmmCalc extends BaseActivity implements View.OnClickListener {
         double a = millimetres(m1, cm1, mm1);
         double b = millimetres(m2, cm2, mm2);
         double total = operationSpinner.getSelectedItemPosition() == 1 ? a - b : a + b;
-        millimetresField.setText(Feetinchcalc.twoDecimals(total));
-        centimetresField.setText(Feetinchcalc.twoDecimals(total / 10));
+        millimetresField.setText(NumberFields.twoDecimals(total));
+        centimetresField.setText(NumberFields.twoDecimals(total / 10));
         metresField.setText(Double.toString(total / 1000));
       } catch (NumberFormatException e) {
         Toast.makeText(this, "ERROR: Invalid number format!", Toast.LENGTH_LONG).show();
@@ -54,10 +54,7 @@ public class McmmmCalc extends BaseActivity implements View.OnClickListener {
     } else if (v == emailButton) {
       shareNoteFromScreen();
     } else if (v == clearButton) {
-      for (EditText e : new EditText[] {m1, cm1, mm1, m2, cm2, mm2, metresField, centimetresField,
-          millimetresField}) {
-        e.setText("");
-      }
+      NumberFields.clear(m1, cm1, mm1, m2, cm2, mm2, metresField, centimetresField, millimetresField);
     }
   }
 

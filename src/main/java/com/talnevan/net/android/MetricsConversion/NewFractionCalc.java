@@ -49,8 +49,7 @@ public class NewFractionCalc extends BaseActivity implements View.OnClickListene
     } else if (v == emailButton) {
       shareNoteFromScreen();
     } else if (v == clearButton) {
-      expressionInput.setText("");
-      resultField.setText("");
+      NumberFields.clear(expressionInput, resultField);
     }
   }
 

@@ -64,10 +64,7 @@ public class Ohms extends BaseActivity implements View.OnClickListener {
     } else if (v == emailButton) {
       shareNoteFromScreen();
     } else if (v == clearButton) {
-      voltsField.setText("");
-      ampsField.setText("");
-      ohmsField.setText("");
-      wattsField.setText("");
+      NumberFields.clear(voltsField, ampsField, ohmsField, wattsField);
     }
   }
 

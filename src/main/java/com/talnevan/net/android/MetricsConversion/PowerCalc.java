@@ -35,13 +35,13 @@ public class PowerCalc extends BaseActivity implements View.OnClickListener {
     if (v == closeButton) {
       finish();
     } else if (v == convertButton) {
-      String value = valueInput.getText().toString();
-      if (value.equals("")) {
-        Toast.makeText(this, "Power value must be set!", Toast.LENGTH_LONG).show();
-        return;
-      }
       try {
-        double watts = Double.valueOf(value.trim()) * WATTS[fromUnits.indexOf(fromUnit)];
+        double[] value = NumberFields.read(this, new EditText[] {valueInput},
+            new String[] {"Power"});
+        if (value == null) {
+          return;
+        }
+        double watts = value[0] * WATTS[fromUnits.indexOf(fromUnit)];
         resultField.setText(Ohms.sixDecimals(watts / WATTS[toUnits.indexOf(toUnit)]));
       } catch (NumberFormatException e) {
         Toast.makeText(this, "ERROR: Invalid number format!", Toast.LENGTH_LONG).show();
@@ -51,8 +51,7 @@ public class PowerCalc extends BaseActivity implements View.OnClickListener {
     } else if (v == emailButton) {
       shareNoteFromScreen();
     } else if (v == clearButton) {
-      valueInput.setText("");
-      resultField.setText("");
+      NumberFields.clear(valueInput, resultField);
     }
   }
 

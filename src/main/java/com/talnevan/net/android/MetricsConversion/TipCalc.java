@@ -18,24 +18,18 @@ public class TipCalc extends BaseActivity implements View.OnClickListener {
     if (v == closeButton) {
       finish();
     } else if (v == convertButton) {
-      String bill = billInput.getText().toString();
-      String tip = tipInput.getText().toString();
-      String people = peopleInput.getText().toString();
-      if (bill.equals("")) {
-        Toast.makeText(this, "Bill value must be set!", Toast.LENGTH_LONG).show();
-        return;
-      }
-      if (tip.equals("")) {
-        Toast.makeText(this, "Tip value must be set!", Toast.LENGTH_LONG).show();
-        return;
-      }
       try {
-        double b = Double.valueOf(bill.trim());
-        double t = b * Double.valueOf(tip.trim()) / 100;
-        double n = people.trim().equals("") ? 1 : Double.valueOf(people.trim());
-        tipField.setText(Feetinchcalc.twoDecimals(t));
-        totalField.setText(Feetinchcalc.twoDecimals(b + t));
-        perPersonField.setText(Feetinchcalc.twoDecimals((b + t) / n));
+        double[] value = NumberFields.read(this, new EditText[] {billInput, tipInput},
+            new String[] {"Bill", "Tip"});
+        if (value == null) {
+          return;
+        }
+        String people = peopleInput.getText().toString().trim();
+        double tip = value[0] * value[1] / 100;
+        double n = people.equals("") ? 1 : Double.valueOf(people);
+        tipField.setText(NumberFields.twoDecimals(tip));
+        totalField.setText(NumberFields.twoDecimals(value[0] + tip));
+        perPersonField.setText(NumberFields.twoDecimals((value[0] + tip) / n));
       } catch (NumberFormatException e) {
         Toast.makeText(this, "ERROR: Invalid number format!", Toast.LENGTH_LONG).show();
       }
@@ -44,12 +38,7 @@ public class TipCalc extends BaseActivity implements View.OnClickListener {
     } else if (v == emailButton) {
       shareNoteFromScreen();
     } else if (v == clearButton) {
-      billInput.setText("");
-      tipInput.setText("");
-      peopleInput.setText("");
-      tipField.setText("");
-      totalField.setText("");
-      perPersonField.setText("");
+      NumberFields.clear(billInput, tipInput, peopleInput, tipField, totalField, perPersonField);
     }
   }
 

@@ -18,25 +18,13 @@ public class VoltageDivider extends BaseActivity implements View.OnClickListener
     if (v == closeButton) {
       finish();
     } else if (v == convertButton) {
-      String vin = vinInput.getText().toString();
-      String r1 = r1Input.getText().toString();
-      String r2 = r2Input.getText().toString();
-      if (vin.equals("")) {
-        Toast.makeText(this, "Input voltage value must be set!", Toast.LENGTH_LONG).show();
-        return;
-      }
-      if (r1.equals("")) {
-        Toast.makeText(this, "R1 value must be set!", Toast.LENGTH_LONG).show();
-        return;
-      }
-      if (r2.equals("")) {
-        Toast.makeText(this, "R2 value must be set!", Toast.LENGTH_LONG).show();
-        return;
-      }
       try {
-        double lower = Double.valueOf(r2.trim());
-        double vout = Double.valueOf(vin.trim()) * lower / (Double.valueOf(r1.trim()) + lower);
-        voutField.setText(Ohms.sixDecimals(vout));
+        double[] value = NumberFields.read(this, new EditText[] {vinInput, r1Input, r2Input},
+            new String[] {"Input voltage", "R1", "R2"});
+        if (value == null) {
+          return;
+        }
+        voutField.setText(Ohms.sixDecimals(value[0] * value[2] / (value[1] + value[2])));
       } catch (NumberFormatException e) {
         Toast.makeText(this, "ERROR: Invalid number format!", Toast.LENGTH_LONG).show();
       }
@@ -45,10 +33,7 @@ public class VoltageDivider extends BaseActivity implements View.OnClickListener
     } else if (v == emailButton) {
       shareNoteFromScreen();
     } else if (v == clearButton) {
-      vinInput.setText("");
-      r1Input.setText("");
-      r2Input.setText("");
-      voutField.setText("");
+      NumberFields.clear(vinInput, r1Input, r2Input, voutField);
     }
   }
 

@@ -28,25 +28,16 @@ public class Watts2Amps extends BaseActivity implements View.OnClickListener {
     if (v == closeButton) {
       finish();
     } else if (v == convertButton) {
-      String watts = wattsInput.getText().toString();
-      String volts = voltsInput.getText().toString();
-      String pf = valueField.getText().toString();
       int type = options.indexOf(selection);
-      if (watts.equals("")) {
-        Toast.makeText(this, "Watts value must be set!", Toast.LENGTH_LONG).show();
-        return;
-      }
-      if (volts.equals("")) {
-        Toast.makeText(this, "Volts value must be set!", Toast.LENGTH_LONG).show();
-        return;
-      }
-      if (type > 0 && pf.equals("")) {
-        Toast.makeText(this, "Power factor value must be set!", Toast.LENGTH_LONG).show();
-        return;
-      }
       try {
-        double amps = Double.valueOf(watts.trim()) / Double.valueOf(volts.trim());
-        if (type > 0) amps /= Double.valueOf(pf.trim());
+        double[] value = NumberFields.read(this, type > 0 ? new EditText[] {wattsInput, voltsInput, valueField}
+            : new EditText[] {wattsInput, voltsInput},
+            new String[] {"Watts", "Volts", "Power factor"});
+        if (value == null) {
+          return;
+        }
+        double amps = value[0] / value[1];
+        if (type > 0) amps /= value[2];
         if (type == 2) amps /= Math.sqrt(3);
         ampsField.setText(Ohms.sixDecimals(amps));
       } catch (NumberFormatException e) {
@@ -57,10 +48,7 @@ public class Watts2Amps extends BaseActivity implements View.OnClickListener {
     } else if (v == emailButton) {
       shareNoteFromScreen();
     } else if (v == clearButton) {
-      wattsInput.setText("");
-      voltsInput.setText("");
-      valueField.setText("");
-      ampsField.setText("");
+      NumberFields.clear(wattsInput, voltsInput, valueField, ampsField);
     }
   }
 
