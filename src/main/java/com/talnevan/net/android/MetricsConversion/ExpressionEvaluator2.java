@@ -234,9 +234,10 @@ class ExpressionEvaluator2 {
             fraction.denominator=1 ;
         }
 
-        // Signs are stripped so gcd sees positive values; a "-" is prefixed at the end.
+        // Signs are stripped so gcd sees positive values; a "-" is prefixed at the end when only
+        // one of the two was negative.
         if ((fraction.numerator<=-1)||(fraction.denominator<=-1)){
-            negative=true;
+            negative=(fraction.numerator<0)!=(fraction.denominator<0);
             if (fraction.numerator<=-1) fraction.numerator*=-1;
             if (fraction.denominator<=-1) fraction.denominator*=-1;
         }

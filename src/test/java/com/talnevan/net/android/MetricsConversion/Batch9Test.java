@@ -136,6 +136,7 @@ public class Batch9Test {
 		assertEquals("-3", fraction("-3"));
 		assertEquals("-1 1/2", fraction("-1 1/2"));
 		assertEquals("1/2", fraction("-1 1/2+2"));
+		assertEquals("1/2", fraction("-1\u00f7-2"));
 		assertEquals("0", fraction("1-1"));
 		assertEquals("-1 1/2", fraction("-1/2*3"));
 		assertEquals("1 1/4", fraction("2-3/4"));
