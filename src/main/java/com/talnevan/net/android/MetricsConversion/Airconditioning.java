@@ -29,14 +29,14 @@ public class Airconditioning extends BaseActivity implements View.OnClickListene
       finish();
     } else if (v == convertButton) {
       try {
-        double[] value = NumberFields.read(this, new EditText[] {lengthInput, widthInput},
+        double[] value = CalcFields.values(this, new EditText[] {lengthInput, widthInput},
             new String[] {"Length", "Width"});
         if (value == null) {
           return;
         }
         double btu = value[0] * value[1] * btuPerArea();
-        btuField.setText(NumberFields.twoDecimals(btu));
-        kwField.setText(NumberFields.twoDecimals(btu / 3412.142));
+        btuField.setText(CalcFields.format(btu));
+        kwField.setText(CalcFields.format(btu / 3412.142));
       } catch (NumberFormatException e) {
         Toast.makeText(this, "ERROR: Invalid number format!", Toast.LENGTH_LONG).show();
       }
@@ -45,7 +45,7 @@ public class Airconditioning extends BaseActivity implements View.OnClickListene
     } else if (v == emailButton) {
       shareNoteFromScreen();
     } else if (v == clearButton) {
-      NumberFields.clear(lengthInput, widthInput, btuField, kwField);
+      CalcFields.clear(lengthInput, widthInput, btuField, kwField);
     }
   }
 

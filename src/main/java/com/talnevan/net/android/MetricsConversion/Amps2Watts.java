@@ -27,7 +27,7 @@ public class Amps2Watts extends BaseActivity implements View.OnClickListener {
     } else if (v == convertButton) {
       int type = typeSpinner.getSelectedItemPosition();
       try {
-        double[] value = NumberFields.read(this, type > 0 ? new EditText[] {ampsInput, voltsInput, powerFactorInput}
+        double[] value = CalcFields.values(this, type > 0 ? new EditText[] {ampsInput, voltsInput, powerFactorInput}
             : new EditText[] {ampsInput, voltsInput},
             new String[] {"Amps", "Volts", "Power factor"});
         if (value == null) {
@@ -45,7 +45,7 @@ public class Amps2Watts extends BaseActivity implements View.OnClickListener {
     } else if (v == emailButton) {
       shareNoteFromScreen();
     } else if (v == clearButton) {
-      NumberFields.clear(ampsInput, voltsInput, powerFactorInput, wattsField);
+      CalcFields.clear(ampsInput, voltsInput, powerFactorInput, wattsField);
     }
   }
 

@@ -20,7 +20,7 @@ public class CFI_Calc extends BaseActivity implements View.OnClickListener {
       finish();
     } else if (v == convertButton) {
       try {
-        double[] value = NumberFields.read(this, new EditText[] {capacitanceInput, frequencyInput, inductanceInput},
+        double[] value = CalcFields.values(this, new EditText[] {capacitanceInput, frequencyInput, inductanceInput},
             new String[] {"Capacitance", "Frequency", "Inductance"});
         if (value == null) {
           return;
@@ -39,7 +39,7 @@ public class CFI_Calc extends BaseActivity implements View.OnClickListener {
     } else if (v == emailButton) {
       shareNoteFromScreen();
     } else if (v == clearButton) {
-      NumberFields.clear(capacitanceInput, frequencyInput, inductanceInput, xcField, xlField, resonanceField);
+      CalcFields.clear(capacitanceInput, frequencyInput, inductanceInput, xcField, xlField, resonanceField);
     }
   }
 

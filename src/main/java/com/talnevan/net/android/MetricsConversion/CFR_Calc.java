@@ -20,7 +20,7 @@ public class CFR_Calc extends BaseActivity implements View.OnClickListener {
       finish();
     } else if (v == convertButton) {
       try {
-        double[] value = NumberFields.read(this, new EditText[] {capacitanceInput, resistanceInput},
+        double[] value = CalcFields.values(this, new EditText[] {capacitanceInput, resistanceInput},
             new String[] {"Capacitance", "Resistance"});
         if (value == null) {
           return;
@@ -37,7 +37,7 @@ public class CFR_Calc extends BaseActivity implements View.OnClickListener {
     } else if (v == emailButton) {
       shareNoteFromScreen();
     } else if (v == clearButton) {
-      NumberFields.clear(capacitanceInput, resistanceInput, tauField, fullChargeField, cutoffField);
+      CalcFields.clear(capacitanceInput, resistanceInput, tauField, fullChargeField, cutoffField);
     }
   }
 

@@ -32,13 +32,13 @@ public class DateDuration extends BaseActivity implements View.OnClickListener {
     } else if (v == convertButton) {
       long days = epochDay(endPicker) - epochDay(startPicker);
       daysField.setText(Long.toString(days));
-      weeksField.setText(NumberFields.twoDecimals(days / 7.0));
+      weeksField.setText(CalcFields.format(days / 7.0));
     } else if (v == saveButton) {
       saveNote();
     } else if (v == emailButton) {
       shareNoteFromScreen();
     } else if (v == clearButton) {
-      NumberFields.clear(daysField, weeksField);
+      CalcFields.clear(daysField, weeksField);
     }
   }
 

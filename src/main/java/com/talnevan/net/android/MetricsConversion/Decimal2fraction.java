@@ -51,7 +51,7 @@ public class Decimal2fraction extends BaseActivity implements View.OnClickListen
     } else if (v == emailButton) {
       shareNoteFromScreen();
     } else if (v == clearButton) {
-      NumberFields.clear(decimalInput, fractionField, mixedField);
+      CalcFields.clear(decimalInput, fractionField, mixedField);
     }
   }
 

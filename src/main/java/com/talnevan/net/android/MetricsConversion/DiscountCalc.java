@@ -19,14 +19,14 @@ public class DiscountCalc extends BaseActivity implements View.OnClickListener {
       finish();
     } else if (v == convertButton) {
       try {
-        double[] value = NumberFields.read(this, new EditText[] {priceInput, discountInput},
+        double[] value = CalcFields.values(this, new EditText[] {priceInput, discountInput},
             new String[] {"Price", "Discount"});
         if (value == null) {
           return;
         }
         double saved = value[0] * value[1] / 100;
-        savingsField.setText(NumberFields.twoDecimals(saved));
-        finalPriceField.setText(NumberFields.twoDecimals(value[0] - saved));
+        savingsField.setText(CalcFields.format(saved));
+        finalPriceField.setText(CalcFields.format(value[0] - saved));
       } catch (NumberFormatException e) {
         Toast.makeText(this, "ERROR: Invalid number format!", Toast.LENGTH_LONG).show();
       }
@@ -35,7 +35,7 @@ public class DiscountCalc extends BaseActivity implements View.OnClickListener {
     } else if (v == emailButton) {
       shareNoteFromScreen();
     } else if (v == clearButton) {
-      NumberFields.clear(priceInput, discountInput, savingsField, finalPriceField);
+      CalcFields.clear(priceInput, discountInput, savingsField, finalPriceField);
     }
   }
 

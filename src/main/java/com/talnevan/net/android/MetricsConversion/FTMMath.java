@@ -39,9 +39,9 @@ public class FTMMath extends BaseActivity implements View.OnClickListener {
         double b = Feetinchcalc.inches(feet2, inches2, fraction2);
         double total = operationSpinner.getSelectedItemPosition() == 1 ? a - b : a + b;
         resultField.setText(Feetinchcalc.feetInches(total));
-        millimetresField.setText(NumberFields.twoDecimals(total * 25.4));
-        centimetresField.setText(NumberFields.twoDecimals(total * 2.54));
-        metresField.setText(NumberFields.twoDecimals(total * 0.0254));
+        millimetresField.setText(CalcFields.format(total * 25.4));
+        centimetresField.setText(CalcFields.format(total * 2.54));
+        metresField.setText(CalcFields.format(total * 0.0254));
       } catch (NumberFormatException e) {
         Toast.makeText(this, "ERROR: Invalid number format!", Toast.LENGTH_LONG).show();
       }
@@ -50,7 +50,7 @@ public class FTMMath extends BaseActivity implements View.OnClickListener {
     } else if (v == emailButton) {
       shareNoteFromScreen();
     } else if (v == clearButton) {
-      NumberFields.clear(feet1, inches1, fraction1, feet2, inches2, fraction2, resultField, metresField,
+      CalcFields.clear(feet1, inches1, fraction1, feet2, inches2, fraction2, resultField, metresField,
           centimetresField, millimetresField);
     }
   }

@@ -70,8 +70,8 @@ public class Feetinchcalc extends BaseActivity implements View.OnClickListener {
         double b = inches(feet2, inches2, fraction2);
         switch (options.indexOf(selectedValue)) {
           case 1: resultField.setText(feetInches(a - b)); break;
-          case 2: resultField.setText(NumberFields.twoDecimals(a * b / 144) + " sq ft"); break;
-          case 3: resultField.setText(NumberFields.twoDecimals(a / b)); break;
+          case 2: resultField.setText(CalcFields.format(a * b / 144) + " sq ft"); break;
+          case 3: resultField.setText(CalcFields.format(a / b)); break;
           default: resultField.setText(feetInches(a + b));
         }
       } catch (NumberFormatException e) {
@@ -82,7 +82,7 @@ public class Feetinchcalc extends BaseActivity implements View.OnClickListener {
     } else if (v == emailButton) {
       shareNoteFromScreen();
     } else if (v == clearButton) {
-      NumberFields.clear(feet1, inches1, fraction1, feet2, inches2, fraction2, resultField);
+      CalcFields.clear(feet1, inches1, fraction1, feet2, inches2, fraction2, resultField);
     }
   }
 

@@ -19,13 +19,13 @@ public class Fract2Percent extends BaseActivity implements View.OnClickListener 
       finish();
     } else if (v == convertButton) {
       try {
-        double[] value = NumberFields.read(this, new EditText[] {numeratorInput, denominatorInput},
+        double[] value = CalcFields.values(this, new EditText[] {numeratorInput, denominatorInput},
             new String[] {"Numerator", "Denominator"});
         if (value == null) {
           return;
         }
         double decimal = value[0] / value[1];
-        percentField.setText(NumberFields.twoDecimals(decimal * 100) + " %");
+        percentField.setText(CalcFields.format(decimal * 100) + " %");
         decimalField.setText(Double.toString(decimal));
       } catch (NumberFormatException e) {
         Toast.makeText(this, "ERROR: Invalid number format!", Toast.LENGTH_LONG).show();
@@ -35,7 +35,7 @@ public class Fract2Percent extends BaseActivity implements View.OnClickListener 
     } else if (v == emailButton) {
       shareNoteFromScreen();
     } else if (v == clearButton) {
-      NumberFields.clear(numeratorInput, denominatorInput, percentField, decimalField);
+      CalcFields.clear(numeratorInput, denominatorInput, percentField, decimalField);
     }
   }
 

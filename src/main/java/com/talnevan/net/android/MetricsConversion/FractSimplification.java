@@ -59,7 +59,7 @@ public class FractSimplification extends BaseActivity implements View.OnClickLis
     } else if (v == emailButton) {
       shareNoteFromScreen();
     } else if (v == clearButton) {
-      NumberFields.clear(numeratorInput, denominatorInput, simplifiedField, lowestField);
+      CalcFields.clear(numeratorInput, denominatorInput, simplifiedField, lowestField);
     }
   }
 

@@ -32,7 +32,7 @@ public class FractionCalc extends BaseActivity implements View.OnClickListener {
           .setNegativeButton("Cancel", new CancelClickListener(this)).show();
     } else if (v == convertButton) {
       try {
-        double[] value = NumberFields.read(this, new EditText[] {firstInput, secondInput},
+        double[] value = CalcFields.values(this, new EditText[] {firstInput, secondInput},
             new String[] {"First number", "Second number"});
         if (value == null) {
           return;
@@ -55,7 +55,7 @@ public class FractionCalc extends BaseActivity implements View.OnClickListener {
     } else if (v == emailButton) {
       shareNoteFromScreen();
     } else if (v == clearButton) {
-      NumberFields.clear(firstInput, secondInput, resultField);
+      CalcFields.clear(firstInput, secondInput, resultField);
     }
   }
 

@@ -20,14 +20,14 @@ public class Heater extends BaseActivity implements View.OnClickListener {
       finish();
     } else if (v == convertButton) {
       try {
-        double[] value = NumberFields.read(this, new EditText[] {lengthInput, widthInput, heightInput, riseInput},
+        double[] value = CalcFields.values(this, new EditText[] {lengthInput, widthInput, heightInput, riseInput},
             new String[] {"Length", "Width", "Height", "Temperature rise"});
         if (value == null) {
           return;
         }
         double btu = value[0] * value[1] * value[2] * value[3] * 0.133;
-        btuField.setText(NumberFields.twoDecimals(btu));
-        wattsField.setText(NumberFields.twoDecimals(btu / 3.412142));
+        btuField.setText(CalcFields.format(btu));
+        wattsField.setText(CalcFields.format(btu / 3.412142));
       } catch (NumberFormatException e) {
         Toast.makeText(this, "ERROR: Invalid number format!", Toast.LENGTH_LONG).show();
       }
@@ -36,7 +36,7 @@ public class Heater extends BaseActivity implements View.OnClickListener {
     } else if (v == emailButton) {
       shareNoteFromScreen();
     } else if (v == clearButton) {
-      NumberFields.clear(lengthInput, widthInput, heightInput, riseInput, btuField, wattsField);
+      CalcFields.clear(lengthInput, widthInput, heightInput, riseInput, btuField, wattsField);
     }
   }
 

@@ -29,7 +29,7 @@ public class LedResistor extends BaseActivity implements View.OnClickListener {
       finish();
     } else if (v == convertButton) {
       try {
-        double[] value = NumberFields.read(this, countInput == null ? new EditText[] {supplyInput, ledVoltsInput, currentInput}
+        double[] value = CalcFields.values(this, countInput == null ? new EditText[] {supplyInput, ledVoltsInput, currentInput}
             : new EditText[] {supplyInput, ledVoltsInput, currentInput, countInput},
             new String[] {"Supply voltage", "LED voltage", "LED current", "Number of LEDs"});
         if (value == null) {
@@ -40,7 +40,7 @@ public class LedResistor extends BaseActivity implements View.OnClickListener {
           Toast.makeText(this, "The supply voltage must exceed the LED voltage!", Toast.LENGTH_LONG).show();
           return;
         }
-        ohmsField.setText(NumberFields.twoDecimals(vi[0] / vi[1]));
+        ohmsField.setText(CalcFields.format(vi[0] / vi[1]));
         wattsField.setText(Ohms.sixDecimals(vi[0] * vi[1]));
       } catch (NumberFormatException e) {
         Toast.makeText(this, "ERROR: Invalid number format!", Toast.LENGTH_LONG).show();

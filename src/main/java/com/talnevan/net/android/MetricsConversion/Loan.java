@@ -20,7 +20,7 @@ public class Loan extends BaseActivity implements View.OnClickListener {
       finish();
     } else if (v == convertButton) {
       try {
-        double[] value = NumberFields.read(this, new EditText[] {amountInput, rateInput, yearsInput},
+        double[] value = CalcFields.values(this, new EditText[] {amountInput, rateInput, yearsInput},
             new String[] {"Loan amount", "Interest rate", "Years"});
         if (value == null) {
           return;
@@ -29,9 +29,9 @@ public class Loan extends BaseActivity implements View.OnClickListener {
         double r = value[1] / 1200;
         double n = value[2] * 12;
         double monthly = r == 0 ? p / n : p * r / (1 - Math.pow(1 + r, -n));
-        monthlyField.setText(NumberFields.twoDecimals(monthly));
-        totalField.setText(NumberFields.twoDecimals(monthly * n));
-        interestField.setText(NumberFields.twoDecimals(monthly * n - p));
+        monthlyField.setText(CalcFields.format(monthly));
+        totalField.setText(CalcFields.format(monthly * n));
+        interestField.setText(CalcFields.format(monthly * n - p));
       } catch (NumberFormatException e) {
         Toast.makeText(this, "ERROR: Invalid number format!", Toast.LENGTH_LONG).show();
       }
@@ -40,7 +40,7 @@ public class Loan extends BaseActivity implements View.OnClickListener {
     } else if (v == emailButton) {
       shareNoteFromScreen();
     } else if (v == clearButton) {
-      NumberFields.clear(amountInput, rateInput, yearsInput, monthlyField, totalField, interestField);
+      CalcFields.clear(amountInput, rateInput, yearsInput, monthlyField, totalField, interestField);
     }
   }
 

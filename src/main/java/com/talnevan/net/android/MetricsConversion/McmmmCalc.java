@@ -43,8 +43,8 @@ public class McmmmCalc extends BaseActivity implements View.OnClickListener {
         double a = millimetres(m1, cm1, mm1);
         double b = millimetres(m2, cm2, mm2);
         double total = operationSpinner.getSelectedItemPosition() == 1 ? a - b : a + b;
-        millimetresField.setText(NumberFields.twoDecimals(total));
-        centimetresField.setText(NumberFields.twoDecimals(total / 10));
+        millimetresField.setText(CalcFields.format(total));
+        centimetresField.setText(CalcFields.format(total / 10));
         metresField.setText(Double.toString(total / 1000));
       } catch (NumberFormatException e) {
         Toast.makeText(this, "ERROR: Invalid number format!", Toast.LENGTH_LONG).show();
@@ -54,7 +54,7 @@ public class McmmmCalc extends BaseActivity implements View.OnClickListener {
     } else if (v == emailButton) {
       shareNoteFromScreen();
     } else if (v == clearButton) {
-      NumberFields.clear(m1, cm1, mm1, m2, cm2, mm2, metresField, centimetresField, millimetresField);
+      CalcFields.clear(m1, cm1, mm1, m2, cm2, mm2, metresField, centimetresField, millimetresField);
     }
   }
 

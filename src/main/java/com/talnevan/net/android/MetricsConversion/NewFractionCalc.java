@@ -49,7 +49,7 @@ public class NewFractionCalc extends BaseActivity implements View.OnClickListene
     } else if (v == emailButton) {
       shareNoteFromScreen();
     } else if (v == clearButton) {
-      NumberFields.clear(expressionInput, resultField);
+      CalcFields.clear(expressionInput, resultField);
     }
   }
 

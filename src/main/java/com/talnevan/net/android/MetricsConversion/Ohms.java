@@ -64,7 +64,7 @@ public class Ohms extends BaseActivity implements View.OnClickListener {
     } else if (v == emailButton) {
       shareNoteFromScreen();
     } else if (v == clearButton) {
-      NumberFields.clear(voltsField, ampsField, ohmsField, wattsField);
+      CalcFields.clear(voltsField, ampsField, ohmsField, wattsField);
     }
   }
 

@@ -36,7 +36,7 @@ public class PowerCalc extends BaseActivity implements View.OnClickListener {
       finish();
     } else if (v == convertButton) {
       try {
-        double[] value = NumberFields.read(this, new EditText[] {valueInput},
+        double[] value = CalcFields.values(this, new EditText[] {valueInput},
             new String[] {"Power"});
         if (value == null) {
           return;
@@ -51,7 +51,7 @@ public class PowerCalc extends BaseActivity implements View.OnClickListener {
     } else if (v == emailButton) {
       shareNoteFromScreen();
     } else if (v == clearButton) {
-      NumberFields.clear(valueInput, resultField);
+      CalcFields.clear(valueInput, resultField);
     }
   }
 

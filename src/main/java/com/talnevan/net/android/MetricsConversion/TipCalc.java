@@ -19,7 +19,7 @@ public class TipCalc extends BaseActivity implements View.OnClickListener {
       finish();
     } else if (v == convertButton) {
       try {
-        double[] value = NumberFields.read(this, new EditText[] {billInput, tipInput},
+        double[] value = CalcFields.values(this, new EditText[] {billInput, tipInput},
             new String[] {"Bill", "Tip"});
         if (value == null) {
           return;
@@ -27,9 +27,9 @@ public class TipCalc extends BaseActivity implements View.OnClickListener {
         String people = peopleInput.getText().toString().trim();
         double tip = value[0] * value[1] / 100;
         double n = people.equals("") ? 1 : Double.valueOf(people);
-        tipField.setText(NumberFields.twoDecimals(tip));
-        totalField.setText(NumberFields.twoDecimals(value[0] + tip));
-        perPersonField.setText(NumberFields.twoDecimals((value[0] + tip) / n));
+        tipField.setText(CalcFields.format(tip));
+        totalField.setText(CalcFields.format(value[0] + tip));
+        perPersonField.setText(CalcFields.format((value[0] + tip) / n));
       } catch (NumberFormatException e) {
         Toast.makeText(this, "ERROR: Invalid number format!", Toast.LENGTH_LONG).show();
       }
@@ -38,7 +38,7 @@ public class TipCalc extends BaseActivity implements View.OnClickListener {
     } else if (v == emailButton) {
       shareNoteFromScreen();
     } else if (v == clearButton) {
-      NumberFields.clear(billInput, tipInput, peopleInput, tipField, totalField, perPersonField);
+      CalcFields.clear(billInput, tipInput, peopleInput, tipField, totalField, perPersonField);
     }
   }
 

@@ -19,7 +19,7 @@ public class VoltageDivider extends BaseActivity implements View.OnClickListener
       finish();
     } else if (v == convertButton) {
       try {
-        double[] value = NumberFields.read(this, new EditText[] {vinInput, r1Input, r2Input},
+        double[] value = CalcFields.values(this, new EditText[] {vinInput, r1Input, r2Input},
             new String[] {"Input voltage", "R1", "R2"});
         if (value == null) {
           return;
@@ -33,7 +33,7 @@ public class VoltageDivider extends BaseActivity implements View.OnClickListener
     } else if (v == emailButton) {
       shareNoteFromScreen();
     } else if (v == clearButton) {
-      NumberFields.clear(vinInput, r1Input, r2Input, voutField);
+      CalcFields.clear(vinInput, r1Input, r2Input, voutField);
     }
   }
 

@@ -30,7 +30,7 @@ public class Watts2Amps extends BaseActivity implements View.OnClickListener {
     } else if (v == convertButton) {
       int type = options.indexOf(selection);
       try {
-        double[] value = NumberFields.read(this, type > 0 ? new EditText[] {wattsInput, voltsInput, valueField}
+        double[] value = CalcFields.values(this, type > 0 ? new EditText[] {wattsInput, voltsInput, valueField}
             : new EditText[] {wattsInput, voltsInput},
             new String[] {"Watts", "Volts", "Power factor"});
         if (value == null) {
@@ -48,7 +48,7 @@ public class Watts2Amps extends BaseActivity implements View.OnClickListener {
     } else if (v == emailButton) {
       shareNoteFromScreen();
     } else if (v == clearButton) {
-      NumberFields.clear(wattsInput, voltsInput, valueField, ampsField);
+      CalcFields.clear(wattsInput, voltsInput, valueField, ampsField);
     }
   }
 
