@@ -1208,7 +1208,7 @@ public class ShortCut extends AdFreeFragment {
 
 		if (((String) menuTitles.get(position))
 				.equals(getString(R.string.menu_seed))) {
-			showShortcutDialog(R.drawable.speed48x48,
+			showShortcutDialog(R.drawable.grassseed48x48,
 					((String) menuTitles.get(position)).toString(),
 					Seed.class);
 		}
@@ -2258,10 +2258,16 @@ public class ShortCut extends AdFreeFragment {
 		// (R.string.menu_todo)))
 		if (((String) menuTitles.get(position))
 				.equals(getActivity().getString(R.string.menu_amps2watts))) {
-			showShortcutDialog(R.drawable.timeconv48x48,
+			showShortcutDialog(R.drawable.power_icon32x32,
 					((String) menuTitles.get(position)).toString(),
 					Amps2Watts.class);
 		}// if (((String) menuTitles.get(position)).equals(getActivity
 		// ().getString(R.string.menu_amps2watts)))
+		if (((String) menuTitles.get(position))
+				.equals(getString(R.string.menu_powercalc))) {
+			showShortcutDialog(R.drawable.power_icon32x32,
+					((String) menuTitles.get(position)).toString(),
+					PowerCalc.class);
+		}
 	}// public void onListItemClick (ListView l, View v, int position, long id)
 } // public class ShortCut extends AdFreeFragment
