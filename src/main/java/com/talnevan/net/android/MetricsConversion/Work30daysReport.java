@@ -375,7 +375,7 @@ public class Work30daysReport extends BaseActivity implements View.OnClickListen
  			   if (csvFile == null) {
         		  Toast.makeText(getApplicationContext(), "Failed to temprary file on external stoarge", Toast.LENGTH_LONG).show();
         	   } else {
-  	    	     new Work30daysReportCsvTask(this).execute();
+  	    	     new Work30daysReportEmailTask(this).execute();
         	   }
   	     } 
   	     else if(v == hourlyChartButton) {

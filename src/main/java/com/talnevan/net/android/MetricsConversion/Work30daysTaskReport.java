@@ -321,7 +321,7 @@ public class Work30daysTaskReport  extends BaseActivity implements View.OnClickL
  			   if (csvFile == null) {
         		  Toast.makeText(getApplicationContext(), "Failed to temprary file on external stoarge", Toast.LENGTH_LONG).show();
         	   } else {
-  	    	     new Work30daysTaskReportCsvTask(this).execute();
+  	    	     new Work30daysTaskReportEmailTask(this).execute();
         	   }
   	     }
    }

@@ -117,9 +117,10 @@ public class Work4WeeksReport extends BaseActivity implements View.OnClickListen
 	}
 
 	/**
-	 * For rowNo >= 1 the window runs from (rowNo+1)*6 days back at 23:59 (exclusive) to rowNo*6
-	 * days back at 00:00 (inclusive). Example: rowNo 2 covers 18 days back to 12 days back. Only
-	 * hour and minute are reset, so both bounds keep the current seconds and milliseconds.
+	 * The window runs from (rowNo+1)*6 days back at 23:59 (exclusive) to rowNo*6 days back at
+	 * 23:59 (inclusive), six whole days. Example: rowNo 0 covers today and the 5 days before it,
+	 * rowNo 2 the days 12 to 17 days back. Only hour and minute are reset, so both bounds keep the
+	 * current seconds and milliseconds.
 	 */
 	void addWeekRow(int rowNo) {
 
@@ -136,7 +137,7 @@ public class Work4WeeksReport extends BaseActivity implements View.OnClickListen
 		Date startDate, endDate;
 		
 		if(rowNo == 0) {
-			weekDiff = 6;
+			prevWeek = 6;
 		} else {
 			prevWeek = (rowNo + 1) * 6;
 			weekDiff = (rowNo) * 6;
@@ -146,8 +147,8 @@ public class Work4WeeksReport extends BaseActivity implements View.OnClickListen
 		cl.setTime(currDate);
 		// startDate is the later bound, and the row label prints it first.
 		cl.add(Calendar.DATE, -weekDiff);
-		cl.set(Calendar.HOUR_OF_DAY, 0);
-		cl.set(Calendar.MINUTE, 0);
+		cl.set(Calendar.HOUR_OF_DAY, 23);
+		cl.set(Calendar.MINUTE, 59);
 		startDate = cl.getTime();
 
 
@@ -170,7 +171,7 @@ public class Work4WeeksReport extends BaseActivity implements View.OnClickListen
 
 			if ((item.startMillis <= chSt) && item.startMillis > ched) {
 				newTotal += item.elapsedMillis;
-				newEarnings += item.earnings;
+				newEarnings += item.rate;
 			}
 		}
 

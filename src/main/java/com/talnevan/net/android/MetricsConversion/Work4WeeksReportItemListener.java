@@ -21,7 +21,7 @@ class Work4WeeksReportItemListener implements AdapterView.OnItemSelectedListener
      */
     public void onItemSelected(AdapterView<?> arg0, View arg1, int pos, long id)
     {
-        report.selectedJob = report.jobNames.get(pos);
+        report.selectedJob = (String) report.jobNames.get(pos);
         report.buildTable();
     }
 
