@@ -54,6 +54,7 @@ class ExpressionEvaluator2 {
         ind=1;
         long temp;
 
+        if (num1 == 0 && num2 != 0) return num2; // 0/d reduces to 0/1
 
         //Only positive numbers
         if (num1>num2) {
@@ -130,8 +131,8 @@ class ExpressionEvaluator2 {
             case PLUS:
                 result=addFractions(oper1,oper2);
                 break;
-            case PLUSF:
-                result=addFractions(oper1,oper2);
+            case PLUSF: // a negative whole part takes its fraction along: "-1 1/2" is -3/2
+                result=oper1.negative ? subtractFractions(oper1,oper2) : addFractions(oper1,oper2);
 
                 break;
             case MINUS:
@@ -233,9 +234,10 @@ class ExpressionEvaluator2 {
             fraction.denominator=1 ;
         }
 
-        // Signs are stripped so gcd sees positive values; a "-" is prefixed at the end.
+        // Signs are stripped so gcd sees positive values; a "-" is prefixed at the end when only
+        // one of the two was negative.
         if ((fraction.numerator<=-1)||(fraction.denominator<=-1)){
-            negative=true;
+            negative=(fraction.numerator<0)!=(fraction.denominator<0);
             if (fraction.numerator<=-1) fraction.numerator*=-1;
             if (fraction.denominator<=-1) fraction.denominator*=-1;
         }
@@ -607,10 +609,11 @@ class ExpressionEvaluator2 {
     Fraction parseUnary() throws ExpressionException {
         Fraction result;
 
-        if (parseOperator(token) == Operator.MINUS){ // leading minus marks the value as negative
+        if (parseOperator(token) == Operator.MINUS){ // leading minus negates the value
             readToken();
             result= parseFactor();
             result.negative=true;
+            result.numerator=-result.numerator;
         }
         else {
             result=parseFactor();
