@@ -124,7 +124,7 @@ public class FormulaChart extends BaseChart {
         if(equation1!=null&&!equation1.equals("")){
         	
         	boolean hasError = false;
-            for (double x = xmin_f; x <= xmax_f; x+=xintvl_f) {
+            for (float x = xmin_f; x <= xmax_f; x+=xintvl_f) {
             	com.talnevan.net.android.MetricsConversion.ExpressionEvaluator eval = new com.talnevan.net.android.MetricsConversion.ExpressionEvaluator();
             	String result;
             	// Every lowercase x is replaced by the current value, e.g. 2*x at x = 0.5 becomes
@@ -169,7 +169,7 @@ public class FormulaChart extends BaseChart {
         
         if(equation2!=null&&!equation2.equals("")){
         	boolean hasError = false;
-            // Same evaluation as f1, but x is stepped as a float.
+            // Same evaluation as f1.
             for (float x = xmin_f; x <= xmax_f; x+=xintvl_f) {
             	
             	com.talnevan.net.android.MetricsConversion.ExpressionEvaluator eval2 = new com.talnevan.net.android.MetricsConversion.ExpressionEvaluator();
