@@ -361,7 +361,6 @@ public class HideSelection extends AdFreeFragment implements View.OnClickListene
 		items.add(getString(R.string.menu_watts2amps));
 		items.add(getString(R.string.menu_todo));
 		items.add(getString(R.string.menu_amps2watts));
-		items.add(getString(R.string.menu_amps2watts));
 		items.add(getString(R.string.menu_shoesizemen));
 		items.add(getString(R.string.menu_shoesizewomen));
 		// Sorting uses String natural order (case-sensitive, by UTF-16 code), so row positions
