@@ -131,7 +131,7 @@ public class WorkMain extends AdActivity implements OnClickListener {
 	 /**
 	  * Always returns true, whether or not the id matched.
 	  */
-	 private boolean handleMenuItem(int itemId) {
+	 boolean handleMenuItem(int itemId) {
 
 	        switch (itemId) {
 	        	case R.id.summary:

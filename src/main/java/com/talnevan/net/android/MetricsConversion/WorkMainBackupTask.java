@@ -46,7 +46,7 @@ class WorkMainBackupTask extends AsyncTask<Void, Void, Long>
         if (result == 0) {
             // Mode 0 is private to the app.
             SharedPreferences settings = parent.getSharedPreferences(
-                    "DEMO_TIMETRACKER", 0);
+                    "EXAMPLE_TIMETRACKER", 0);
             SharedPreferences.Editor editor = settings.edit();
             // Stores the backup time as whole seconds, so 123456789 ms becomes "123456".
             editor.putString("BACKUPTIMEINSECS",

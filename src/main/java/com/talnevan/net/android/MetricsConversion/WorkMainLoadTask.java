@@ -54,7 +54,7 @@ class WorkMainLoadTask extends AsyncTask<Void, Void, Long>
                         .setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
                 parent.jobSpinner.setAdapter(parent.jobAdapter);
                 if (parent.jobIndex >= 0
-                        && JobStore.jobs.size() >= parent.jobIndex)
+                        && JobStore.jobs.size() > parent.jobIndex)
                     parent.jobSpinner.setSelection(parent.jobIndex);
                 parent.progressDialog.dismiss();
 

@@ -19,7 +19,7 @@ class WorkMainSpinnerListener implements AdapterView.OnItemSelectedListener
     public void onItemSelected(AdapterView<?> arg0, View arg1, int pos, long id)
     {
         // pos indexes entries, which must stay in the same order as the adapter.
-        parent.jobName = parent.entries.get(pos);
+        parent.jobName = (String) parent.entries.get(pos);
     }
 
     public void onNothingSelected(AdapterView<?> parentView)
