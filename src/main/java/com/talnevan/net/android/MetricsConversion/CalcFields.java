@@ -15,7 +15,7 @@ import java.util.List;
 import java.util.Locale;
 
 /**
- * What the calculator screens of batches 11 and 12 share: the standard buttons, the input and
+ * What the calculator screens share: the standard buttons, the input and
  * result fields, the spinners and the two messages.
  */
 final class CalcFields {
