@@ -4,92 +4,55 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.Button;
 import android.widget.EditText;
-import android.widget.Toast;
 
 /**
  * Gravel, stone or other aggregate for an area: length and width in feet, depth in inches, density
  * in lb per cubic foot. Gives cubic feet, cubic yards and short tons.
  */
 public class Aggregate extends BaseActivity implements View.OnClickListener {
-  Button convertButton, saveButton, emailButton, closeButton, clearButton;
-  EditText lengthInput, widthInput, depthInput, densityInput;
-  EditText cubicFeetField, cubicYardsField, tonsField;
+  Button[] buttons;
+  EditText[] inputs, results;
 
-  /**
-   * Called when a view has been clicked.
-   *
-   * @param v The view that was clicked.
-   */
+  /** The layout; Aggregate_metric has its own. */
+  int layoutId() {
+    return R.layout.aggregate;
+  }
+
+  int[] resultIds() {
+    return new int[] {R.id.cubicfeet, R.id.cubicyards, R.id.tons};
+  }
+
+  /** Writes the results of length × width × depth (here ft × ft × in) at the density. */
+  void show(double volume, double density) {
+    double cubicFeet = volume / 12;
+    results[0].setText(CalcFields.format(cubicFeet));
+    results[1].setText(CalcFields.format(cubicFeet / 27));
+    results[2].setText(CalcFields.format(cubicFeet * density / 2000));
+  }
+
   @Override
   public void onClick(View v) {
-    if (v == closeButton) {
-      finish();
-    } else if (v == convertButton) {
-      try {
-        double[] value = CalcFields.values(this,
-            new EditText[] {lengthInput, widthInput, depthInput, densityInput},
-            new String[] {"Length", "Width", "Depth", "Density"});
-        if (value == null) {
-          return;
-        } // end if
-        double length = value[0];
-        double width = value[1];
-        double depth = value[2];
-        double density = value[3];
-        double cubicFeet = length * width * depth / 12;
-        cubicFeetField.setText(CalcFields.format(cubicFeet));
-        cubicYardsField.setText(CalcFields.format(cubicFeet / 27));
-        tonsField.setText(CalcFields.format(cubicFeet * density / 2000));
-      } catch (NumberFormatException e) {
-        Toast toast = Toast.makeText(this, "ERROR: Invalid number format!", Toast.LENGTH_LONG);
-        toast.show();
-      } // end try-catch
-    } else if (v == saveButton) {
-      saveNote();
-    } else if (v == emailButton) {
-      shareNoteFromScreen();
-    } else if (v == clearButton) {
-      CalcFields.clear(lengthInput, widthInput, depthInput, densityInput, cubicFeetField,
-          cubicYardsField, tonsField);
-    } // end else if
-  } // end method onClick
+    if (CalcFields.other(this, v, buttons, inputs, results))
+      return;
+    try {
+      double[] value = CalcFields.values(this, inputs, "Length", "Width", "Depth", "Density");
+      if (value == null)
+        return;
+      show(value[0] * value[1] * value[2], value[3]);
+    } catch (NumberFormatException e) {
+      CalcFields.formatError(this);
+    }
+  }
 
-  /**
-   * Called when the activity is first created.
-   */
   @Override
   public void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
-    setContentView(R.layout.aggregate);
-
+    setContentView(layoutId());
     if (AppConfig.adFree) {
       setupAdView();
     }
-
-    convertButton = (Button) findViewById(R.id.convert);
-    saveButton = (Button) findViewById(R.id.save);
-    emailButton = (Button) findViewById(R.id.email);
-    closeButton = (Button) findViewById(R.id.close);
-    clearButton = (Button) findViewById(R.id.clear);
-    convertButton.setOnClickListener(this);
-    saveButton.setOnClickListener(this);
-    emailButton.setOnClickListener(this);
-    closeButton.setOnClickListener(this);
-    clearButton.setOnClickListener(this);
-
-    lengthInput = (EditText) findViewById(R.id.length);
-    widthInput = (EditText) findViewById(R.id.width);
-    depthInput = (EditText) findViewById(R.id.depth);
-    densityInput = (EditText) findViewById(R.id.density);
-
-    cubicFeetField = (EditText) findViewById(R.id.cubicfeet);
-    cubicYardsField = (EditText) findViewById(R.id.cubicyards);
-    tonsField = (EditText) findViewById(R.id.tons);
-    cubicFeetField.setEnabled(false);
-    cubicFeetField.setClickable(false);
-    cubicYardsField.setEnabled(false);
-    cubicYardsField.setClickable(false);
-    tonsField.setEnabled(false);
-    tonsField.setClickable(false);
-  } // end method onCreate
-} // end class Aggregate
+    buttons = CalcFields.buttons(this, this);
+    inputs = CalcFields.inputs(this, R.id.length, R.id.width, R.id.depth, R.id.density);
+    results = CalcFields.results(this, resultIds());
+  }
+}

@@ -1,91 +1,26 @@
 package com.talnevan.net.android.MetricsConversion;
 
-import android.os.Bundle;
-import android.view.View;
-import android.widget.Button;
-import android.widget.EditText;
-import android.widget.Toast;
-
 /**
  * Gravel, stone or other aggregate for an area: length and width in metres, depth in centimetres,
  * density in kg per cubic metre. Gives cubic metres and tonnes.
+ * Aggregate's job in metric units.
  */
-public class Aggregate_metric extends BaseActivity implements View.OnClickListener {
-  Button convertButton, saveButton, emailButton, closeButton, clearButton;
-  EditText lengthInput, widthInput, depthInput, densityInput;
-  EditText cubicMetersField, tonnesField;
+public class Aggregate_metric extends Aggregate {
 
-  /**
-   * Called when a view has been clicked.
-   *
-   * @param v The view that was clicked.
-   */
   @Override
-  public void onClick(View v) {
-    if (v == closeButton) {
-      finish();
-    } else if (v == convertButton) {
-      try {
-        double[] value = CalcFields.values(this,
-            new EditText[] {lengthInput, widthInput, depthInput, densityInput},
-            new String[] {"Length", "Width", "Depth", "Density"});
-        if (value == null) {
-          return;
-        } // end if
-        double length = value[0];
-        double width = value[1];
-        double depth = value[2];
-        double density = value[3];
-        double cubicMeters = length * width * depth / 100;
-        cubicMetersField.setText(CalcFields.format(cubicMeters));
-        tonnesField.setText(CalcFields.format(cubicMeters * density / 1000));
-      } catch (NumberFormatException e) {
-        Toast toast = Toast.makeText(this, "ERROR: Invalid number format!", Toast.LENGTH_LONG);
-        toast.show();
-      } // end try-catch
-    } else if (v == saveButton) {
-      saveNote();
-    } else if (v == emailButton) {
-      shareNoteFromScreen();
-    } else if (v == clearButton) {
-      CalcFields.clear(lengthInput, widthInput, depthInput, densityInput,
-          cubicMetersField, tonnesField);
-    } // end else if
-  } // end method onClick
+  int layoutId() {
+    return R.layout.aggregate_metric;
+  }
 
-  /**
-   * Called when the activity is first created.
-   */
   @Override
-  public void onCreate(Bundle savedInstanceState) {
-    super.onCreate(savedInstanceState);
-    setContentView(R.layout.aggregate_metric);
+  int[] resultIds() {
+    return new int[] {R.id.cubicmeters, R.id.tonnes};
+  }
 
-    if (AppConfig.adFree) {
-      setupAdView();
-    }
-
-    convertButton = (Button) findViewById(R.id.convert);
-    saveButton = (Button) findViewById(R.id.save);
-    emailButton = (Button) findViewById(R.id.email);
-    closeButton = (Button) findViewById(R.id.close);
-    clearButton = (Button) findViewById(R.id.clear);
-    convertButton.setOnClickListener(this);
-    saveButton.setOnClickListener(this);
-    emailButton.setOnClickListener(this);
-    closeButton.setOnClickListener(this);
-    clearButton.setOnClickListener(this);
-
-    lengthInput = (EditText) findViewById(R.id.length);
-    widthInput = (EditText) findViewById(R.id.width);
-    depthInput = (EditText) findViewById(R.id.depth);
-    densityInput = (EditText) findViewById(R.id.density);
-
-    cubicMetersField = (EditText) findViewById(R.id.cubicmeters);
-    tonnesField = (EditText) findViewById(R.id.tonnes);
-    cubicMetersField.setEnabled(false);
-    cubicMetersField.setClickable(false);
-    tonnesField.setEnabled(false);
-    tonnesField.setClickable(false);
-  } // end method onCreate
-} // end class Aggregate_metric
+  @Override
+  void show(double volume, double density) {
+    double cubicMeters = volume / 100;
+    results[0].setText(CalcFields.format(cubicMeters));
+    results[1].setText(CalcFields.format(cubicMeters * density / 1000));
+  }
+}

@@ -4,83 +4,55 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.Button;
 import android.widget.EditText;
-import android.widget.Toast;
 
 /**
  * Concrete for a round slab: diameter in feet, thickness in inches. Gives cubic feet and cubic
  * yards.
  */
 public class CircularSlab extends BaseActivity implements View.OnClickListener {
-  Button convertButton, saveButton, emailButton, closeButton, clearButton;
-  EditText diameterInput, thicknessInput;
-  EditText cubicFeetField, cubicYardsField;
+  Button[] buttons;
+  EditText[] inputs, results;
 
-  /**
-   * Called when a view has been clicked.
-   *
-   * @param v The view that was clicked.
-   */
+  /** The layout; CircularSlab_metric has its own. */
+  int layoutId() {
+    return R.layout.circular_slab;
+  }
+
+  int[] resultIds() {
+    return new int[] {R.id.cubicfeet, R.id.cubicyards};
+  }
+
+  /** Writes the results of the circle's area × thickness (here sq ft × in). */
+  void show(double volume) {
+    double cubicFeet = volume / 12;
+    results[0].setText(CalcFields.format(cubicFeet));
+    results[1].setText(CalcFields.format(cubicFeet / 27));
+  }
+
   @Override
   public void onClick(View v) {
-    if (v == closeButton) {
-      finish();
-    } else if (v == convertButton) {
-      try {
-        double[] value = CalcFields.values(this,
-            new EditText[] {diameterInput, thicknessInput},
-            new String[] {"Diameter", "Thickness"});
-        if (value == null) {
-          return;
-        } // end if
-        double diameter = value[0];
-        double thickness = value[1];
-        double cubicFeet = Math.PI * diameter * diameter / 4 * thickness / 12;
-        cubicFeetField.setText(CalcFields.format(cubicFeet));
-        cubicYardsField.setText(CalcFields.format(cubicFeet / 27));
-      } catch (NumberFormatException e) {
-        Toast toast = Toast.makeText(this, "ERROR: Invalid number format!", Toast.LENGTH_LONG);
-        toast.show();
-      } // end try-catch
-    } else if (v == saveButton) {
-      saveNote();
-    } else if (v == emailButton) {
-      shareNoteFromScreen();
-    } else if (v == clearButton) {
-      CalcFields.clear(diameterInput, thicknessInput, cubicFeetField, cubicYardsField);
-    } // end else if
-  } // end method onClick
+    if (CalcFields.other(this, v, buttons, inputs, results))
+      return;
+    try {
+      double[] value = CalcFields.values(this, inputs, "Diameter", "Thickness");
+      if (value == null)
+        return;
+      double diameter = value[0];
+      show(Math.PI * diameter * diameter / 4 * value[1]);
+    } catch (NumberFormatException e) {
+      CalcFields.formatError(this);
+    }
+  }
 
-  /**
-   * Called when the activity is first created.
-   */
   @Override
   public void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
-    setContentView(R.layout.circular_slab);
-
+    setContentView(layoutId());
     if (AppConfig.adFree) {
       setupAdView();
     }
-
-    convertButton = (Button) findViewById(R.id.convert);
-    saveButton = (Button) findViewById(R.id.save);
-    emailButton = (Button) findViewById(R.id.email);
-    closeButton = (Button) findViewById(R.id.close);
-    clearButton = (Button) findViewById(R.id.clear);
-    convertButton.setOnClickListener(this);
-    saveButton.setOnClickListener(this);
-    emailButton.setOnClickListener(this);
-    closeButton.setOnClickListener(this);
-    clearButton.setOnClickListener(this);
-
-    diameterInput = (EditText) findViewById(R.id.diameter);
-    thicknessInput = (EditText) findViewById(R.id.thickness);
-
-    cubicFeetField = (EditText) findViewById(R.id.cubicfeet);
-    cubicYardsField = (EditText) findViewById(R.id.cubicyards);
-    cubicFeetField.setEnabled(false);
-    cubicFeetField.setClickable(false);
-    cubicYardsField.setEnabled(false);
-    cubicYardsField.setClickable(false);
-  } // end method onCreate
-} // end class CircularSlab
+    buttons = CalcFields.buttons(this, this);
+    inputs = CalcFields.inputs(this, R.id.diameter, R.id.thickness);
+    results = CalcFields.results(this, resultIds());
+  }
+}

@@ -4,7 +4,6 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.Button;
 import android.widget.EditText;
-import android.widget.Toast;
 
 /**
  * Concrete for a curb and gutter: curb height and depth, gutter width and thickness in inches,
@@ -12,84 +11,50 @@ import android.widget.Toast;
  * beside the gutter (width by thickness).
  */
 public class ConcreteCurbGutter extends BaseActivity implements View.OnClickListener {
-  Button convertButton, saveButton, emailButton, closeButton, clearButton;
-  EditText curbHeightInput, curbDepthInput, gutterWidthInput, gutterThicknessInput, lengthInput;
-  EditText cubicFeetField, cubicYardsField;
+  Button[] buttons;
+  EditText[] inputs, results;
 
-  /**
-   * Called when a view has been clicked.
-   *
-   * @param v The view that was clicked.
-   */
+  /** The layout; ConcreteCurbGutterMetric has its own. */
+  int layoutId() {
+    return R.layout.concrete_curb_gutter;
+  }
+
+  int[] resultIds() {
+    return new int[] {R.id.cubicfeet, R.id.cubicyards};
+  }
+
+  /** Writes the results of the section (here sq in) along the length (here ft). */
+  void show(double section, double length) {
+    double cubicFeet = section / 144 * length;
+    results[0].setText(CalcFields.format(cubicFeet));
+    results[1].setText(CalcFields.format(cubicFeet / 27));
+  }
+
   @Override
   public void onClick(View v) {
-    if (v == closeButton) {
-      finish();
-    } else if (v == convertButton) {
-      try {
-        double[] value = CalcFields.values(this,
-            new EditText[] {curbHeightInput, curbDepthInput, gutterWidthInput, gutterThicknessInput, lengthInput},
-            new String[] {"Curb height", "Curb depth", "Gutter width", "Gutter thickness", "Length"});
-        if (value == null) {
-          return;
-        } // end if
-        double curbHeight = value[0];
-        double curbDepth = value[1];
-        double gutterWidth = value[2];
-        double gutterThickness = value[3];
-        double length = value[4];
-        double section = curbHeight * curbDepth + gutterWidth * gutterThickness;
-        double cubicFeet = section / 144 * length;
-        cubicFeetField.setText(CalcFields.format(cubicFeet));
-        cubicYardsField.setText(CalcFields.format(cubicFeet / 27));
-      } catch (NumberFormatException e) {
-        Toast toast = Toast.makeText(this, "ERROR: Invalid number format!", Toast.LENGTH_LONG);
-        toast.show();
-      } // end try-catch
-    } else if (v == saveButton) {
-      saveNote();
-    } else if (v == emailButton) {
-      shareNoteFromScreen();
-    } else if (v == clearButton) {
-      CalcFields.clear(curbHeightInput, curbDepthInput, gutterWidthInput,
-          gutterThicknessInput, lengthInput, cubicFeetField, cubicYardsField);
-    } // end else if
-  } // end method onClick
+    if (CalcFields.other(this, v, buttons, inputs, results))
+      return;
+    try {
+      double[] value = CalcFields.values(this, inputs,
+          "Curb height", "Curb depth", "Gutter width", "Gutter thickness", "Length");
+      if (value == null)
+        return;
+      show(value[0] * value[1] + value[2] * value[3], value[4]);
+    } catch (NumberFormatException e) {
+      CalcFields.formatError(this);
+    }
+  }
 
-  /**
-   * Called when the activity is first created.
-   */
   @Override
   public void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
-    setContentView(R.layout.concrete_curb_gutter);
-
+    setContentView(layoutId());
     if (AppConfig.adFree) {
       setupAdView();
     }
-
-    convertButton = (Button) findViewById(R.id.convert);
-    saveButton = (Button) findViewById(R.id.save);
-    emailButton = (Button) findViewById(R.id.email);
-    closeButton = (Button) findViewById(R.id.close);
-    clearButton = (Button) findViewById(R.id.clear);
-    convertButton.setOnClickListener(this);
-    saveButton.setOnClickListener(this);
-    emailButton.setOnClickListener(this);
-    closeButton.setOnClickListener(this);
-    clearButton.setOnClickListener(this);
-
-    curbHeightInput = (EditText) findViewById(R.id.curbheight);
-    curbDepthInput = (EditText) findViewById(R.id.curbdepth);
-    gutterWidthInput = (EditText) findViewById(R.id.gutterwidth);
-    gutterThicknessInput = (EditText) findViewById(R.id.gutterthickness);
-    lengthInput = (EditText) findViewById(R.id.length);
-
-    cubicFeetField = (EditText) findViewById(R.id.cubicfeet);
-    cubicYardsField = (EditText) findViewById(R.id.cubicyards);
-    cubicFeetField.setEnabled(false);
-    cubicFeetField.setClickable(false);
-    cubicYardsField.setEnabled(false);
-    cubicYardsField.setClickable(false);
-  } // end method onCreate
-} // end class ConcreteCurbGutter
+    buttons = CalcFields.buttons(this, this);
+    inputs = CalcFields.inputs(this, R.id.curbheight, R.id.curbdepth, R.id.gutterwidth,
+        R.id.gutterthickness, R.id.length);
+    results = CalcFields.results(this, resultIds());
+  }
+}

@@ -4,95 +4,40 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.Button;
 import android.widget.EditText;
-import android.widget.Toast;
 
 /**
  * Concrete for post holes: hole diameter and depth in inches, number of holes. Gives cubic feet,
  * cubic yards and the 80 lb and 60 lb premix bags it takes.
  */
 public class ConcretePost extends BaseActivity implements View.OnClickListener {
-  Button convertButton, saveButton, emailButton, closeButton, clearButton;
-  EditText diameterInput, depthInput, holesInput;
-  EditText cubicFeetField, cubicYardsField, bags80Field, bags60Field;
+  Button[] buttons;
+  EditText[] inputs, results;
 
-  /**
-   * Called when a view has been clicked.
-   *
-   * @param v The view that was clicked.
-   */
   @Override
   public void onClick(View v) {
-    if (v == closeButton) {
-      finish();
-    } else if (v == convertButton) {
-      try {
-        double[] value = CalcFields.values(this,
-            new EditText[] {diameterInput, depthInput, holesInput},
-            new String[] {"Diameter", "Depth", "Number of holes"});
-        if (value == null) {
-          return;
-        } // end if
-        double diameter = value[0];
-        double depth = value[1];
-        double holes = value[2];
-        double cubicFeet = Math.PI * diameter * diameter / 4 * depth / 1728 * holes;
-        cubicFeetField.setText(CalcFields.format(cubicFeet));
-        cubicYardsField.setText(CalcFields.format(cubicFeet / 27));
-        // An 80 lb premix bag makes 0.6 cu ft and a 60 lb bag 0.45 cu ft.
-        bags80Field.setText(CalcFields.format(Math.ceil(cubicFeet / 0.6)));
-        bags60Field.setText(CalcFields.format(Math.ceil(cubicFeet / 0.45)));
-      } catch (NumberFormatException e) {
-        Toast toast = Toast.makeText(this, "ERROR: Invalid number format!", Toast.LENGTH_LONG);
-        toast.show();
-      } // end try-catch
-    } else if (v == saveButton) {
-      saveNote();
-    } else if (v == emailButton) {
-      shareNoteFromScreen();
-    } else if (v == clearButton) {
-      CalcFields.clear(diameterInput, depthInput, holesInput, cubicFeetField,
-          cubicYardsField, bags80Field, bags60Field);
-    } // end else if
-  } // end method onClick
+    if (CalcFields.other(this, v, buttons, inputs, results))
+      return;
+    try {
+      double[] value = CalcFields.values(this, inputs, "Diameter", "Depth", "Number of holes");
+      if (value == null)
+        return;
+      double diameter = value[0];
+      ConcreteCalc.showPremix(results,
+          Math.PI * diameter * diameter / 4 * value[1] / 1728 * value[2]);
+    } catch (NumberFormatException e) {
+      CalcFields.formatError(this);
+    }
+  }
 
-  /**
-   * Called when the activity is first created.
-   */
   @Override
   public void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
     setContentView(R.layout.concrete_post);
-
     if (AppConfig.adFree) {
       setupAdView();
     }
-
-    convertButton = (Button) findViewById(R.id.convert);
-    saveButton = (Button) findViewById(R.id.save);
-    emailButton = (Button) findViewById(R.id.email);
-    closeButton = (Button) findViewById(R.id.close);
-    clearButton = (Button) findViewById(R.id.clear);
-    convertButton.setOnClickListener(this);
-    saveButton.setOnClickListener(this);
-    emailButton.setOnClickListener(this);
-    closeButton.setOnClickListener(this);
-    clearButton.setOnClickListener(this);
-
-    diameterInput = (EditText) findViewById(R.id.diameter);
-    depthInput = (EditText) findViewById(R.id.depth);
-    holesInput = (EditText) findViewById(R.id.holes);
-
-    cubicFeetField = (EditText) findViewById(R.id.cubicfeet);
-    cubicYardsField = (EditText) findViewById(R.id.cubicyards);
-    bags80Field = (EditText) findViewById(R.id.bags80);
-    bags60Field = (EditText) findViewById(R.id.bags60);
-    cubicFeetField.setEnabled(false);
-    cubicFeetField.setClickable(false);
-    cubicYardsField.setEnabled(false);
-    cubicYardsField.setClickable(false);
-    bags80Field.setEnabled(false);
-    bags80Field.setClickable(false);
-    bags60Field.setEnabled(false);
-    bags60Field.setClickable(false);
-  } // end method onCreate
-} // end class ConcretePost
+    buttons = CalcFields.buttons(this, this);
+    inputs = CalcFields.inputs(this, R.id.diameter, R.id.depth, R.id.holes);
+    results = CalcFields.results(this, R.id.cubicfeet, R.id.cubicyards, R.id.bags80, R.id.bags60);
+  }
+}

@@ -4,7 +4,6 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.Button;
 import android.widget.EditText;
-import android.widget.Toast;
 
 /**
  * Concrete for solid steps: number of steps, and rise, run and width in inches. Gives cubic feet
@@ -12,81 +11,49 @@ import android.widget.Toast;
  * width.
  */
 public class ConcreteStepsCalc extends BaseActivity implements View.OnClickListener {
-  Button convertButton, saveButton, emailButton, closeButton, clearButton;
-  EditText stepsInput, riseInput, runInput, widthInput;
-  EditText cubicFeetField, cubicYardsField;
+  Button[] buttons;
+  EditText[] inputs, results;
 
-  /**
-   * Called when a view has been clicked.
-   *
-   * @param v The view that was clicked.
-   */
+  /** The layout; ConcreteStepMetricCalc has its own. */
+  int layoutId() {
+    return R.layout.concrete_steps;
+  }
+
+  int[] resultIds() {
+    return new int[] {R.id.cubicfeet, R.id.cubicyards};
+  }
+
+  /** Writes the results of the steps' volume (here cu in). */
+  void show(double volume) {
+    double cubicFeet = volume / 1728;
+    results[0].setText(CalcFields.format(cubicFeet));
+    results[1].setText(CalcFields.format(cubicFeet / 27));
+  }
+
   @Override
   public void onClick(View v) {
-    if (v == closeButton) {
-      finish();
-    } else if (v == convertButton) {
-      try {
-        double[] value = CalcFields.values(this,
-            new EditText[] {stepsInput, riseInput, runInput, widthInput},
-            new String[] {"Steps", "Rise", "Run", "Width"});
-        if (value == null) {
-          return;
-        } // end if
-        double steps = value[0];
-        double rise = value[1];
-        double run = value[2];
-        double width = value[3];
-        double cubicFeet = rise * run * width * steps * (steps + 1) / 2 / 1728;
-        cubicFeetField.setText(CalcFields.format(cubicFeet));
-        cubicYardsField.setText(CalcFields.format(cubicFeet / 27));
-      } catch (NumberFormatException e) {
-        Toast toast = Toast.makeText(this, "ERROR: Invalid number format!", Toast.LENGTH_LONG);
-        toast.show();
-      } // end try-catch
-    } else if (v == saveButton) {
-      saveNote();
-    } else if (v == emailButton) {
-      shareNoteFromScreen();
-    } else if (v == clearButton) {
-      CalcFields.clear(stepsInput, riseInput, runInput, widthInput, cubicFeetField,
-          cubicYardsField);
-    } // end else if
-  } // end method onClick
+    if (CalcFields.other(this, v, buttons, inputs, results))
+      return;
+    try {
+      double[] value = CalcFields.values(this, inputs, "Steps", "Rise", "Run", "Width");
+      if (value == null)
+        return;
+      double steps = value[0];
+      show(value[1] * value[2] * value[3] * steps * (steps + 1) / 2);
+    } catch (NumberFormatException e) {
+      CalcFields.formatError(this);
+    }
+  }
 
-  /**
-   * Called when the activity is first created.
-   */
   @Override
   public void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
-    setContentView(R.layout.concrete_steps);
-
+    setContentView(layoutId());
     if (AppConfig.adFree) {
       setupAdView();
     }
-
-    convertButton = (Button) findViewById(R.id.convert);
-    saveButton = (Button) findViewById(R.id.save);
-    emailButton = (Button) findViewById(R.id.email);
-    closeButton = (Button) findViewById(R.id.close);
-    clearButton = (Button) findViewById(R.id.clear);
-    convertButton.setOnClickListener(this);
-    saveButton.setOnClickListener(this);
-    emailButton.setOnClickListener(this);
-    closeButton.setOnClickListener(this);
-    clearButton.setOnClickListener(this);
-
-    stepsInput = (EditText) findViewById(R.id.steps);
-    riseInput = (EditText) findViewById(R.id.rise);
-    runInput = (EditText) findViewById(R.id.run);
-    widthInput = (EditText) findViewById(R.id.width);
-
-    cubicFeetField = (EditText) findViewById(R.id.cubicfeet);
-    cubicYardsField = (EditText) findViewById(R.id.cubicyards);
-    cubicFeetField.setEnabled(false);
-    cubicFeetField.setClickable(false);
-    cubicYardsField.setEnabled(false);
-    cubicYardsField.setClickable(false);
-  } // end method onCreate
-} // end class ConcreteStepsCalc
+    buttons = CalcFields.buttons(this, this);
+    inputs = CalcFields.inputs(this, R.id.steps, R.id.rise, R.id.run, R.id.width);
+    results = CalcFields.results(this, resultIds());
+  }
+}

@@ -4,90 +4,55 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.Button;
 import android.widget.EditText;
-import android.widget.Toast;
 
 /**
  * Volume and weight of a concrete slab: length and width in feet, thickness in inches, at 150 lb
  * per cubic foot.
  */
 public class ConcreteWeight extends BaseActivity implements View.OnClickListener {
-  Button convertButton, saveButton, emailButton, closeButton, clearButton;
-  EditText lengthInput, widthInput, thicknessInput;
-  EditText cubicFeetField, cubicYardsField, poundsField;
+  Button[] buttons;
+  EditText[] inputs, results;
 
-  /**
-   * Called when a view has been clicked.
-   *
-   * @param v The view that was clicked.
-   */
+  /** The layout; ConcreteWeightMetric has its own. */
+  int layoutId() {
+    return R.layout.concrete_weight;
+  }
+
+  int[] resultIds() {
+    return new int[] {R.id.cubicfeet, R.id.cubicyards, R.id.pounds};
+  }
+
+  /** Writes the results of length × width × thickness (here ft × ft × in). */
+  void show(double volume) {
+    double cubicFeet = volume / 12;
+    results[0].setText(CalcFields.format(cubicFeet));
+    results[1].setText(CalcFields.format(cubicFeet / 27));
+    results[2].setText(CalcFields.format(cubicFeet * 150));
+  }
+
   @Override
   public void onClick(View v) {
-    if (v == closeButton) {
-      finish();
-    } else if (v == convertButton) {
-      try {
-        double[] value = CalcFields.values(this,
-            new EditText[] {lengthInput, widthInput, thicknessInput},
-            new String[] {"Length", "Width", "Thickness"});
-        if (value == null) {
-          return;
-        } // end if
-        double length = value[0];
-        double width = value[1];
-        double thickness = value[2];
-        double cubicFeet = length * width * thickness / 12;
-        cubicFeetField.setText(CalcFields.format(cubicFeet));
-        cubicYardsField.setText(CalcFields.format(cubicFeet / 27));
-        poundsField.setText(CalcFields.format(cubicFeet * 150));
-      } catch (NumberFormatException e) {
-        Toast toast = Toast.makeText(this, "ERROR: Invalid number format!", Toast.LENGTH_LONG);
-        toast.show();
-      } // end try-catch
-    } else if (v == saveButton) {
-      saveNote();
-    } else if (v == emailButton) {
-      shareNoteFromScreen();
-    } else if (v == clearButton) {
-      CalcFields.clear(lengthInput, widthInput, thicknessInput, cubicFeetField,
-          cubicYardsField, poundsField);
-    } // end else if
-  } // end method onClick
+    if (CalcFields.other(this, v, buttons, inputs, results))
+      return;
+    try {
+      double[] value = CalcFields.values(this, inputs, "Length", "Width", "Thickness");
+      if (value == null)
+        return;
+      show(value[0] * value[1] * value[2]);
+    } catch (NumberFormatException e) {
+      CalcFields.formatError(this);
+    }
+  }
 
-  /**
-   * Called when the activity is first created.
-   */
   @Override
   public void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
-    setContentView(R.layout.concrete_weight);
-
+    setContentView(layoutId());
     if (AppConfig.adFree) {
       setupAdView();
     }
-
-    convertButton = (Button) findViewById(R.id.convert);
-    saveButton = (Button) findViewById(R.id.save);
-    emailButton = (Button) findViewById(R.id.email);
-    closeButton = (Button) findViewById(R.id.close);
-    clearButton = (Button) findViewById(R.id.clear);
-    convertButton.setOnClickListener(this);
-    saveButton.setOnClickListener(this);
-    emailButton.setOnClickListener(this);
-    closeButton.setOnClickListener(this);
-    clearButton.setOnClickListener(this);
-
-    lengthInput = (EditText) findViewById(R.id.length);
-    widthInput = (EditText) findViewById(R.id.width);
-    thicknessInput = (EditText) findViewById(R.id.thickness);
-
-    cubicFeetField = (EditText) findViewById(R.id.cubicfeet);
-    cubicYardsField = (EditText) findViewById(R.id.cubicyards);
-    poundsField = (EditText) findViewById(R.id.pounds);
-    cubicFeetField.setEnabled(false);
-    cubicFeetField.setClickable(false);
-    cubicYardsField.setEnabled(false);
-    cubicYardsField.setClickable(false);
-    poundsField.setEnabled(false);
-    poundsField.setClickable(false);
-  } // end method onCreate
-} // end class ConcreteWeight
+    buttons = CalcFields.buttons(this, this);
+    inputs = CalcFields.inputs(this, R.id.length, R.id.width, R.id.thickness);
+    results = CalcFields.results(this, resultIds());
+  }
+}

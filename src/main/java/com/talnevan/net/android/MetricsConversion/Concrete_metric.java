@@ -1,83 +1,23 @@
 package com.talnevan.net.android.MetricsConversion;
 
-import android.os.Bundle;
-import android.view.View;
-import android.widget.Button;
-import android.widget.EditText;
-import android.widget.Toast;
-
 /**
  * Concrete for a rectangular slab: length and width in metres, thickness in centimetres. Gives
- * cubic metres.
+ * cubic metres. ConcreteCalc's job in metric units.
  */
-public class Concrete_metric extends BaseActivity implements View.OnClickListener {
-  Button convertButton, saveButton, emailButton, closeButton, clearButton;
-  EditText lengthInput, widthInput, thicknessInput;
-  EditText cubicMetersField;
+public class Concrete_metric extends ConcreteCalc {
 
-  /**
-   * Called when a view has been clicked.
-   *
-   * @param v The view that was clicked.
-   */
   @Override
-  public void onClick(View v) {
-    if (v == closeButton) {
-      finish();
-    } else if (v == convertButton) {
-      try {
-        double[] value = CalcFields.values(this,
-            new EditText[] {lengthInput, widthInput, thicknessInput},
-            new String[] {"Length", "Width", "Thickness"});
-        if (value == null) {
-          return;
-        } // end if
-        double length = value[0];
-        double width = value[1];
-        double thickness = value[2];
-        cubicMetersField.setText(CalcFields.format(length * width * thickness / 100));
-      } catch (NumberFormatException e) {
-        Toast toast = Toast.makeText(this, "ERROR: Invalid number format!", Toast.LENGTH_LONG);
-        toast.show();
-      } // end try-catch
-    } else if (v == saveButton) {
-      saveNote();
-    } else if (v == emailButton) {
-      shareNoteFromScreen();
-    } else if (v == clearButton) {
-      CalcFields.clear(lengthInput, widthInput, thicknessInput, cubicMetersField);
-    } // end else if
-  } // end method onClick
+  int layoutId() {
+    return R.layout.concrete_metric;
+  }
 
-  /**
-   * Called when the activity is first created.
-   */
   @Override
-  public void onCreate(Bundle savedInstanceState) {
-    super.onCreate(savedInstanceState);
-    setContentView(R.layout.concrete_metric);
+  int[] resultIds() {
+    return new int[] {R.id.cubicmeters};
+  }
 
-    if (AppConfig.adFree) {
-      setupAdView();
-    }
-
-    convertButton = (Button) findViewById(R.id.convert);
-    saveButton = (Button) findViewById(R.id.save);
-    emailButton = (Button) findViewById(R.id.email);
-    closeButton = (Button) findViewById(R.id.close);
-    clearButton = (Button) findViewById(R.id.clear);
-    convertButton.setOnClickListener(this);
-    saveButton.setOnClickListener(this);
-    emailButton.setOnClickListener(this);
-    closeButton.setOnClickListener(this);
-    clearButton.setOnClickListener(this);
-
-    lengthInput = (EditText) findViewById(R.id.length);
-    widthInput = (EditText) findViewById(R.id.width);
-    thicknessInput = (EditText) findViewById(R.id.thickness);
-
-    cubicMetersField = (EditText) findViewById(R.id.cubicmeters);
-    cubicMetersField.setEnabled(false);
-    cubicMetersField.setClickable(false);
-  } // end method onCreate
-} // end class Concrete_metric
+  @Override
+  void show(double volume) {
+    results[0].setText(CalcFields.format(volume / 100));
+  }
+}

@@ -4,78 +4,52 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.Button;
 import android.widget.EditText;
-import android.widget.Toast;
 
 /**
  * Rain collected from a roof: roof area in square feet, rainfall in inches. Gives US gallons.
  */
 public class Rainwater extends BaseActivity implements View.OnClickListener {
-  Button convertButton, saveButton, emailButton, closeButton, clearButton;
-  EditText roofAreaInput, rainfallInput;
-  EditText gallonsField;
+  Button[] buttons;
+  EditText[] inputs, results;
 
-  /**
-   * Called when a view has been clicked.
-   *
-   * @param v The view that was clicked.
-   */
+  /** The layout; Rainwater_metric has its own. */
+  int layoutId() {
+    return R.layout.rainwater;
+  }
+
+  int resultId() {
+    return R.id.gallons;
+  }
+
+  /** The water that roof area × rainfall makes. */
+  double toVolume(double product) {
+    // One inch on one square foot is 144 cubic inches; a US gallon is 231.
+    return product * 144 / 231;
+  }
+
   @Override
   public void onClick(View v) {
-    if (v == closeButton) {
-      finish();
-    } else if (v == convertButton) {
-      try {
-        double[] value = CalcFields.values(this,
-            new EditText[] {roofAreaInput, rainfallInput},
-            new String[] {"Roof area", "Rainfall"});
-        if (value == null) {
-          return;
-        } // end if
-        double roofArea = value[0];
-        double rainfall = value[1];
-        // One inch on one square foot is 144 cubic inches; a US gallon is 231.
-        gallonsField.setText(CalcFields.format(roofArea * rainfall * 144 / 231));
-      } catch (NumberFormatException e) {
-        Toast toast = Toast.makeText(this, "ERROR: Invalid number format!", Toast.LENGTH_LONG);
-        toast.show();
-      } // end try-catch
-    } else if (v == saveButton) {
-      saveNote();
-    } else if (v == emailButton) {
-      shareNoteFromScreen();
-    } else if (v == clearButton) {
-      CalcFields.clear(roofAreaInput, rainfallInput, gallonsField);
-    } // end else if
-  } // end method onClick
+    if (CalcFields.other(this, v, buttons, inputs, results))
+      return;
+    try {
+      double[] value = CalcFields.values(this, inputs, "Roof area", "Rainfall");
+      if (value == null)
+        return;
+      results[0].setText(CalcFields.format(toVolume(value[0] * value[1])));
+    } catch (NumberFormatException e) {
+      CalcFields.formatError(this);
+    }
+  }
 
-  /**
-   * Called when the activity is first created.
-   */
   @Override
   public void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
-    setContentView(R.layout.rainwater);
-
+    setContentView(layoutId());
     if (AppConfig.adFree) {
       setupAdView();
     }
-
-    convertButton = (Button) findViewById(R.id.convert);
-    saveButton = (Button) findViewById(R.id.save);
-    emailButton = (Button) findViewById(R.id.email);
-    closeButton = (Button) findViewById(R.id.close);
-    clearButton = (Button) findViewById(R.id.clear);
-    convertButton.setOnClickListener(this);
-    saveButton.setOnClickListener(this);
-    emailButton.setOnClickListener(this);
-    closeButton.setOnClickListener(this);
-    clearButton.setOnClickListener(this);
-
-    roofAreaInput = (EditText) findViewById(R.id.roofarea);
-    rainfallInput = (EditText) findViewById(R.id.rainfall);
-
-    gallonsField = (EditText) findViewById(R.id.gallons);
-    gallonsField.setEnabled(false);
-    gallonsField.setClickable(false);
-  } // end method onCreate
-} // end class Rainwater
+    buttons = CalcFields.buttons(this, this);
+    inputs = CalcFields.inputs(this, R.id.roofarea, R.id.rainfall);
+    results = CalcFields.results(this, resultId());
+  }
+}
