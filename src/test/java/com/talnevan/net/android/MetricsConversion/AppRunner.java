@@ -16,6 +16,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowLooper;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -38,6 +39,11 @@ public class AppRunner {
 				: Class.forName(screen.contains(".") ? screen : getClass().getPackage().getName() + "." + screen)
 						.asSubclass(Activity.class);
 		Activity activity = Robolectric.buildActivity(type).setup().get();
+		// Lets the screen's background tasks finish and their results reach the main thread.
+		for (int i = 0; i < 20; i++) {
+			Thread.sleep(50);
+			ShadowLooper.idleMainLooper();
+		}
 		View root = activity.getWindow().getDecorView();
 		System.out.println("Screen: " + type.getName());
 		print(root, "");
