@@ -4,105 +4,56 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.Button;
 import android.widget.EditText;
-import android.widget.Toast;
-
-import java.text.DecimalFormat;
-import java.text.DecimalFormatSymbols;
-import java.util.Locale;
 
 /**
  * Board feet of lumber: thickness and width in inches times the length in feet over 12, for each
  * piece.
  */
 public class Boardfoot extends BaseActivity implements View.OnClickListener {
-  Button convertButton, saveButton, emailButton, closeButton, clearButton;
-  EditText thicknessInput, widthInput, lengthInput, piecesInput, boardfeetField;
+  Button[] buttons;
+  EditText[] inputs, optional, results;
 
-  // '.' as the separator keeps the results readable by Double.valueOf in every locale.
-  DecimalFormat twoD = new DecimalFormat("#.##", new DecimalFormatSymbols(Locale.US));
+  int layoutId() {
+    return R.layout.boardfoot;
+  }
 
-  /**
-   * Called when a view has been clicked.
-   *
-   * @param v The view that was clicked.
-   */
+  int[] resultIds() {
+    return new int[] {R.id.boardfeet};
+  }
+
+  void show(double thickness, double width, double length, double pieces) {
+    // A board foot is 144 cubic inches: 1 in x 12 in x 1 ft.
+    double boardfeet = thickness * width * length / 12 * pieces;
+    results[0].setText(CalcFields.format(boardfeet));
+  }
+
   @Override
   public void onClick(View v) {
-    if (v == closeButton) {
-      finish();
-    } // end if
-    else if (v == convertButton) {
-      try {
-        String thicknessText = thicknessInput.getText().toString();
-        String widthText = widthInput.getText().toString();
-        String lengthText = lengthInput.getText().toString();
-        String piecesText = piecesInput.getText().toString();
-        if (thicknessText.equals("")) {
-          Toast.makeText(this, "Thickness value must be set!", Toast.LENGTH_LONG).show();
-          return;
-        } // end if
-        if (widthText.equals("")) {
-          Toast.makeText(this, "Width value must be set!", Toast.LENGTH_LONG).show();
-          return;
-        } // end if
-        if (lengthText.equals("")) {
-          Toast.makeText(this, "Length value must be set!", Toast.LENGTH_LONG).show();
-          return;
-        } // end if
-        double thickness = Double.valueOf(thicknessText.trim());
-        double width = Double.valueOf(widthText.trim());
-        double length = Double.valueOf(lengthText.trim());
-        // An empty field counts as 1.
-        double pieces = piecesText.equals("") ? 1 : Double.valueOf(piecesText.trim());
-        // A board foot is 144 cubic inches: 1 in x 12 in x 1 ft.
-        double boardfeet = thickness * width * length / 12 * pieces;
-        boardfeetField.setText(twoD.format(boardfeet));
-      } catch (NumberFormatException e) {
-        Toast.makeText(this, "ERROR: Invalid number format!", Toast.LENGTH_LONG).show();
-      } // end try-catch
-    } // end else if
-    else if (v == saveButton) {
-      saveNote();
-    } else if (v == emailButton) {
-      shareNoteFromScreen();
-    } else if (v == clearButton) {
-      thicknessInput.setText("");
-      widthInput.setText("");
-      lengthInput.setText("");
-      piecesInput.setText("");
-      boardfeetField.setText("");
-    } // end if
-  } // end method onClick
+    if (CalcFields.other(this, v, buttons, inputs, optional, results))
+      return;
+    try {
+      double[] in = CalcFields.values(this, inputs, "Thickness", "Width", "Length");
+      if (in == null)
+        return;
+      // An empty field counts as 1.
+      String piecesText = optional[0].getText().toString();
+      double pieces = piecesText.equals("") ? 1 : Double.valueOf(piecesText.trim());
+      show(in[0], in[1], in[2], pieces);
+    } catch (NumberFormatException e) {
+      CalcFields.formatError(this);
+    }
+  }
 
-  /**
-   * Called when the activity is first created.
-   */
   @Override
   public void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
-    setContentView(R.layout.boardfoot);
-
+    setContentView(layoutId());
     if (AppConfig.adFree) {
       setupAdView();
     }
-
-    convertButton = (Button) findViewById(R.id.convert);
-    convertButton.setOnClickListener(this);
-    saveButton = (Button) findViewById(R.id.save);
-    saveButton.setOnClickListener(this);
-    emailButton = (Button) findViewById(R.id.email);
-    emailButton.setOnClickListener(this);
-    closeButton = (Button) findViewById(R.id.close);
-    closeButton.setOnClickListener(this);
-    clearButton = (Button) findViewById(R.id.clear);
-    clearButton.setOnClickListener(this);
-
-    thicknessInput = (EditText) findViewById(R.id.thickness);
-    widthInput = (EditText) findViewById(R.id.width);
-    lengthInput = (EditText) findViewById(R.id.length);
-    piecesInput = (EditText) findViewById(R.id.pieces);
-    boardfeetField = (EditText) findViewById(R.id.boardfeet);
-    boardfeetField.setEnabled(false);
-    boardfeetField.setClickable(false);
-  } // end method onCreate
-} // end class Boardfoot
+    buttons = CalcFields.buttons(this, this);
+    inputs = CalcFields.inputs(this, R.id.thickness, R.id.width, R.id.length);
+    optional = CalcFields.inputs(this, R.id.pieces);
+    results = CalcFields.results(this, resultIds());
+  }
+}

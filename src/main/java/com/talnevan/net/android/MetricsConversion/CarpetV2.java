@@ -4,111 +4,55 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.Button;
 import android.widget.EditText;
-import android.widget.Toast;
-
-import java.text.DecimalFormat;
-import java.text.DecimalFormatSymbols;
-import java.util.Locale;
 
 /**
  * Carpet for a room from its length and width in feet. The area is given in square feet and
  * square yards, and the cost from the price per square yard that carpet is sold by.
  */
 public class CarpetV2 extends BaseActivity implements View.OnClickListener {
-  Button convertButton, saveButton, emailButton, closeButton, clearButton;
-  EditText lengthInput, widthInput, priceInput, sqftField, sqydField, costField;
+  Button[] buttons;
+  EditText[] inputs, results;
 
-  // '.' as the separator keeps the results readable by Double.valueOf in every locale.
-  DecimalFormat twoD = new DecimalFormat("#.##", new DecimalFormatSymbols(Locale.US));
+  int layoutId() {
+    return R.layout.carpetv2;
+  }
 
-  /**
-   * Called when a view has been clicked.
-   *
-   * @param v The view that was clicked.
-   */
+  int[] resultIds() {
+    return new int[] {R.id.sqft, R.id.sqyd, R.id.cost};
+  }
+
+  /** Writes the results for the area and the price. */
+  void show(double sqft, double price) {
+    // 9 square feet to the square yard.
+    double sqyd = sqft / 9;
+    results[0].setText(CalcFields.format(sqft));
+    results[1].setText(CalcFields.format(sqyd));
+    results[2].setText(CalcFields.format(sqyd * price));
+  }
+
   @Override
   public void onClick(View v) {
-    if (v == closeButton) {
-      finish();
-    } // end if
-    else if (v == convertButton) {
-      try {
-        String lengthText = lengthInput.getText().toString();
-        String widthText = widthInput.getText().toString();
-        String priceText = priceInput.getText().toString();
-        if (lengthText.equals("")) {
-          Toast.makeText(this, "Length value must be set!", Toast.LENGTH_LONG).show();
-          return;
-        } // end if
-        if (widthText.equals("")) {
-          Toast.makeText(this, "Width value must be set!", Toast.LENGTH_LONG).show();
-          return;
-        } // end if
-        if (priceText.equals("")) {
-          Toast.makeText(this, "Price value must be set!", Toast.LENGTH_LONG).show();
-          return;
-        } // end if
-        double length = Double.valueOf(lengthText.trim());
-        double width = Double.valueOf(widthText.trim());
-        double price = Double.valueOf(priceText.trim());
-        // 9 square feet to the square yard.
-        double sqft = length * width;
-        double sqyd = sqft / 9;
-        sqftField.setText(twoD.format(sqft));
-        sqydField.setText(twoD.format(sqyd));
-        costField.setText(twoD.format(sqyd * price));
-      } catch (NumberFormatException e) {
-        Toast.makeText(this, "ERROR: Invalid number format!", Toast.LENGTH_LONG).show();
-      } // end try-catch
-    } // end else if
-    else if (v == saveButton) {
-      saveNote();
-    } else if (v == emailButton) {
-      shareNoteFromScreen();
-    } else if (v == clearButton) {
-      lengthInput.setText("");
-      widthInput.setText("");
-      priceInput.setText("");
-      sqftField.setText("");
-      sqydField.setText("");
-      costField.setText("");
-    } // end if
-  } // end method onClick
+    if (CalcFields.other(this, v, buttons, inputs, results))
+      return;
+    try {
+      double[] in = CalcFields.values(this, inputs, "Length", "Width", "Price");
+      if (in == null)
+        return;
+      show(in[0] * in[1], in[2]);
+    } catch (NumberFormatException e) {
+      CalcFields.formatError(this);
+    }
+  }
 
-  /**
-   * Called when the activity is first created.
-   */
   @Override
   public void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
-    setContentView(R.layout.carpetv2);
-
+    setContentView(layoutId());
     if (AppConfig.adFree) {
       setupAdView();
     }
-
-    convertButton = (Button) findViewById(R.id.convert);
-    convertButton.setOnClickListener(this);
-    saveButton = (Button) findViewById(R.id.save);
-    saveButton.setOnClickListener(this);
-    emailButton = (Button) findViewById(R.id.email);
-    emailButton.setOnClickListener(this);
-    closeButton = (Button) findViewById(R.id.close);
-    closeButton.setOnClickListener(this);
-    clearButton = (Button) findViewById(R.id.clear);
-    clearButton.setOnClickListener(this);
-
-    lengthInput = (EditText) findViewById(R.id.length);
-    widthInput = (EditText) findViewById(R.id.width);
-    priceInput = (EditText) findViewById(R.id.price);
-    sqftField = (EditText) findViewById(R.id.sqft);
-    sqftField.setEnabled(false);
-    sqftField.setClickable(false);
-    sqydField = (EditText) findViewById(R.id.sqyd);
-    sqydField.setEnabled(false);
-    sqydField.setClickable(false);
-    costField = (EditText) findViewById(R.id.cost);
-    costField.setEnabled(false);
-    costField.setClickable(false);
-  } // end method onCreate
-} // end class CarpetV2
+    buttons = CalcFields.buttons(this, this);
+    inputs = CalcFields.inputs(this, R.id.length, R.id.width, R.id.price);
+    results = CalcFields.results(this, resultIds());
+  }
+}

@@ -1,107 +1,24 @@
 package com.talnevan.net.android.MetricsConversion;
 
-import android.os.Bundle;
-import android.view.View;
-import android.widget.Button;
-import android.widget.EditText;
-import android.widget.Toast;
-
-import java.text.DecimalFormat;
-import java.text.DecimalFormatSymbols;
-import java.util.Locale;
-
 /**
  * Carpet for a room from its length and width in metres: area in square metres and the cost
  * from the price per square metre.
  */
-public class CarpetV2Metric extends BaseActivity implements View.OnClickListener {
-  Button convertButton, saveButton, emailButton, closeButton, clearButton;
-  EditText lengthInput, widthInput, priceInput, sqmField, costField;
+public class CarpetV2Metric extends CarpetV2 {
 
-  // '.' as the separator keeps the results readable by Double.valueOf in every locale.
-  DecimalFormat twoD = new DecimalFormat("#.##", new DecimalFormatSymbols(Locale.US));
-
-  /**
-   * Called when a view has been clicked.
-   *
-   * @param v The view that was clicked.
-   */
   @Override
-  public void onClick(View v) {
-    if (v == closeButton) {
-      finish();
-    } // end if
-    else if (v == convertButton) {
-      try {
-        String lengthText = lengthInput.getText().toString();
-        String widthText = widthInput.getText().toString();
-        String priceText = priceInput.getText().toString();
-        if (lengthText.equals("")) {
-          Toast.makeText(this, "Length value must be set!", Toast.LENGTH_LONG).show();
-          return;
-        } // end if
-        if (widthText.equals("")) {
-          Toast.makeText(this, "Width value must be set!", Toast.LENGTH_LONG).show();
-          return;
-        } // end if
-        if (priceText.equals("")) {
-          Toast.makeText(this, "Price value must be set!", Toast.LENGTH_LONG).show();
-          return;
-        } // end if
-        double length = Double.valueOf(lengthText.trim());
-        double width = Double.valueOf(widthText.trim());
-        double price = Double.valueOf(priceText.trim());
-        double sqm = length * width;
-        sqmField.setText(twoD.format(sqm));
-        costField.setText(twoD.format(sqm * price));
-      } catch (NumberFormatException e) {
-        Toast.makeText(this, "ERROR: Invalid number format!", Toast.LENGTH_LONG).show();
-      } // end try-catch
-    } // end else if
-    else if (v == saveButton) {
-      saveNote();
-    } else if (v == emailButton) {
-      shareNoteFromScreen();
-    } else if (v == clearButton) {
-      lengthInput.setText("");
-      widthInput.setText("");
-      priceInput.setText("");
-      sqmField.setText("");
-      costField.setText("");
-    } // end if
-  } // end method onClick
+  int layoutId() {
+    return R.layout.carpetv2metric;
+  }
 
-  /**
-   * Called when the activity is first created.
-   */
   @Override
-  public void onCreate(Bundle savedInstanceState) {
-    super.onCreate(savedInstanceState);
-    setContentView(R.layout.carpetv2metric);
+  int[] resultIds() {
+    return new int[] {R.id.sqm, R.id.cost};
+  }
 
-    if (AppConfig.adFree) {
-      setupAdView();
-    }
-
-    convertButton = (Button) findViewById(R.id.convert);
-    convertButton.setOnClickListener(this);
-    saveButton = (Button) findViewById(R.id.save);
-    saveButton.setOnClickListener(this);
-    emailButton = (Button) findViewById(R.id.email);
-    emailButton.setOnClickListener(this);
-    closeButton = (Button) findViewById(R.id.close);
-    closeButton.setOnClickListener(this);
-    clearButton = (Button) findViewById(R.id.clear);
-    clearButton.setOnClickListener(this);
-
-    lengthInput = (EditText) findViewById(R.id.length);
-    widthInput = (EditText) findViewById(R.id.width);
-    priceInput = (EditText) findViewById(R.id.price);
-    sqmField = (EditText) findViewById(R.id.sqm);
-    sqmField.setEnabled(false);
-    sqmField.setClickable(false);
-    costField = (EditText) findViewById(R.id.cost);
-    costField.setEnabled(false);
-    costField.setClickable(false);
-  } // end method onCreate
-} // end class CarpetV2Metric
+  @Override
+  void show(double sqm, double price) {
+    results[0].setText(CalcFields.format(sqm));
+    results[1].setText(CalcFields.format(sqm * price));
+  }
+}

@@ -4,104 +4,56 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.Button;
 import android.widget.EditText;
-import android.widget.Toast;
-
-import java.text.DecimalFormat;
-import java.text.DecimalFormatSymbols;
-import java.util.Locale;
 
 /**
  * Tiles for an area in square feet: each tile with its grout joint takes (length + joint) x
  * (width + joint) square inches.
  */
 public class Tile extends BaseActivity implements View.OnClickListener {
-  Button convertButton, saveButton, emailButton, closeButton, clearButton;
-  EditText areaInput, tileLengthInput, tileWidthInput, jointInput, tilesField;
+  Button[] buttons;
+  EditText[] inputs, optional, results;
 
-  // '.' as the separator keeps the results readable by Double.valueOf in every locale.
-  DecimalFormat twoD = new DecimalFormat("#.##", new DecimalFormatSymbols(Locale.US));
+  int layoutId() {
+    return R.layout.tile;
+  }
 
-  /**
-   * Called when a view has been clicked.
-   *
-   * @param v The view that was clicked.
-   */
+  /** 144 square inches to the square foot. */
+  double perArea() {
+    return 144;
+  }
+
+  /** The joint in the unit of the tile size. */
+  double jointWidth(double joint) {
+    return joint;
+  }
+
   @Override
   public void onClick(View v) {
-    if (v == closeButton) {
-      finish();
-    } // end if
-    else if (v == convertButton) {
-      try {
-        String areaText = areaInput.getText().toString();
-        String tileLengthText = tileLengthInput.getText().toString();
-        String tileWidthText = tileWidthInput.getText().toString();
-        String jointText = jointInput.getText().toString();
-        if (areaText.equals("")) {
-          Toast.makeText(this, "Area value must be set!", Toast.LENGTH_LONG).show();
-          return;
-        } // end if
-        if (tileLengthText.equals("")) {
-          Toast.makeText(this, "Tile length value must be set!", Toast.LENGTH_LONG).show();
-          return;
-        } // end if
-        if (tileWidthText.equals("")) {
-          Toast.makeText(this, "Tile width value must be set!", Toast.LENGTH_LONG).show();
-          return;
-        } // end if
-        double area = Double.valueOf(areaText.trim());
-        double tileLength = Double.valueOf(tileLengthText.trim());
-        double tileWidth = Double.valueOf(tileWidthText.trim());
-        double joint = jointText.equals("") ? 0 : Double.valueOf(jointText.trim());
-        // 144 square inches to the square foot.
-        double tiles = Math.ceil(area * 144 / ((tileLength + joint) * (tileWidth + joint)));
-        tilesField.setText(twoD.format(tiles));
-      } catch (NumberFormatException e) {
-        Toast.makeText(this, "ERROR: Invalid number format!", Toast.LENGTH_LONG).show();
-      } // end try-catch
-    } // end else if
-    else if (v == saveButton) {
-      saveNote();
-    } else if (v == emailButton) {
-      shareNoteFromScreen();
-    } else if (v == clearButton) {
-      areaInput.setText("");
-      tileLengthInput.setText("");
-      tileWidthInput.setText("");
-      jointInput.setText("");
-      tilesField.setText("");
-    } // end if
-  } // end method onClick
+    if (CalcFields.other(this, v, buttons, inputs, optional, results))
+      return;
+    try {
+      double[] in = CalcFields.values(this, inputs, "Area", "Tile length", "Tile width");
+      if (in == null)
+        return;
+      String jointText = optional[0].getText().toString();
+      double joint = jointWidth(jointText.equals("") ? 0 : Double.valueOf(jointText.trim()));
+      double tiles = Math.ceil(in[0] * perArea() / ((in[1] + joint) * (in[2] + joint)));
+      results[0].setText(CalcFields.format(tiles));
+    } catch (NumberFormatException e) {
+      CalcFields.formatError(this);
+    }
+  }
 
-  /**
-   * Called when the activity is first created.
-   */
   @Override
   public void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
-    setContentView(R.layout.tile);
-
+    setContentView(layoutId());
     if (AppConfig.adFree) {
       setupAdView();
     }
-
-    convertButton = (Button) findViewById(R.id.convert);
-    convertButton.setOnClickListener(this);
-    saveButton = (Button) findViewById(R.id.save);
-    saveButton.setOnClickListener(this);
-    emailButton = (Button) findViewById(R.id.email);
-    emailButton.setOnClickListener(this);
-    closeButton = (Button) findViewById(R.id.close);
-    closeButton.setOnClickListener(this);
-    clearButton = (Button) findViewById(R.id.clear);
-    clearButton.setOnClickListener(this);
-
-    areaInput = (EditText) findViewById(R.id.area);
-    tileLengthInput = (EditText) findViewById(R.id.tile_length);
-    tileWidthInput = (EditText) findViewById(R.id.tile_width);
-    jointInput = (EditText) findViewById(R.id.joint);
-    tilesField = (EditText) findViewById(R.id.tiles);
-    tilesField.setEnabled(false);
-    tilesField.setClickable(false);
-  } // end method onCreate
-} // end class Tile
+    buttons = CalcFields.buttons(this, this);
+    inputs = CalcFields.inputs(this, R.id.area, R.id.tile_length, R.id.tile_width);
+    optional = CalcFields.inputs(this, R.id.joint);
+    results = CalcFields.results(this, R.id.tiles);
+  }
+}
