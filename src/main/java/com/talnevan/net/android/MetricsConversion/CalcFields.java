@@ -94,14 +94,31 @@ final class CalcFields {
 	static double[] values(Activity screen, EditText[] fields, String... names) {
 		double[] values = new double[fields.length];
 		for (int i = 0; i < fields.length; i++) {
-			String text = fields[i].getText().toString();
-			if (text.equals("")) {
-				Toast.makeText(screen, names[i] + " value must be set!", Toast.LENGTH_LONG).show();
+			if (missing(screen, fields[i], names[i]))
 				return null;
-			}
-			values[i] = Double.valueOf(text.trim());
+			values[i] = Double.valueOf(fields[i].getText().toString().trim());
 		}
 		return values;
+	}
+
+	/** As values, but names the first empty field before it reads any number. */
+	static double[] allSet(Activity screen, EditText[] fields, String... names) {
+		for (int i = 0; i < fields.length; i++)
+			if (missing(screen, fields[i], names[i]))
+				return null;
+		return values(screen, fields, names);
+	}
+
+	/** True after "<Name> value must be set!" when the field is empty. */
+	static boolean missing(Activity screen, EditText field, String name) {
+		if (!field.getText().toString().equals(""))
+			return false;
+		mustBeSet(screen, name);
+		return true;
+	}
+
+	static void mustBeSet(Activity screen, String name) {
+		Toast.makeText(screen, name + " value must be set!", Toast.LENGTH_LONG).show();
 	}
 
 	static void clear(EditText... fields) {

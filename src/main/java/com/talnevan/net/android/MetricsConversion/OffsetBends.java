@@ -26,17 +26,40 @@ public class OffsetBends extends BaseActivity implements View.OnClickListener {
 	static final double[] MULTIPLIERS = { 6.0, 2.6, 2.0, 1.4, 1.2 };
 	static final double[] SHRINK = { 1 / 16.0, 3 / 16.0, 1 / 4.0, 3 / 8.0, 1 / 2.0 };
 
+	/** The depth's names and fields; OffsetBendsFtin takes feet and inches. */
+	String[] names() {
+		return new String[] { "Offset depth" };
+	}
+
+	int[] inputIds() {
+		return new int[] { R.id.depth };
+	}
+
+	int layout() {
+		return R.layout.offset_bends;
+	}
+
+	double depth(double[] in) {
+		return in[0];
+	}
+
+	/** A result in the unit of the depth. */
+	String length(double depth) {
+		return CalcFields.format(depth);
+	}
+
 	@Override
 	public void onClick(View v) {
 		if (CalcFields.other(this, v, buttons, inputs, results))
 			return;
 		try {
-			double[] in = CalcFields.values(this, inputs, "Offset depth");
+			double[] in = CalcFields.values(this, inputs, names());
 			if (in == null)
 				return;
 			int angle = angleSpinner.getSelectedItemPosition();
-			results[0].setText(CalcFields.format(in[0] * MULTIPLIERS[angle]));
-			results[1].setText(CalcFields.format(in[0] * SHRINK[angle]));
+			double depth = depth(in);
+			results[0].setText(length(depth * MULTIPLIERS[angle]));
+			results[1].setText(length(depth * SHRINK[angle]));
 		} catch (NumberFormatException e) {
 			CalcFields.formatError(this);
 		}
@@ -45,12 +68,12 @@ public class OffsetBends extends BaseActivity implements View.OnClickListener {
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		setContentView(R.layout.offset_bends);
+		setContentView(layout());
 		if (AppConfig.adFree) {
 			setupAdView();
 		}
 		buttons = CalcFields.buttons(this, this);
-		inputs = CalcFields.inputs(this, R.id.depth);
+		inputs = CalcFields.inputs(this, inputIds());
 		results = CalcFields.results(this, R.id.distance, R.id.shrink);
 		angleSpinner = CalcFields.spinner(this, R.id.angle, ANGLES, null);
 	}

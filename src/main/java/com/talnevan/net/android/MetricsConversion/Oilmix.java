@@ -12,6 +12,15 @@ public class Oilmix extends BaseActivity implements View.OnClickListener {
 	Button[] buttons;
 	EditText[] inputs, results;
 
+	/** US fluid ounces of oil for gallons of gasoline; Oilmix_metric gives millilitres for litres. */
+	double oil(double gas, double ratio) {
+		return gas * 128 / ratio;
+	}
+
+	int layout() {
+		return R.layout.oilmix;
+	}
+
 	@Override
 	public void onClick(View v) {
 		if (CalcFields.other(this, v, buttons, inputs, results))
@@ -20,7 +29,7 @@ public class Oilmix extends BaseActivity implements View.OnClickListener {
 			double[] in = CalcFields.values(this, inputs, "Gasoline", "Ratio");
 			if (in == null)
 				return;
-			results[0].setText(CalcFields.format(in[0] * 128 / in[1]));
+			results[0].setText(CalcFields.format(oil(in[0], in[1])));
 		} catch (NumberFormatException e) {
 			CalcFields.formatError(this);
 		}
@@ -29,7 +38,7 @@ public class Oilmix extends BaseActivity implements View.OnClickListener {
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		setContentView(R.layout.oilmix);
+		setContentView(layout());
 		if (AppConfig.adFree) {
 			setupAdView();
 		}

@@ -1,40 +1,17 @@
 package com.talnevan.net.android.MetricsConversion;
 
-import android.os.Bundle;
-import android.view.View;
-import android.widget.Button;
-import android.widget.EditText;
-
 /**
  * Two-stroke oil for a quantity of gasoline at a fuel-to-oil ratio, in litres and millilitres.
  */
-public class Oilmix_metric extends BaseActivity implements View.OnClickListener {
-	Button[] buttons;
-	EditText[] inputs, results;
+public class Oilmix_metric extends Oilmix {
 
 	@Override
-	public void onClick(View v) {
-		if (CalcFields.other(this, v, buttons, inputs, results))
-			return;
-		try {
-			double[] in = CalcFields.values(this, inputs, "Gasoline", "Ratio");
-			if (in == null)
-				return;
-			results[0].setText(CalcFields.format(in[0] * 1000 / in[1]));
-		} catch (NumberFormatException e) {
-			CalcFields.formatError(this);
-		}
+	double oil(double gas, double ratio) {
+		return gas * 1000 / ratio;
 	}
 
 	@Override
-	public void onCreate(Bundle savedInstanceState) {
-		super.onCreate(savedInstanceState);
-		setContentView(R.layout.oilmix_metric);
-		if (AppConfig.adFree) {
-			setupAdView();
-		}
-		buttons = CalcFields.buttons(this, this);
-		inputs = CalcFields.inputs(this, R.id.gas, R.id.ratio);
-		results = CalcFields.results(this, R.id.oil);
+	int layout() {
+		return R.layout.oilmix_metric;
 	}
 }

@@ -4,91 +4,78 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.Button;
 import android.widget.EditText;
-import android.widget.Toast;
-
-import java.text.DecimalFormat;
-import java.text.DecimalFormatSymbols;
-import java.util.Locale;
 
 /**
  * Percent grade (rise / run x 100) and slope angle from a rise and a run in feet and inches.
  */
 public class PercentGrade extends BaseActivity implements View.OnClickListener {
-  Button convertButton, saveButton, emailButton, closeButton, clearButton;
-  EditText riseFeetInput, riseInchesInput, runFeetInput, runInchesInput, gradeField, angleField;
-  DecimalFormat twoDForm = new DecimalFormat("#.##", DecimalFormatSymbols.getInstance(Locale.US));
+  Button[] buttons;
+  EditText[] inputs, results;
+
+  /** The layout and its inputs; PercentGradeMetric takes the rise and run in metres. */
+  int layout() {
+    return R.layout.percentgrade;
+  }
+
+  int[] inputIds() {
+    return new int[] {R.id.riseft, R.id.risein, R.id.runft, R.id.runin};
+  }
+
+  /**
+   * The rise and the run in feet (feet or inches may be left empty), or null after the message
+   * for the first one that is not set.
+   */
+  double[] riseRun() {
+    String riseFeet = inputs[0].getText().toString();
+    String riseInches = inputs[1].getText().toString();
+    String runFeet = inputs[2].getText().toString();
+    String runInches = inputs[3].getText().toString();
+    if (riseFeet.equals("") && riseInches.equals("")) {
+      CalcFields.mustBeSet(this, "Rise");
+      return null;
+    }
+    if (runFeet.equals("") && runInches.equals("")) {
+      CalcFields.mustBeSet(this, "Run");
+      return null;
+    }
+    double rise = (riseFeet.equals("") ? 0 : Double.valueOf(riseFeet))
+        + (riseInches.equals("") ? 0 : Double.valueOf(riseInches)) / 12;
+    double run = (runFeet.equals("") ? 0 : Double.valueOf(runFeet))
+        + (runInches.equals("") ? 0 : Double.valueOf(runInches)) / 12;
+    return new double[] {rise, run};
+  }
 
   @Override
   public void onClick(View v) {
-    if (v == closeButton) {
-      finish();
-    } else if (v == convertButton) {
-      try {
-        String riseFeet = riseFeetInput.getText().toString();
-        String riseInches = riseInchesInput.getText().toString();
-        String runFeet = runFeetInput.getText().toString();
-        String runInches = runInchesInput.getText().toString();
-        if (riseFeet.equals("") && riseInches.equals("")) {
-          Toast.makeText(this, "Rise value must be set!", Toast.LENGTH_LONG).show();
-          return;
-        }
-        if (runFeet.equals("") && runInches.equals("")) {
-          Toast.makeText(this, "Run value must be set!", Toast.LENGTH_LONG).show();
-          return;
-        }
-        double rise = (riseFeet.equals("") ? 0 : Double.valueOf(riseFeet))
-            + (riseInches.equals("") ? 0 : Double.valueOf(riseInches)) / 12;
-        double run = (runFeet.equals("") ? 0 : Double.valueOf(runFeet))
-            + (runInches.equals("") ? 0 : Double.valueOf(runInches)) / 12;
-        // Example: a rise of 1 over a run of 8 is a 12.5 percent grade at 7.13 degrees.
-        gradeField.setText(twoDForm.format(rise / run * 100));
-        angleField.setText(twoDForm.format(Math.toDegrees(Math.atan(rise / run))));
-      } catch (NumberFormatException e) {
-        Toast.makeText(this, "ERROR: Invalid number format!", Toast.LENGTH_LONG).show();
+    if (CalcFields.other(this, v, buttons, inputs, results)) {
+      return;
+    }
+    try {
+      double[] riseRun = riseRun();
+      if (riseRun == null) {
+        return;
       }
-    } else if (v == saveButton) {
-      saveNote();
-    } else if (v == emailButton) {
-      shareNoteFromScreen();
-    } else if (v == clearButton) {
-      riseFeetInput.setText("");
-      riseInchesInput.setText("");
-      runFeetInput.setText("");
-      runInchesInput.setText("");
-      gradeField.setText("");
-      angleField.setText("");
+      double rise = riseRun[0];
+      double run = riseRun[1];
+      // Example: a rise of 1 over a run of 8 is a 12.5 percent grade at 7.13 degrees.
+      results[0].setText(CalcFields.format(rise / run * 100));
+      results[1].setText(CalcFields.format(Math.toDegrees(Math.atan(rise / run))));
+    } catch (NumberFormatException e) {
+      CalcFields.formatError(this);
     }
   }
 
   @Override
   public void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
-    setContentView(R.layout.percentgrade);
+    setContentView(layout());
 
     if (AppConfig.adFree) {
       setupAdView();
     }
 
-    convertButton = (Button) findViewById(R.id.convert);
-    saveButton = (Button) findViewById(R.id.save);
-    emailButton = (Button) findViewById(R.id.email);
-    closeButton = (Button) findViewById(R.id.close);
-    clearButton = (Button) findViewById(R.id.clear);
-    convertButton.setOnClickListener(this);
-    saveButton.setOnClickListener(this);
-    emailButton.setOnClickListener(this);
-    closeButton.setOnClickListener(this);
-    clearButton.setOnClickListener(this);
-
-    riseFeetInput = (EditText) findViewById(R.id.riseft);
-    riseInchesInput = (EditText) findViewById(R.id.risein);
-    runFeetInput = (EditText) findViewById(R.id.runft);
-    runInchesInput = (EditText) findViewById(R.id.runin);
-    gradeField = (EditText) findViewById(R.id.grade);
-    angleField = (EditText) findViewById(R.id.angle);
-    gradeField.setEnabled(false);
-    gradeField.setClickable(false);
-    angleField.setEnabled(false);
-    angleField.setClickable(false);
+    buttons = CalcFields.buttons(this, this);
+    inputs = CalcFields.inputs(this, inputIds());
+    results = CalcFields.results(this, R.id.grade, R.id.angle);
   }
 }

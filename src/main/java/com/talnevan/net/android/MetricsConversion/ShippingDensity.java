@@ -12,6 +12,20 @@ public class ShippingDensity extends BaseActivity implements View.OnClickListene
 	Button[] buttons;
 	EditText[] inputs, results;
 
+	/** Cubic inches in a cubic foot; ShippingDensityMetric has cubic centimetres in a cubic metre. */
+	double unitsPerVolume() {
+		return 1728;
+	}
+
+	/** How the volume is rounded. */
+	String volumePattern() {
+		return "#.##";
+	}
+
+	int layout() {
+		return R.layout.shipping_density;
+	}
+
 	@Override
 	public void onClick(View v) {
 		if (CalcFields.other(this, v, buttons, inputs, results))
@@ -20,9 +34,9 @@ public class ShippingDensity extends BaseActivity implements View.OnClickListene
 			double[] in = CalcFields.values(this, inputs, "Length", "Width", "Height", "Weight");
 			if (in == null)
 				return;
-			double cubicFeet = in[0] * in[1] * in[2] / 1728;
-			results[0].setText(CalcFields.format(cubicFeet));
-			results[1].setText(CalcFields.format(in[3] / cubicFeet));
+			double volume = in[0] * in[1] * in[2] / unitsPerVolume();
+			results[0].setText(CalcFields.format(volume, volumePattern()));
+			results[1].setText(CalcFields.format(in[3] / volume));
 		} catch (NumberFormatException e) {
 			CalcFields.formatError(this);
 		}
@@ -31,7 +45,7 @@ public class ShippingDensity extends BaseActivity implements View.OnClickListene
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		setContentView(R.layout.shipping_density);
+		setContentView(layout());
 		if (AppConfig.adFree) {
 			setupAdView();
 		}

@@ -1,8 +1,8 @@
 package com.talnevan.net.android.MetricsConversion;
 
 import android.view.View;
+import android.widget.Button;
 import android.widget.EditText;
-import android.widget.Toast;
 
 import java.math.BigDecimal;
 import java.math.MathContext;
@@ -18,6 +18,7 @@ class UnitFields {
 	final BaseActivity screen;
 	final String name;
 	final EditText[] fields;
+	final Button[] buttons;
 	final double[] factors;
 
 	/**
@@ -28,37 +29,25 @@ class UnitFields {
 		this.screen = screen;
 		this.name = name;
 		this.factors = factors;
-		fields = new EditText[ids.length];
 		View.OnClickListener listener = (View.OnClickListener) screen;
-		for (int i = 0; i < ids.length; i++) {
-			fields[i] = (EditText) screen.findViewById(ids[i]);
-			fields[i].setOnClickListener(listener);
-		}
-		for (int id : new int[] { R.id.convert, R.id.clear, R.id.close, R.id.save, R.id.email })
-			screen.findViewById(id).setOnClickListener(listener);
+		fields = CalcFields.inputs(screen, ids);
+		for (EditText field : fields)
+			field.setOnClickListener(listener);
+		buttons = CalcFields.buttons(screen, listener);
 	}
 
 	/**
 	 * The click of a button or a field of the screen.
 	 */
 	void onClick(View v) {
-		if (v.getId() == R.id.close) {
-			screen.finish();
-		} else if (v.getId() == R.id.convert) {
-			try {
-				String missing = compute();
-				if (missing != null)
-					Toast.makeText(screen, missing + " value must be set!", Toast.LENGTH_LONG).show();
-			} catch (NumberFormatException e) {
-				Toast.makeText(screen, "ERROR: Invalid number format!", Toast.LENGTH_LONG).show();
-			}
-		} else if (v.getId() == R.id.save) {
-			screen.saveNote();
-		} else if (v.getId() == R.id.email) {
-			screen.shareNoteFromScreen();
-		} else {
-			for (EditText field : fields)
-				field.setText("");
+		if (CalcFields.other(screen, v, buttons, fields))
+			return;
+		try {
+			String missing = compute();
+			if (missing != null)
+				CalcFields.mustBeSet(screen, missing);
+		} catch (NumberFormatException e) {
+			CalcFields.formatError(screen);
 		}
 	}
 

@@ -12,6 +12,19 @@ public class mpg extends BaseActivity implements View.OnClickListener {
 	Button[] buttons;
 	EditText[] inputs, results;
 
+	/** Writes the results; mpg_metric writes litres per 100 km and km per litre. */
+	void show(double distance, double fuel) {
+		results[0].setText(CalcFields.format(distance / fuel));
+	}
+
+	int layout() {
+		return R.layout.mpg;
+	}
+
+	int[] resultIds() {
+		return new int[] { R.id.mpg };
+	}
+
 	@Override
 	public void onClick(View v) {
 		if (CalcFields.other(this, v, buttons, inputs, results))
@@ -20,7 +33,7 @@ public class mpg extends BaseActivity implements View.OnClickListener {
 			double[] in = CalcFields.values(this, inputs, "Distance", "Fuel");
 			if (in == null)
 				return;
-			results[0].setText(CalcFields.format(in[0] / in[1]));
+			show(in[0], in[1]);
 		} catch (NumberFormatException e) {
 			CalcFields.formatError(this);
 		}
@@ -29,12 +42,12 @@ public class mpg extends BaseActivity implements View.OnClickListener {
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		setContentView(R.layout.mpg);
+		setContentView(layout());
 		if (AppConfig.adFree) {
 			setupAdView();
 		}
 		buttons = CalcFields.buttons(this, this);
 		inputs = CalcFields.inputs(this, R.id.distance, R.id.fuel);
-		results = CalcFields.results(this, R.id.mpg);
+		results = CalcFields.results(this, resultIds());
 	}
 }
