@@ -4,57 +4,33 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.Button;
 import android.widget.EditText;
-import android.widget.Toast;
-
-import java.text.DecimalFormat;
-import java.text.DecimalFormatSymbols;
-import java.util.Locale;
 
 /**
  * Arc length, chord and sector area from the radius and the angle in degrees.
  */
 public class Arc extends BaseActivity implements View.OnClickListener {
-  Button convertButton, saveButton, emailButton, closeButton, clearButton;
-  EditText radiusInput, angleInput, arclengthField, chordField, sectorField;
-  DecimalFormat twoDForm = new DecimalFormat("#.##", DecimalFormatSymbols.getInstance(Locale.US));
+  Button[] buttons;
+  EditText[] inputs, results;
 
   @Override
   public void onClick(View v) {
-    if (v == closeButton) {
-      finish();
-    } else if (v == convertButton) {
-      try {
-        String radiusText = radiusInput.getText().toString();
-        String angleText = angleInput.getText().toString();
-        if (radiusText.equals("")) {
-          Toast.makeText(this, "Radius value must be set!", Toast.LENGTH_LONG).show();
-          return;
-        }
-        if (angleText.equals("")) {
-          Toast.makeText(this, "Angle value must be set!", Toast.LENGTH_LONG).show();
-          return;
-        }
-        double radius = Double.valueOf(radiusText);
-        double angle = Double.valueOf(angleText);
-        // Example: radius 10 at 90 degrees gives an arc of 15.71, a chord of 14.14 and a sector of
-        // 78.54.
-        double theta = Math.toRadians(angle);
-        arclengthField.setText(twoDForm.format(radius * theta));
-        chordField.setText(twoDForm.format(2 * radius * Math.sin(theta / 2)));
-        sectorField.setText(twoDForm.format(radius * radius * theta / 2));
-      } catch (NumberFormatException e) {
-        Toast.makeText(this, "ERROR: Invalid number format!", Toast.LENGTH_LONG).show();
+    if (CalcFields.other(this, v, buttons, inputs, results)) {
+      return;
+    }
+    try {
+      double[] in = CalcFields.allSet(this, inputs, "Radius", "Angle");
+      if (in == null) {
+        return;
       }
-    } else if (v == saveButton) {
-      saveNote();
-    } else if (v == emailButton) {
-      shareNoteFromScreen();
-    } else if (v == clearButton) {
-      radiusInput.setText("");
-      angleInput.setText("");
-      arclengthField.setText("");
-      chordField.setText("");
-      sectorField.setText("");
+      double radius = in[0];
+      // Example: radius 10 at 90 degrees gives an arc of 15.71, a chord of 14.14 and a sector of
+      // 78.54.
+      double theta = Math.toRadians(in[1]);
+      results[0].setText(CalcFields.format(radius * theta));
+      results[1].setText(CalcFields.format(2 * radius * Math.sin(theta / 2)));
+      results[2].setText(CalcFields.format(radius * radius * theta / 2));
+    } catch (NumberFormatException e) {
+      CalcFields.formatError(this);
     }
   }
 
@@ -67,27 +43,8 @@ public class Arc extends BaseActivity implements View.OnClickListener {
       setupAdView();
     }
 
-    convertButton = (Button) findViewById(R.id.convert);
-    saveButton = (Button) findViewById(R.id.save);
-    emailButton = (Button) findViewById(R.id.email);
-    closeButton = (Button) findViewById(R.id.close);
-    clearButton = (Button) findViewById(R.id.clear);
-    convertButton.setOnClickListener(this);
-    saveButton.setOnClickListener(this);
-    emailButton.setOnClickListener(this);
-    closeButton.setOnClickListener(this);
-    clearButton.setOnClickListener(this);
-
-    radiusInput = (EditText) findViewById(R.id.radius);
-    angleInput = (EditText) findViewById(R.id.angle);
-    arclengthField = (EditText) findViewById(R.id.arclength);
-    chordField = (EditText) findViewById(R.id.chord);
-    sectorField = (EditText) findViewById(R.id.sector);
-    arclengthField.setEnabled(false);
-    arclengthField.setClickable(false);
-    chordField.setEnabled(false);
-    chordField.setClickable(false);
-    sectorField.setEnabled(false);
-    sectorField.setClickable(false);
+    buttons = CalcFields.buttons(this, this);
+    inputs = CalcFields.inputs(this, R.id.radius, R.id.angle);
+    results = CalcFields.results(this, R.id.arclength, R.id.chord, R.id.sector);
   }
 }

@@ -117,6 +117,26 @@ final class CalcFields {
 		return true;
 	}
 
+	/**
+	 * Lengths in feet from pairs of feet and inches fields, an empty part counting as zero, or null
+	 * after "<Name> value must be set!" for the first pair with both parts empty.
+	 */
+	static double[] feet(Activity screen, EditText[] fields, String... names) {
+		for (int i = 0; i < names.length; i++)
+			if (fields[2 * i].getText().toString().equals("")
+					&& missing(screen, fields[2 * i + 1], names[i]))
+				return null;
+		double[] feet = new double[names.length];
+		for (int i = 0; i < names.length; i++)
+			feet[i] = part(fields[2 * i]) + part(fields[2 * i + 1]) / 12;
+		return feet;
+	}
+
+	private static double part(EditText field) {
+		String text = field.getText().toString();
+		return text.equals("") ? 0 : Double.valueOf(text);
+	}
+
 	static void mustBeSet(Activity screen, String name) {
 		Toast.makeText(screen, name + " value must be set!", Toast.LENGTH_LONG).show();
 	}

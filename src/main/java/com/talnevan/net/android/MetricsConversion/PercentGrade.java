@@ -26,23 +26,7 @@ public class PercentGrade extends BaseActivity implements View.OnClickListener {
    * for the first one that is not set.
    */
   double[] riseRun() {
-    String riseFeet = inputs[0].getText().toString();
-    String riseInches = inputs[1].getText().toString();
-    String runFeet = inputs[2].getText().toString();
-    String runInches = inputs[3].getText().toString();
-    if (riseFeet.equals("") && riseInches.equals("")) {
-      CalcFields.mustBeSet(this, "Rise");
-      return null;
-    }
-    if (runFeet.equals("") && runInches.equals("")) {
-      CalcFields.mustBeSet(this, "Run");
-      return null;
-    }
-    double rise = (riseFeet.equals("") ? 0 : Double.valueOf(riseFeet))
-        + (riseInches.equals("") ? 0 : Double.valueOf(riseInches)) / 12;
-    double run = (runFeet.equals("") ? 0 : Double.valueOf(runFeet))
-        + (runInches.equals("") ? 0 : Double.valueOf(runInches)) / 12;
-    return new double[] {rise, run};
+    return CalcFields.feet(this, inputs, "Rise", "Run");
   }
 
   @Override

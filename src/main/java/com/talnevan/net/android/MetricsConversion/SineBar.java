@@ -4,58 +4,42 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.Button;
 import android.widget.EditText;
-import android.widget.Toast;
-
-import java.text.DecimalFormat;
-import java.text.DecimalFormatSymbols;
-import java.util.Locale;
 
 /**
  * Sine bar: the gauge block height for an angle, L sin(angle), or the angle that a stack of gauge
  * blocks makes, asin(h / L). The one that is worked out is written into its field.
  */
 public class SineBar extends BaseActivity implements View.OnClickListener {
-  Button convertButton, saveButton, emailButton, closeButton, clearButton;
-  EditText lengthInput, angleInput, heightInput;
-  DecimalFormat fourDForm =
-      new DecimalFormat("#.####", DecimalFormatSymbols.getInstance(Locale.US));
+  Button[] buttons;
+  EditText[] inputs;
 
   @Override
   public void onClick(View v) {
-    if (v == closeButton) {
-      finish();
-    } else if (v == convertButton) {
-      try {
-        String lengthText = lengthInput.getText().toString();
-        String angleText = angleInput.getText().toString();
-        String heightText = heightInput.getText().toString();
-        if (lengthText.equals("")) {
-          Toast.makeText(this, "Bar length value must be set!", Toast.LENGTH_LONG).show();
-          return;
-        }
-        double length = Double.valueOf(lengthText);
-        // The angle wins when both are set. Example: a 5 in bar at 30 degrees needs 2.5 in of
-        // blocks.
-        if (!angleText.equals("")) {
-          double angle = Math.toRadians(Double.valueOf(angleText));
-          heightInput.setText(fourDForm.format(length * Math.sin(angle)));
-        } else if (!heightText.equals("")) {
-          double height = Double.valueOf(heightText);
-          angleInput.setText(fourDForm.format(Math.toDegrees(Math.asin(height / length))));
-        } else {
-          Toast.makeText(this, "Angle value must be set!", Toast.LENGTH_LONG).show();
-        }
-      } catch (NumberFormatException e) {
-        Toast.makeText(this, "ERROR: Invalid number format!", Toast.LENGTH_LONG).show();
+    if (CalcFields.other(this, v, buttons, inputs)) {
+      return;
+    }
+    try {
+      String lengthText = inputs[0].getText().toString();
+      String angleText = inputs[1].getText().toString();
+      String heightText = inputs[2].getText().toString();
+      if (lengthText.equals("")) {
+        CalcFields.mustBeSet(this, "Bar length");
+        return;
       }
-    } else if (v == saveButton) {
-      saveNote();
-    } else if (v == emailButton) {
-      shareNoteFromScreen();
-    } else if (v == clearButton) {
-      lengthInput.setText("");
-      angleInput.setText("");
-      heightInput.setText("");
+      double length = Double.valueOf(lengthText);
+      // The angle wins when both are set. Example: a 5 in bar at 30 degrees needs 2.5 in of
+      // blocks.
+      if (!angleText.equals("")) {
+        double angle = Math.toRadians(Double.valueOf(angleText));
+        inputs[2].setText(CalcFields.format(length * Math.sin(angle), "#.####"));
+      } else if (!heightText.equals("")) {
+        double height = Double.valueOf(heightText);
+        inputs[1].setText(CalcFields.format(Math.toDegrees(Math.asin(height / length)), "#.####"));
+      } else {
+        CalcFields.mustBeSet(this, "Angle");
+      }
+    } catch (NumberFormatException e) {
+      CalcFields.formatError(this);
     }
   }
 
@@ -68,20 +52,7 @@ public class SineBar extends BaseActivity implements View.OnClickListener {
       setupAdView();
     }
 
-    convertButton = (Button) findViewById(R.id.convert);
-    saveButton = (Button) findViewById(R.id.save);
-    emailButton = (Button) findViewById(R.id.email);
-    closeButton = (Button) findViewById(R.id.close);
-    clearButton = (Button) findViewById(R.id.clear);
-    convertButton.setOnClickListener(this);
-    saveButton.setOnClickListener(this);
-    emailButton.setOnClickListener(this);
-    closeButton.setOnClickListener(this);
-    clearButton.setOnClickListener(this);
-
-    lengthInput = (EditText) findViewById(R.id.length);
-    angleInput = (EditText) findViewById(R.id.angle);
-    heightInput = (EditText) findViewById(R.id.height);
-
+    buttons = CalcFields.buttons(this, this);
+    inputs = CalcFields.inputs(this, R.id.length, R.id.angle, R.id.height);
   }
 }

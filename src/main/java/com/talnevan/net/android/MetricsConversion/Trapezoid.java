@@ -4,19 +4,13 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.Button;
 import android.widget.EditText;
-import android.widget.Toast;
-
-import java.text.DecimalFormat;
-import java.text.DecimalFormatSymbols;
-import java.util.Locale;
 
 /**
  * Area of a trapezoid from its parallel sides a and b and its height, in feet: (a + b) / 2 x h.
  */
 public class Trapezoid extends BaseActivity implements View.OnClickListener {
-  Button convertButton, saveButton, emailButton, closeButton, clearButton;
-  EditText aInput, bInput, heightInput, areaField;
-  DecimalFormat twoDForm = new DecimalFormat("#.##", DecimalFormatSymbols.getInstance(Locale.US));
+  Button[] buttons;
+  EditText[] inputs, results;
 
   /** The layout; Trapezoid_metric has its own labels. */
   int layoutId() {
@@ -25,41 +19,17 @@ public class Trapezoid extends BaseActivity implements View.OnClickListener {
 
   @Override
   public void onClick(View v) {
-    if (v == closeButton) {
-      finish();
-    } else if (v == convertButton) {
-      try {
-        String aText = aInput.getText().toString();
-        String bText = bInput.getText().toString();
-        String heightText = heightInput.getText().toString();
-        if (aText.equals("")) {
-          Toast.makeText(this, "Base a value must be set!", Toast.LENGTH_LONG).show();
-          return;
-        }
-        if (bText.equals("")) {
-          Toast.makeText(this, "Base b value must be set!", Toast.LENGTH_LONG).show();
-          return;
-        }
-        if (heightText.equals("")) {
-          Toast.makeText(this, "Height value must be set!", Toast.LENGTH_LONG).show();
-          return;
-        }
-        double a = Double.valueOf(aText);
-        double b = Double.valueOf(bText);
-        double height = Double.valueOf(heightText);
-        areaField.setText(twoDForm.format((a + b) / 2 * height));
-      } catch (NumberFormatException e) {
-        Toast.makeText(this, "ERROR: Invalid number format!", Toast.LENGTH_LONG).show();
+    if (CalcFields.other(this, v, buttons, inputs, results)) {
+      return;
+    }
+    try {
+      double[] in = CalcFields.allSet(this, inputs, "Base a", "Base b", "Height");
+      if (in == null) {
+        return;
       }
-    } else if (v == saveButton) {
-      saveNote();
-    } else if (v == emailButton) {
-      shareNoteFromScreen();
-    } else if (v == clearButton) {
-      aInput.setText("");
-      bInput.setText("");
-      heightInput.setText("");
-      areaField.setText("");
+      results[0].setText(CalcFields.format((in[0] + in[1]) / 2 * in[2]));
+    } catch (NumberFormatException e) {
+      CalcFields.formatError(this);
     }
   }
 
@@ -72,22 +42,8 @@ public class Trapezoid extends BaseActivity implements View.OnClickListener {
       setupAdView();
     }
 
-    convertButton = (Button) findViewById(R.id.convert);
-    saveButton = (Button) findViewById(R.id.save);
-    emailButton = (Button) findViewById(R.id.email);
-    closeButton = (Button) findViewById(R.id.close);
-    clearButton = (Button) findViewById(R.id.clear);
-    convertButton.setOnClickListener(this);
-    saveButton.setOnClickListener(this);
-    emailButton.setOnClickListener(this);
-    closeButton.setOnClickListener(this);
-    clearButton.setOnClickListener(this);
-
-    aInput = (EditText) findViewById(R.id.a);
-    bInput = (EditText) findViewById(R.id.b);
-    heightInput = (EditText) findViewById(R.id.height);
-    areaField = (EditText) findViewById(R.id.area);
-    areaField.setEnabled(false);
-    areaField.setClickable(false);
+    buttons = CalcFields.buttons(this, this);
+    inputs = CalcFields.inputs(this, R.id.a, R.id.b, R.id.height);
+    results = CalcFields.results(this, R.id.area);
   }
 }
