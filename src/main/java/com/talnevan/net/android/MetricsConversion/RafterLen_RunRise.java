@@ -4,20 +4,14 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.Button;
 import android.widget.EditText;
-import android.widget.Toast;
-
-import java.text.DecimalFormat;
-import java.text.DecimalFormatSymbols;
-import java.util.Locale;
 
 /**
  * Rafter length from the run and the rise, with the pitch they make. The pitch is the rise in 12
  * of run; lengths are in feet.
  */
 public class RafterLen_RunRise extends BaseActivity implements View.OnClickListener {
-  Button convertButton, saveButton, emailButton, closeButton, clearButton;
-  EditText runInput, riseInput, pitchField, rafterField;
-  DecimalFormat twoDForm = new DecimalFormat("#.##", DecimalFormatSymbols.getInstance(Locale.US));
+  Button[] buttons;
+  EditText[] inputs, results;
 
   /** The layout; RafterLen_RunRise_m has its own labels. */
   int layoutId() {
@@ -31,36 +25,20 @@ public class RafterLen_RunRise extends BaseActivity implements View.OnClickListe
 
   @Override
   public void onClick(View v) {
-    if (v == closeButton) {
-      finish();
-    } else if (v == convertButton) {
-      try {
-        String runText = runInput.getText().toString();
-        String riseText = riseInput.getText().toString();
-        if (runText.equals("")) {
-          Toast.makeText(this, "Run value must be set!", Toast.LENGTH_LONG).show();
-          return;
-        }
-        if (riseText.equals("")) {
-          Toast.makeText(this, "Rise value must be set!", Toast.LENGTH_LONG).show();
-          return;
-        }
-        double run = Double.valueOf(runText);
-        double rise = Double.valueOf(riseText);
-        pitchField.setText(twoDForm.format(pitchOf(rise / run)));
-        rafterField.setText(twoDForm.format(Math.sqrt(run * run + rise * rise)));
-      } catch (NumberFormatException e) {
-        Toast.makeText(this, "ERROR: Invalid number format!", Toast.LENGTH_LONG).show();
+    if (CalcFields.other(this, v, buttons, inputs, results)) {
+      return;
+    }
+    try {
+      double[] in = CalcFields.allSet(this, inputs, "Run", "Rise");
+      if (in == null) {
+        return;
       }
-    } else if (v == saveButton) {
-      saveNote();
-    } else if (v == emailButton) {
-      shareNoteFromScreen();
-    } else if (v == clearButton) {
-      runInput.setText("");
-      riseInput.setText("");
-      pitchField.setText("");
-      rafterField.setText("");
+      double run = in[0];
+      double rise = in[1];
+      results[0].setText(CalcFields.format(pitchOf(rise / run)));
+      results[1].setText(CalcFields.format(Math.sqrt(run * run + rise * rise)));
+    } catch (NumberFormatException e) {
+      CalcFields.formatError(this);
     }
   }
 
@@ -73,24 +51,8 @@ public class RafterLen_RunRise extends BaseActivity implements View.OnClickListe
       setupAdView();
     }
 
-    convertButton = (Button) findViewById(R.id.convert);
-    saveButton = (Button) findViewById(R.id.save);
-    emailButton = (Button) findViewById(R.id.email);
-    closeButton = (Button) findViewById(R.id.close);
-    clearButton = (Button) findViewById(R.id.clear);
-    convertButton.setOnClickListener(this);
-    saveButton.setOnClickListener(this);
-    emailButton.setOnClickListener(this);
-    closeButton.setOnClickListener(this);
-    clearButton.setOnClickListener(this);
-
-    runInput = (EditText) findViewById(R.id.run);
-    riseInput = (EditText) findViewById(R.id.rise);
-    pitchField = (EditText) findViewById(R.id.pitch);
-    rafterField = (EditText) findViewById(R.id.rafter);
-    pitchField.setEnabled(false);
-    pitchField.setClickable(false);
-    rafterField.setEnabled(false);
-    rafterField.setClickable(false);
+    buttons = CalcFields.buttons(this, this);
+    inputs = CalcFields.inputs(this, R.id.run, R.id.rise);
+    results = CalcFields.results(this, R.id.pitch, R.id.rafter);
   }
 }

@@ -6,10 +6,6 @@ import android.widget.Button;
 import android.widget.EditText;
 import android.widget.Toast;
 
-import java.text.DecimalFormat;
-import java.text.DecimalFormatSymbols;
-import java.util.Locale;
-
 /**
  * Stair calculator in inches, the twin of StairsMetric. Convert reads a total rise, a preferred
  * rise and a run, each a whole part plus an optional numerator and denominator, fits a whole
@@ -18,28 +14,25 @@ import java.util.Locale;
  */
 public class Stairs extends BaseActivity implements View.OnClickListener {
 
-  Button saveButton, emailButton, closeButton, convertButton, clearButton;
-  EditText totalRiseInput, totalRiseFraction1Input, totalRiseFraction2Input,
-      customRiseInput, customRiseFraction1Input, customRiseFraction2Input,
-      customRunInput, customRunFraction1Input, customRunFraction2Input,
-      optimalRiseOutput, optimalRunOutput, totalRunOutput, runsOutput, risesOutput,
-      stringerOutput, angleOutput;
+  Button[] buttons;
+  // The total rise, custom rise and custom run, each a whole part, a numerator and a denominator.
+  EditText[] inputs;
+  // Optimal rise and run, total run, runs, rises, stringer and angle.
+  EditText[] results;
 
   double maxRun = 14;
   double minRun = 8.3125;
   double maxRise = 7.875;
   double minRise = 5;
 
-  DecimalFormat twoDForm = new DecimalFormat("#.##", DecimalFormatSymbols.getInstance(Locale.US));
-
   /**
    * A whole part plus numerator / denominator; the fraction counts only when both of its parts
    * are set and non-zero, and a blank part counts as 0.
    */
-  double readLength(EditText whole, EditText numerator, EditText denominator) {
-    double value = readPart(whole);
-    double num = readPart(numerator);
-    double den = readPart(denominator);
+  double readLength(int first) {
+    double value = readPart(inputs[first]);
+    double num = readPart(inputs[first + 1]);
+    double den = readPart(inputs[first + 2]);
     if (num != 0 && den != 0) {
       value += num / den;
     }
@@ -87,52 +80,33 @@ public class Stairs extends BaseActivity implements View.OnClickListener {
       stepCount = stepCount - 1;
       riseHeight = totalRise / stepCount;
     }
-    optimalRiseOutput.setText(twoDForm.format(riseHeight));
-    optimalRunOutput.setText(twoDForm.format(runLength));
-    runsOutput.setText(Double.toString(stepCount - 1));
-    risesOutput.setText(Double.toString(stepCount));
-    stringerOutput.setText(twoDForm.format(
+    results[0].setText(CalcFields.format(riseHeight));
+    results[1].setText(CalcFields.format(runLength));
+    results[3].setText(Double.toString(stepCount - 1));
+    results[4].setText(Double.toString(stepCount));
+    results[5].setText(CalcFields.format(
         stepCount * Math.sqrt(runLength * runLength + riseHeight * riseHeight)));
-    totalRunOutput.setText(twoDForm.format((stepCount - 1) * runLength));
-    angleOutput.setText(twoDForm.format(Math.toDegrees(Math.atan(riseHeight / runLength))));
+    results[2].setText(CalcFields.format((stepCount - 1) * runLength));
+    results[6].setText(CalcFields.format(Math.toDegrees(Math.atan(riseHeight / runLength))));
   }
 
   @Override
   public void onClick(View v) {
-    if (v == closeButton) {
-      finish();
-    } else if (v == convertButton) {
-      try {
-        // A part counts as set when either its whole number or its numerator is filled in.
-        if (totalRiseInput.getText().toString().equals("")
-            && totalRiseFraction1Input.getText().toString().equals("")) {
-          Toast.makeText(this, "Total rise value must be set!", Toast.LENGTH_LONG).show();
-        } else if (customRiseInput.getText().toString().equals("")
-            && customRiseFraction1Input.getText().toString().equals("")) {
-          Toast.makeText(this, "Custom rise value must be set!", Toast.LENGTH_LONG).show();
-        } else if (customRunInput.getText().toString().equals("")
-            && customRunFraction1Input.getText().toString().equals("")) {
-          Toast.makeText(this, "Custom run value must be set!", Toast.LENGTH_LONG).show();
-        } else {
-          calculate(readLength(totalRiseInput, totalRiseFraction1Input, totalRiseFraction2Input),
-              readLength(customRiseInput, customRiseFraction1Input, customRiseFraction2Input),
-              readLength(customRunInput, customRunFraction1Input, customRunFraction2Input));
+    if (CalcFields.other(this, v, buttons, inputs, results)) {
+      return;
+    }
+    try {
+      // A part counts as set when either its whole number or its numerator is filled in.
+      String[] names = {"Total rise", "Custom rise", "Custom run"};
+      for (int i = 0; i < names.length; i++) {
+        if (inputs[3 * i].getText().toString().equals("")
+            && CalcFields.missing(this, inputs[3 * i + 1], names[i])) {
+          return;
         }
-      } catch (NumberFormatException e) {
-        Toast.makeText(this, "ERROR: Invalid number format!", Toast.LENGTH_LONG).show();
       }
-    } else if (v == saveButton) {
-      saveNote();
-    } else if (v == emailButton) {
-      shareNoteFromScreen();
-    } else if (v == clearButton) {
-      for (EditText field : new EditText[] {totalRiseInput, totalRiseFraction1Input,
-          totalRiseFraction2Input, customRiseInput, customRiseFraction1Input,
-          customRiseFraction2Input, customRunInput, customRunFraction1Input,
-          customRunFraction2Input, optimalRiseOutput, optimalRunOutput, totalRunOutput,
-          runsOutput, risesOutput, stringerOutput, angleOutput}) {
-        field.setText("");
-      }
+      calculate(readLength(0), readLength(3), readLength(6));
+    } catch (NumberFormatException e) {
+      CalcFields.formatError(this);
     }
   }
 
@@ -145,37 +119,10 @@ public class Stairs extends BaseActivity implements View.OnClickListener {
       setupAdView();
     }
 
-    convertButton = (Button) findViewById(R.id.convert);
-    saveButton = (Button) findViewById(R.id.save);
-    emailButton = (Button) findViewById(R.id.email);
-    closeButton = (Button) findViewById(R.id.close);
-    clearButton = (Button) findViewById(R.id.clear);
-    convertButton.setOnClickListener(this);
-    saveButton.setOnClickListener(this);
-    emailButton.setOnClickListener(this);
-    closeButton.setOnClickListener(this);
-    clearButton.setOnClickListener(this);
-
-    totalRiseInput = (EditText) findViewById(R.id.trise);
-    totalRiseFraction1Input = (EditText) findViewById(R.id.trise_fp1);
-    totalRiseFraction2Input = (EditText) findViewById(R.id.trise_fp2);
-    customRiseInput = (EditText) findViewById(R.id.crise);
-    customRiseFraction1Input = (EditText) findViewById(R.id.crise_fp1);
-    customRiseFraction2Input = (EditText) findViewById(R.id.crise_fp2);
-    customRunInput = (EditText) findViewById(R.id.crun);
-    customRunFraction1Input = (EditText) findViewById(R.id.crun_fp1);
-    customRunFraction2Input = (EditText) findViewById(R.id.crun_fp2);
-    optimalRiseOutput = (EditText) findViewById(R.id.orise);
-    optimalRunOutput = (EditText) findViewById(R.id.orun);
-    totalRunOutput = (EditText) findViewById(R.id.trun);
-    runsOutput = (EditText) findViewById(R.id.runs);
-    risesOutput = (EditText) findViewById(R.id.rises);
-    stringerOutput = (EditText) findViewById(R.id.stringer);
-    angleOutput = (EditText) findViewById(R.id.angle);
-    for (EditText output : new EditText[] {optimalRiseOutput, optimalRunOutput, totalRunOutput,
-        runsOutput, risesOutput, stringerOutput, angleOutput}) {
-      output.setEnabled(false);
-      output.setClickable(false);
-    }
+    buttons = CalcFields.buttons(this, this);
+    inputs = CalcFields.inputs(this, R.id.trise, R.id.trise_fp1, R.id.trise_fp2, R.id.crise,
+        R.id.crise_fp1, R.id.crise_fp2, R.id.crun, R.id.crun_fp1, R.id.crun_fp2);
+    results = CalcFields.results(this, R.id.orise, R.id.orun, R.id.trun, R.id.runs, R.id.rises,
+        R.id.stringer, R.id.angle);
   }
 }
