@@ -4,15 +4,14 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.Button;
 import android.widget.EditText;
-import android.widget.Toast;
 
 /**
  * Air conditioner size for a room by the usual rule of 20 BTU/h a square foot; kW = BTU/h /
  * 3412.142. AirconditioningMetric takes the room in metres.
  */
 public class Airconditioning extends BaseActivity implements View.OnClickListener {
-  Button convertButton, saveButton, emailButton, closeButton, clearButton;
-  EditText lengthInput, widthInput, btuField, kwField;
+  Button[] buttons;
+  EditText[] inputs, results;
 
   int layout() {
     return R.layout.airconditioning;
@@ -25,27 +24,19 @@ public class Airconditioning extends BaseActivity implements View.OnClickListene
 
   @Override
   public void onClick(View v) {
-    if (v == closeButton) {
-      finish();
-    } else if (v == convertButton) {
-      try {
-        double[] value = CalcFields.values(this, new EditText[] {lengthInput, widthInput},
-            new String[] {"Length", "Width"});
-        if (value == null) {
-          return;
-        }
-        double btu = value[0] * value[1] * btuPerArea();
-        btuField.setText(CalcFields.format(btu));
-        kwField.setText(CalcFields.format(btu / 3412.142));
-      } catch (NumberFormatException e) {
-        Toast.makeText(this, "ERROR: Invalid number format!", Toast.LENGTH_LONG).show();
+    if (CalcFields.other(this, v, buttons, inputs, results)) {
+      return;
+    }
+    try {
+      double[] value = CalcFields.values(this, inputs, "Length", "Width");
+      if (value == null) {
+        return;
       }
-    } else if (v == saveButton) {
-      saveNote();
-    } else if (v == emailButton) {
-      shareNoteFromScreen();
-    } else if (v == clearButton) {
-      CalcFields.clear(lengthInput, widthInput, btuField, kwField);
+      double btu = value[0] * value[1] * btuPerArea();
+      results[0].setText(CalcFields.format(btu));
+      results[1].setText(CalcFields.format(btu / 3412.142));
+    } catch (NumberFormatException e) {
+      CalcFields.formatError(this);
     }
   }
 
@@ -58,24 +49,8 @@ public class Airconditioning extends BaseActivity implements View.OnClickListene
       setupAdView();
     }
 
-    convertButton = (Button) findViewById(R.id.convert);
-    saveButton = (Button) findViewById(R.id.save);
-    emailButton = (Button) findViewById(R.id.email);
-    closeButton = (Button) findViewById(R.id.close);
-    clearButton = (Button) findViewById(R.id.clear);
-    convertButton.setOnClickListener(this);
-    saveButton.setOnClickListener(this);
-    emailButton.setOnClickListener(this);
-    closeButton.setOnClickListener(this);
-    clearButton.setOnClickListener(this);
-
-    lengthInput = (EditText) findViewById(R.id.length);
-    widthInput = (EditText) findViewById(R.id.width);
-    btuField = (EditText) findViewById(R.id.btu);
-    kwField = (EditText) findViewById(R.id.kw);
-    btuField.setEnabled(false);
-    btuField.setClickable(false);
-    kwField.setEnabled(false);
-    kwField.setClickable(false);
+    buttons = CalcFields.buttons(this, this);
+    inputs = CalcFields.inputs(this, R.id.length, R.id.width);
+    results = CalcFields.results(this, R.id.btu, R.id.kw);
   }
 }

@@ -2,50 +2,40 @@ package com.talnevan.net.android.MetricsConversion;
 
 import android.os.Bundle;
 import android.view.View;
-import android.widget.ArrayAdapter;
 import android.widget.Button;
 import android.widget.EditText;
 import android.widget.Spinner;
-import android.widget.Toast;
-
 import java.util.ArrayList;
+import java.util.Arrays;
 
 /**
  * Watts from amps and volts: DC P = V I; AC single phase P = PF V I; AC three phase
  * P = &radic;3 PF V I with the line-to-line voltage.
  */
 public class Amps2Watts extends BaseActivity implements View.OnClickListener {
-  Button convertButton, saveButton, emailButton, closeButton, clearButton;
-  EditText ampsInput, voltsInput, powerFactorInput, wattsField;
+  Button[] buttons;
+  EditText[] inputs, results;
   Spinner typeSpinner;
   ArrayList types;
 
   @Override
   public void onClick(View v) {
-    if (v == closeButton) {
-      finish();
-    } else if (v == convertButton) {
+    if (CalcFields.other(this, v, buttons, inputs, results)) {
+      return;
+    }
+    try {
       int type = typeSpinner.getSelectedItemPosition();
-      try {
-        double[] value = CalcFields.values(this, type > 0 ? new EditText[] {ampsInput, voltsInput, powerFactorInput}
-            : new EditText[] {ampsInput, voltsInput},
-            new String[] {"Amps", "Volts", "Power factor"});
-        if (value == null) {
-          return;
-        }
-        double watts = value[0] * value[1];
-        if (type > 0) watts *= value[2];
-        if (type == 2) watts *= Math.sqrt(3);
-        wattsField.setText(Ohms.sixDecimals(watts));
-      } catch (NumberFormatException e) {
-        Toast.makeText(this, "ERROR: Invalid number format!", Toast.LENGTH_LONG).show();
+      double[] value = CalcFields.values(this, type > 0 ? inputs : Arrays.copyOf(inputs, 2),
+          "Amps", "Volts", "Power factor");
+      if (value == null) {
+        return;
       }
-    } else if (v == saveButton) {
-      saveNote();
-    } else if (v == emailButton) {
-      shareNoteFromScreen();
-    } else if (v == clearButton) {
-      CalcFields.clear(ampsInput, voltsInput, powerFactorInput, wattsField);
+      double watts = value[0] * value[1];
+      if (type > 0) watts *= value[2];
+      if (type == 2) watts *= Math.sqrt(3);
+      results[0].setText(Ohms.sixDecimals(watts));
+    } catch (NumberFormatException e) {
+      CalcFields.formatError(this);
     }
   }
 
@@ -58,31 +48,14 @@ public class Amps2Watts extends BaseActivity implements View.OnClickListener {
       setupAdView();
     }
 
-    convertButton = (Button) findViewById(R.id.convert);
-    saveButton = (Button) findViewById(R.id.save);
-    emailButton = (Button) findViewById(R.id.email);
-    closeButton = (Button) findViewById(R.id.close);
-    clearButton = (Button) findViewById(R.id.clear);
-    convertButton.setOnClickListener(this);
-    saveButton.setOnClickListener(this);
-    emailButton.setOnClickListener(this);
-    closeButton.setOnClickListener(this);
-    clearButton.setOnClickListener(this);
-
-    ampsInput = (EditText) findViewById(R.id.amps);
-    voltsInput = (EditText) findViewById(R.id.volts);
-    powerFactorInput = (EditText) findViewById(R.id.powerfactor);
-    wattsField = (EditText) findViewById(R.id.watts);
-    wattsField.setEnabled(false);
-    wattsField.setClickable(false);
+    buttons = CalcFields.buttons(this, this);
+    inputs = CalcFields.inputs(this, R.id.amps, R.id.volts, R.id.powerfactor);
+    results = CalcFields.results(this, R.id.watts);
 
     types = new ArrayList();
     types.add("DC");
     types.add("AC single phase");
     types.add("AC three phase");
-    typeSpinner = (Spinner) findViewById(R.id.type);
-    ArrayAdapter adapter = new ArrayAdapter(this, android.R.layout.simple_spinner_item, types);
-    adapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
-    typeSpinner.setAdapter(adapter);
+    typeSpinner = CalcFields.spinner(this, R.id.type, types, null);
   }
 }

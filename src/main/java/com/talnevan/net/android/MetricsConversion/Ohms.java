@@ -5,7 +5,6 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.EditText;
 import android.widget.Toast;
-
 import java.text.DecimalFormat;
 import java.text.DecimalFormatSymbols;
 
@@ -13,8 +12,8 @@ import java.text.DecimalFormatSymbols;
  * Ohm's law: from any two of volts, amps, ohms and watts, the other two (V = I R, P = V I).
  */
 public class Ohms extends BaseActivity implements View.OnClickListener {
-  Button convertButton, saveButton, emailButton, closeButton, clearButton;
-  EditText voltsField, ampsField, ohmsField, wattsField;
+  Button[] buttons;
+  EditText[] inputs;
 
   static String sixDecimals(double d) {
     DecimalFormatSymbols symbol = new DecimalFormatSymbols();
@@ -30,41 +29,34 @@ public class Ohms extends BaseActivity implements View.OnClickListener {
 
   @Override
   public void onClick(View v) {
-    if (v == closeButton) {
-      finish();
-    } else if (v == convertButton) {
-      try {
-        double volts = valueOf(voltsField), amps = valueOf(ampsField);
-        double ohms = valueOf(ohmsField), watts = valueOf(wattsField);
-        int given = 0;
-        for (double d : new double[] {volts, amps, ohms, watts}) {
-          if (!Double.isNaN(d)) given++;
-        }
-        if (given < 2) {
-          Toast.makeText(this, "Two values must be set!", Toast.LENGTH_LONG).show();
-          return;
-        }
-        // Volts and amps first; ohms and watts then follow from them.
-        if (Double.isNaN(volts)) {
-          volts = !Double.isNaN(amps) && !Double.isNaN(ohms) ? amps * ohms
-              : !Double.isNaN(amps) ? watts / amps : Math.sqrt(watts * ohms);
-        }
-        if (Double.isNaN(amps)) {
-          amps = !Double.isNaN(ohms) ? volts / ohms : watts / volts;
-        }
-        voltsField.setText(sixDecimals(volts));
-        ampsField.setText(sixDecimals(amps));
-        ohmsField.setText(sixDecimals(volts / amps));
-        wattsField.setText(sixDecimals(volts * amps));
-      } catch (NumberFormatException e) {
-        Toast.makeText(this, "ERROR: Invalid number format!", Toast.LENGTH_LONG).show();
+    if (CalcFields.other(this, v, buttons, inputs)) {
+      return;
+    }
+    try {
+      double volts = valueOf(inputs[0]), amps = valueOf(inputs[1]);
+      double ohms = valueOf(inputs[2]), watts = valueOf(inputs[3]);
+      int given = 0;
+      for (double d : new double[] {volts, amps, ohms, watts}) {
+        if (!Double.isNaN(d)) given++;
       }
-    } else if (v == saveButton) {
-      saveNote();
-    } else if (v == emailButton) {
-      shareNoteFromScreen();
-    } else if (v == clearButton) {
-      CalcFields.clear(voltsField, ampsField, ohmsField, wattsField);
+      if (given < 2) {
+        Toast.makeText(this, "Two values must be set!", Toast.LENGTH_LONG).show();
+        return;
+      }
+      // Volts and amps first; ohms and watts then follow from them.
+      if (Double.isNaN(volts)) {
+        volts = !Double.isNaN(amps) && !Double.isNaN(ohms) ? amps * ohms
+            : !Double.isNaN(amps) ? watts / amps : Math.sqrt(watts * ohms);
+      }
+      if (Double.isNaN(amps)) {
+        amps = !Double.isNaN(ohms) ? volts / ohms : watts / volts;
+      }
+      inputs[0].setText(sixDecimals(volts));
+      inputs[1].setText(sixDecimals(amps));
+      inputs[2].setText(sixDecimals(volts / amps));
+      inputs[3].setText(sixDecimals(volts * amps));
+    } catch (NumberFormatException e) {
+      CalcFields.formatError(this);
     }
   }
 
@@ -77,20 +69,7 @@ public class Ohms extends BaseActivity implements View.OnClickListener {
       setupAdView();
     }
 
-    convertButton = (Button) findViewById(R.id.convert);
-    saveButton = (Button) findViewById(R.id.save);
-    emailButton = (Button) findViewById(R.id.email);
-    closeButton = (Button) findViewById(R.id.close);
-    clearButton = (Button) findViewById(R.id.clear);
-    convertButton.setOnClickListener(this);
-    saveButton.setOnClickListener(this);
-    emailButton.setOnClickListener(this);
-    closeButton.setOnClickListener(this);
-    clearButton.setOnClickListener(this);
-
-    voltsField = (EditText) findViewById(R.id.volts);
-    ampsField = (EditText) findViewById(R.id.amps);
-    ohmsField = (EditText) findViewById(R.id.ohms);
-    wattsField = (EditText) findViewById(R.id.watts);
+    buttons = CalcFields.buttons(this, this);
+    inputs = CalcFields.inputs(this, R.id.volts, R.id.amps, R.id.ohms, R.id.watts);
   }
 }

@@ -2,12 +2,9 @@ package com.talnevan.net.android.MetricsConversion;
 
 import android.os.Bundle;
 import android.view.View;
-import android.widget.ArrayAdapter;
 import android.widget.Button;
 import android.widget.EditText;
 import android.widget.Spinner;
-import android.widget.Toast;
-
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -17,8 +14,8 @@ import java.util.List;
  * PowerCalcToUnitListener keep fromUnit and toUnit.
  */
 public class PowerCalc extends BaseActivity implements View.OnClickListener {
-  Button convertButton, saveButton, emailButton, closeButton, clearButton;
-  EditText valueInput, resultField;
+  Button[] buttons;
+  EditText[] inputs, results;
   Spinner fromSpinner, toSpinner;
   List fromUnits, toUnits;
   String fromUnit, toUnit;
@@ -32,26 +29,18 @@ public class PowerCalc extends BaseActivity implements View.OnClickListener {
 
   @Override
   public void onClick(View v) {
-    if (v == closeButton) {
-      finish();
-    } else if (v == convertButton) {
-      try {
-        double[] value = CalcFields.values(this, new EditText[] {valueInput},
-            new String[] {"Power"});
-        if (value == null) {
-          return;
-        }
-        double watts = value[0] * WATTS[fromUnits.indexOf(fromUnit)];
-        resultField.setText(Ohms.sixDecimals(watts / WATTS[toUnits.indexOf(toUnit)]));
-      } catch (NumberFormatException e) {
-        Toast.makeText(this, "ERROR: Invalid number format!", Toast.LENGTH_LONG).show();
+    if (CalcFields.other(this, v, buttons, inputs, results)) {
+      return;
+    }
+    try {
+      double[] value = CalcFields.values(this, inputs, "Power");
+      if (value == null) {
+        return;
       }
-    } else if (v == saveButton) {
-      saveNote();
-    } else if (v == emailButton) {
-      shareNoteFromScreen();
-    } else if (v == clearButton) {
-      CalcFields.clear(valueInput, resultField);
+      double watts = value[0] * WATTS[fromUnits.indexOf(fromUnit)];
+      results[0].setText(Ohms.sixDecimals(watts / WATTS[toUnits.indexOf(toUnit)]));
+    } catch (NumberFormatException e) {
+      CalcFields.formatError(this);
     }
   }
 
@@ -64,35 +53,16 @@ public class PowerCalc extends BaseActivity implements View.OnClickListener {
       setupAdView();
     }
 
-    convertButton = (Button) findViewById(R.id.convert);
-    saveButton = (Button) findViewById(R.id.save);
-    emailButton = (Button) findViewById(R.id.email);
-    closeButton = (Button) findViewById(R.id.close);
-    clearButton = (Button) findViewById(R.id.clear);
-    convertButton.setOnClickListener(this);
-    saveButton.setOnClickListener(this);
-    emailButton.setOnClickListener(this);
-    closeButton.setOnClickListener(this);
-    clearButton.setOnClickListener(this);
-
-    valueInput = (EditText) findViewById(R.id.value);
-    resultField = (EditText) findViewById(R.id.result);
-    resultField.setEnabled(false);
-    resultField.setClickable(false);
+    buttons = CalcFields.buttons(this, this);
+    inputs = CalcFields.inputs(this, R.id.value);
+    results = CalcFields.results(this, R.id.result);
 
     fromUnits = new ArrayList(Arrays.asList(UNITS));
     toUnits = new ArrayList(Arrays.asList(UNITS));
     fromUnit = UNITS[0];
     toUnit = UNITS[0];
-    fromSpinner = (Spinner) findViewById(R.id.from_unit);
-    fromSpinner.setOnItemSelectedListener(new PowerCalcFromUnitListener(this));
-    ArrayAdapter fromAdapter = new ArrayAdapter(this, android.R.layout.simple_spinner_item, fromUnits);
-    fromAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
-    fromSpinner.setAdapter(fromAdapter);
-    toSpinner = (Spinner) findViewById(R.id.to_unit);
-    toSpinner.setOnItemSelectedListener(new PowerCalcToUnitListener(this));
-    ArrayAdapter toAdapter = new ArrayAdapter(this, android.R.layout.simple_spinner_item, toUnits);
-    toAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
-    toSpinner.setAdapter(toAdapter);
+    fromSpinner =
+        CalcFields.spinner(this, R.id.from_unit, fromUnits, new PowerCalcFromUnitListener(this));
+    toSpinner = CalcFields.spinner(this, R.id.to_unit, toUnits, new PowerCalcToUnitListener(this));
   }
 }

@@ -2,13 +2,11 @@ package com.talnevan.net.android.MetricsConversion;
 
 import android.os.Bundle;
 import android.view.View;
-import android.widget.ArrayAdapter;
 import android.widget.Button;
 import android.widget.EditText;
 import android.widget.Spinner;
-import android.widget.Toast;
-
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 /**
@@ -17,38 +15,32 @@ import java.util.List;
  * power factor for DC.
  */
 public class Watts2Amps extends BaseActivity implements View.OnClickListener {
-  Button convertButton, saveButton, emailButton, closeButton, clearButton;
-  EditText wattsInput, voltsInput, valueField, ampsField;
+  Button[] buttons;
+  EditText[] inputs, results;
+  // The power factor, inputs[2]; Watts2AmpsTypeListener disables it for DC.
+  EditText valueField;
   Spinner typeSpinner;
   List options;
   String selection;
 
   @Override
   public void onClick(View v) {
-    if (v == closeButton) {
-      finish();
-    } else if (v == convertButton) {
+    if (CalcFields.other(this, v, buttons, inputs, results)) {
+      return;
+    }
+    try {
       int type = options.indexOf(selection);
-      try {
-        double[] value = CalcFields.values(this, type > 0 ? new EditText[] {wattsInput, voltsInput, valueField}
-            : new EditText[] {wattsInput, voltsInput},
-            new String[] {"Watts", "Volts", "Power factor"});
-        if (value == null) {
-          return;
-        }
-        double amps = value[0] / value[1];
-        if (type > 0) amps /= value[2];
-        if (type == 2) amps /= Math.sqrt(3);
-        ampsField.setText(Ohms.sixDecimals(amps));
-      } catch (NumberFormatException e) {
-        Toast.makeText(this, "ERROR: Invalid number format!", Toast.LENGTH_LONG).show();
+      double[] value = CalcFields.values(this, type > 0 ? inputs : Arrays.copyOf(inputs, 2),
+          "Watts", "Volts", "Power factor");
+      if (value == null) {
+        return;
       }
-    } else if (v == saveButton) {
-      saveNote();
-    } else if (v == emailButton) {
-      shareNoteFromScreen();
-    } else if (v == clearButton) {
-      CalcFields.clear(wattsInput, voltsInput, valueField, ampsField);
+      double amps = value[0] / value[1];
+      if (type > 0) amps /= value[2];
+      if (type == 2) amps /= Math.sqrt(3);
+      results[0].setText(Ohms.sixDecimals(amps));
+    } catch (NumberFormatException e) {
+      CalcFields.formatError(this);
     }
   }
 
@@ -61,33 +53,16 @@ public class Watts2Amps extends BaseActivity implements View.OnClickListener {
       setupAdView();
     }
 
-    convertButton = (Button) findViewById(R.id.convert);
-    saveButton = (Button) findViewById(R.id.save);
-    emailButton = (Button) findViewById(R.id.email);
-    closeButton = (Button) findViewById(R.id.close);
-    clearButton = (Button) findViewById(R.id.clear);
-    convertButton.setOnClickListener(this);
-    saveButton.setOnClickListener(this);
-    emailButton.setOnClickListener(this);
-    closeButton.setOnClickListener(this);
-    clearButton.setOnClickListener(this);
-
-    wattsInput = (EditText) findViewById(R.id.watts);
-    voltsInput = (EditText) findViewById(R.id.volts);
-    valueField = (EditText) findViewById(R.id.powerfactor);
-    ampsField = (EditText) findViewById(R.id.amps);
-    ampsField.setEnabled(false);
-    ampsField.setClickable(false);
+    buttons = CalcFields.buttons(this, this);
+    inputs = CalcFields.inputs(this, R.id.watts, R.id.volts, R.id.powerfactor);
+    results = CalcFields.results(this, R.id.amps);
+    valueField = inputs[2];
 
     options = new ArrayList();
     options.add("DC");
     options.add("AC single phase");
     options.add("AC three phase");
     selection = (String) options.get(0);
-    typeSpinner = (Spinner) findViewById(R.id.type);
-    typeSpinner.setOnItemSelectedListener(new Watts2AmpsTypeListener(this));
-    ArrayAdapter adapter = new ArrayAdapter(this, android.R.layout.simple_spinner_item, options);
-    adapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
-    typeSpinner.setAdapter(adapter);
+    typeSpinner = CalcFields.spinner(this, R.id.type, options, new Watts2AmpsTypeListener(this));
   }
 }
