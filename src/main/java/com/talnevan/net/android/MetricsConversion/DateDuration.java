@@ -13,9 +13,9 @@ import java.util.TimeZone;
  * Days and weeks from a start date to an end date (negative when the end comes first).
  */
 public class DateDuration extends BaseActivity implements View.OnClickListener {
-  Button convertButton, saveButton, emailButton, closeButton, clearButton;
+  Button[] buttons;
   DatePicker startPicker, endPicker;
-  EditText daysField, weeksField;
+  EditText[] results;
 
   /** Whole days since the epoch; UTC has no daylight-saving days of 23 or 25 hours. */
   static long epochDay(DatePicker picker) {
@@ -27,19 +27,12 @@ public class DateDuration extends BaseActivity implements View.OnClickListener {
 
   @Override
   public void onClick(View v) {
-    if (v == closeButton) {
-      finish();
-    } else if (v == convertButton) {
-      long days = epochDay(endPicker) - epochDay(startPicker);
-      daysField.setText(Long.toString(days));
-      weeksField.setText(CalcFields.format(days / 7.0));
-    } else if (v == saveButton) {
-      saveNote();
-    } else if (v == emailButton) {
-      shareNoteFromScreen();
-    } else if (v == clearButton) {
-      CalcFields.clear(daysField, weeksField);
+    if (CalcFields.other(this, v, buttons, results)) {
+      return;
     }
+    long days = epochDay(endPicker) - epochDay(startPicker);
+    results[0].setText(Long.toString(days));
+    results[1].setText(CalcFields.format(days / 7.0));
   }
 
   @Override
@@ -51,24 +44,9 @@ public class DateDuration extends BaseActivity implements View.OnClickListener {
       setupAdView();
     }
 
-    convertButton = (Button) findViewById(R.id.convert);
-    saveButton = (Button) findViewById(R.id.save);
-    emailButton = (Button) findViewById(R.id.email);
-    closeButton = (Button) findViewById(R.id.close);
-    clearButton = (Button) findViewById(R.id.clear);
-    convertButton.setOnClickListener(this);
-    saveButton.setOnClickListener(this);
-    emailButton.setOnClickListener(this);
-    closeButton.setOnClickListener(this);
-    clearButton.setOnClickListener(this);
-
+    buttons = CalcFields.buttons(this, this);
     startPicker = (DatePicker) findViewById(R.id.startdate);
     endPicker = (DatePicker) findViewById(R.id.enddate);
-    daysField = (EditText) findViewById(R.id.days);
-    weeksField = (EditText) findViewById(R.id.weeks);
-    daysField.setEnabled(false);
-    daysField.setClickable(false);
-    weeksField.setEnabled(false);
-    weeksField.setClickable(false);
+    results = CalcFields.results(this, R.id.days, R.id.weeks);
   }
 }

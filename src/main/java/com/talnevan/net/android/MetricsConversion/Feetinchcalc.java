@@ -1,13 +1,11 @@
 package com.talnevan.net.android.MetricsConversion;
 
+import android.app.Activity;
 import android.os.Bundle;
 import android.view.View;
-import android.widget.ArrayAdapter;
 import android.widget.Button;
 import android.widget.EditText;
 import android.widget.Spinner;
-import android.widget.Toast;
-
 import java.util.ArrayList;
 import java.util.List;
 
@@ -16,8 +14,8 @@ import java.util.List;
  * multiplies them to square feet, or divides one by the other.
  */
 public class Feetinchcalc extends BaseActivity implements View.OnClickListener {
-  Button convertButton, saveButton, emailButton, closeButton, clearButton;
-  EditText feet1, inches1, fraction1, feet2, inches2, fraction2, resultField;
+  Button[] buttons;
+  EditText[] inputs, results;
   Spinner operationSpinner;
   List options;
   String selectedValue;
@@ -40,6 +38,21 @@ public class Feetinchcalc extends BaseActivity implements View.OnClickListener {
     return (a.getText().toString() + b.getText() + c.getText()).trim().equals("");
   }
 
+  /**
+   * True after "First length value must be set!" or "Second length ..." when all three parts of
+   * the first or of the second length (parts 0-2 and 3-5) are empty.
+   */
+  static boolean missingLength(Activity screen, EditText[] parts) {
+    String[] names = {"First length", "Second length"};
+    for (int i = 0; i < names.length; i++) {
+      if (empty(parts[3 * i], parts[3 * i + 1], parts[3 * i + 2])) {
+        CalcFields.mustBeSet(screen, names[i]);
+        return true;
+      }
+    }
+    return false;
+  }
+
   /** Inches as feet, inches and sixteenths, e.g. 63.5 gives 5' 3 1/2". */
   static String feetInches(double inches) {
     long sixteenths = Math.round(Math.abs(inches) * 16);
@@ -54,35 +67,23 @@ public class Feetinchcalc extends BaseActivity implements View.OnClickListener {
 
   @Override
   public void onClick(View v) {
-    if (v == closeButton) {
-      finish();
-    } else if (v == convertButton) {
-      if (empty(feet1, inches1, fraction1)) {
-        Toast.makeText(this, "First length value must be set!", Toast.LENGTH_LONG).show();
-        return;
+    if (CalcFields.other(this, v, buttons, inputs, results)) {
+      return;
+    }
+    if (missingLength(this, inputs)) {
+      return;
+    }
+    try {
+      double a = inches(inputs[0], inputs[1], inputs[2]);
+      double b = inches(inputs[3], inputs[4], inputs[5]);
+      switch (options.indexOf(selectedValue)) {
+        case 1: results[0].setText(feetInches(a - b)); break;
+        case 2: results[0].setText(CalcFields.format(a * b / 144) + " sq ft"); break;
+        case 3: results[0].setText(CalcFields.format(a / b)); break;
+        default: results[0].setText(feetInches(a + b));
       }
-      if (empty(feet2, inches2, fraction2)) {
-        Toast.makeText(this, "Second length value must be set!", Toast.LENGTH_LONG).show();
-        return;
-      }
-      try {
-        double a = inches(feet1, inches1, fraction1);
-        double b = inches(feet2, inches2, fraction2);
-        switch (options.indexOf(selectedValue)) {
-          case 1: resultField.setText(feetInches(a - b)); break;
-          case 2: resultField.setText(CalcFields.format(a * b / 144) + " sq ft"); break;
-          case 3: resultField.setText(CalcFields.format(a / b)); break;
-          default: resultField.setText(feetInches(a + b));
-        }
-      } catch (NumberFormatException e) {
-        Toast.makeText(this, "ERROR: Invalid number format!", Toast.LENGTH_LONG).show();
-      }
-    } else if (v == saveButton) {
-      saveNote();
-    } else if (v == emailButton) {
-      shareNoteFromScreen();
-    } else if (v == clearButton) {
-      CalcFields.clear(feet1, inches1, fraction1, feet2, inches2, fraction2, resultField);
+    } catch (NumberFormatException e) {
+      CalcFields.formatError(this);
     }
   }
 
@@ -95,26 +96,9 @@ public class Feetinchcalc extends BaseActivity implements View.OnClickListener {
       setupAdView();
     }
 
-    convertButton = (Button) findViewById(R.id.convert);
-    saveButton = (Button) findViewById(R.id.save);
-    emailButton = (Button) findViewById(R.id.email);
-    closeButton = (Button) findViewById(R.id.close);
-    clearButton = (Button) findViewById(R.id.clear);
-    convertButton.setOnClickListener(this);
-    saveButton.setOnClickListener(this);
-    emailButton.setOnClickListener(this);
-    closeButton.setOnClickListener(this);
-    clearButton.setOnClickListener(this);
-
-    feet1 = (EditText) findViewById(R.id.feet1);
-    inches1 = (EditText) findViewById(R.id.inches1);
-    fraction1 = (EditText) findViewById(R.id.fraction1);
-    feet2 = (EditText) findViewById(R.id.feet2);
-    inches2 = (EditText) findViewById(R.id.inches2);
-    fraction2 = (EditText) findViewById(R.id.fraction2);
-    resultField = (EditText) findViewById(R.id.result);
-    resultField.setEnabled(false);
-    resultField.setClickable(false);
+    buttons = CalcFields.buttons(this, this);
+    inputs = CalcFields.inputs(this, R.id.feet1, R.id.inches1, R.id.fraction1, R.id.feet2, R.id.inches2, R.id.fraction2);
+    results = CalcFields.results(this, R.id.result);
 
     options = new ArrayList();
     options.add("+ Add");
@@ -122,10 +106,7 @@ public class Feetinchcalc extends BaseActivity implements View.OnClickListener {
     options.add("\u00d7 Multiply");
     options.add("\u00f7 Divide");
     selectedValue = (String) options.get(0);
-    operationSpinner = (Spinner) findViewById(R.id.operation);
-    operationSpinner.setOnItemSelectedListener(new FeetInchSelectListener(this));
-    ArrayAdapter adapter = new ArrayAdapter(this, android.R.layout.simple_spinner_item, options);
-    adapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
-    operationSpinner.setAdapter(adapter);
+    operationSpinner =
+        CalcFields.spinner(this, R.id.operation, options, new FeetInchSelectListener(this));
   }
 }

@@ -2,12 +2,9 @@ package com.talnevan.net.android.MetricsConversion;
 
 import android.os.Bundle;
 import android.view.View;
-import android.widget.ArrayAdapter;
 import android.widget.Button;
 import android.widget.EditText;
 import android.widget.Spinner;
-import android.widget.Toast;
-
 import java.util.ArrayList;
 
 /**
@@ -15,8 +12,8 @@ import java.util.ArrayList;
  * in each of the three units.
  */
 public class McmmmCalc extends BaseActivity implements View.OnClickListener {
-  Button convertButton, saveButton, emailButton, closeButton, clearButton;
-  EditText m1, cm1, mm1, m2, cm2, mm2, metresField, centimetresField, millimetresField;
+  Button[] buttons;
+  EditText[] inputs, results;
   Spinner operationSpinner;
   ArrayList operations;
 
@@ -28,33 +25,21 @@ public class McmmmCalc extends BaseActivity implements View.OnClickListener {
 
   @Override
   public void onClick(View v) {
-    if (v == closeButton) {
-      finish();
-    } else if (v == convertButton) {
-      if (Feetinchcalc.empty(m1, cm1, mm1)) {
-        Toast.makeText(this, "First length value must be set!", Toast.LENGTH_LONG).show();
-        return;
-      }
-      if (Feetinchcalc.empty(m2, cm2, mm2)) {
-        Toast.makeText(this, "Second length value must be set!", Toast.LENGTH_LONG).show();
-        return;
-      }
-      try {
-        double a = millimetres(m1, cm1, mm1);
-        double b = millimetres(m2, cm2, mm2);
-        double total = operationSpinner.getSelectedItemPosition() == 1 ? a - b : a + b;
-        millimetresField.setText(CalcFields.format(total));
-        centimetresField.setText(CalcFields.format(total / 10));
-        metresField.setText(Double.toString(total / 1000));
-      } catch (NumberFormatException e) {
-        Toast.makeText(this, "ERROR: Invalid number format!", Toast.LENGTH_LONG).show();
-      }
-    } else if (v == saveButton) {
-      saveNote();
-    } else if (v == emailButton) {
-      shareNoteFromScreen();
-    } else if (v == clearButton) {
-      CalcFields.clear(m1, cm1, mm1, m2, cm2, mm2, metresField, centimetresField, millimetresField);
+    if (CalcFields.other(this, v, buttons, inputs, results)) {
+      return;
+    }
+    if (Feetinchcalc.missingLength(this, inputs)) {
+      return;
+    }
+    try {
+      double a = millimetres(inputs[0], inputs[1], inputs[2]);
+      double b = millimetres(inputs[3], inputs[4], inputs[5]);
+      double total = operationSpinner.getSelectedItemPosition() == 1 ? a - b : a + b;
+      results[2].setText(CalcFields.format(total));
+      results[1].setText(CalcFields.format(total / 10));
+      results[0].setText(Double.toString(total / 1000));
+    } catch (NumberFormatException e) {
+      CalcFields.formatError(this);
     }
   }
 
@@ -67,37 +52,13 @@ public class McmmmCalc extends BaseActivity implements View.OnClickListener {
       setupAdView();
     }
 
-    convertButton = (Button) findViewById(R.id.convert);
-    saveButton = (Button) findViewById(R.id.save);
-    emailButton = (Button) findViewById(R.id.email);
-    closeButton = (Button) findViewById(R.id.close);
-    clearButton = (Button) findViewById(R.id.clear);
-    convertButton.setOnClickListener(this);
-    saveButton.setOnClickListener(this);
-    emailButton.setOnClickListener(this);
-    closeButton.setOnClickListener(this);
-    clearButton.setOnClickListener(this);
-
-    m1 = (EditText) findViewById(R.id.m1);
-    cm1 = (EditText) findViewById(R.id.cm1);
-    mm1 = (EditText) findViewById(R.id.mm1);
-    m2 = (EditText) findViewById(R.id.m2);
-    cm2 = (EditText) findViewById(R.id.cm2);
-    mm2 = (EditText) findViewById(R.id.mm2);
-    metresField = (EditText) findViewById(R.id.metres);
-    centimetresField = (EditText) findViewById(R.id.centimetres);
-    millimetresField = (EditText) findViewById(R.id.millimetres);
-    for (EditText e : new EditText[] {metresField, centimetresField, millimetresField}) {
-      e.setEnabled(false);
-      e.setClickable(false);
-    }
+    buttons = CalcFields.buttons(this, this);
+    inputs = CalcFields.inputs(this, R.id.m1, R.id.cm1, R.id.mm1, R.id.m2, R.id.cm2, R.id.mm2);
+    results = CalcFields.results(this, R.id.metres, R.id.centimetres, R.id.millimetres);
 
     operations = new ArrayList();
     operations.add("+ Add");
     operations.add("- Subtract");
-    operationSpinner = (Spinner) findViewById(R.id.operation);
-    ArrayAdapter adapter = new ArrayAdapter(this, android.R.layout.simple_spinner_item, operations);
-    adapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
-    operationSpinner.setAdapter(adapter);
+    operationSpinner = CalcFields.spinner(this, R.id.operation, operations, null);
   }
 }
