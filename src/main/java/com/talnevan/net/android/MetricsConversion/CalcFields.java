@@ -158,4 +158,11 @@ final class CalcFields {
 	static String format(double value, String pattern) {
 		return new DecimalFormat(pattern, DecimalFormatSymbols.getInstance(Locale.US)).format(value);
 	}
+
+	/** As format, in the phone's own symbols but with '.' as the decimal separator. */
+	static String formatLocal(double value, String pattern) {
+		DecimalFormatSymbols symbol = new DecimalFormatSymbols();
+		symbol.setDecimalSeparator('.');
+		return new DecimalFormat(pattern, symbol).format(value);
+	}
 }

@@ -3,9 +3,6 @@ package com.talnevan.net.android.MetricsConversion;
 import android.os.Bundle;
 import android.view.View;
 
-import java.text.DecimalFormat;
-import java.text.DecimalFormatSymbols;
-
 /**
  * Converts money at an exchange rate that the user types: the amount times the rate gives the
  * converted amount, or, with the amount empty, the converted amount over the rate gives the
@@ -28,13 +25,10 @@ public class CurrencyConv extends BaseActivity implements View.OnClickListener {
 			String compute() {
 				if (text(1).equals(""))
 					return "Rate";
-				DecimalFormatSymbols symbol = new DecimalFormatSymbols();
-				symbol.setDecimalSeparator('.');
-				DecimalFormat money = new DecimalFormat("#.##", symbol);
 				if (!text(0).equals(""))
-					fields[2].setText(money.format(value(0) * value(1)));
+					fields[2].setText(CalcFields.formatLocal(value(0) * value(1), "#.##"));
 				else if (!text(2).equals(""))
-					fields[0].setText(money.format(value(2) / value(1)));
+					fields[0].setText(CalcFields.formatLocal(value(2) / value(1), "#.##"));
 				else
 					return name;
 				return null;

@@ -5,8 +5,6 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.EditText;
 import android.widget.Toast;
-import java.text.DecimalFormat;
-import java.text.DecimalFormatSymbols;
 
 /**
  * Ohm's law: from any two of volts, amps, ohms and watts, the other two (V = I R, P = V I).
@@ -16,9 +14,7 @@ public class Ohms extends BaseActivity implements View.OnClickListener {
   EditText[] inputs;
 
   static String sixDecimals(double d) {
-    DecimalFormatSymbols symbol = new DecimalFormatSymbols();
-    symbol.setDecimalSeparator('.');
-    return new DecimalFormat("#.######", symbol).format(d);
+    return CalcFields.formatLocal(d, "#.######");
   }
 
   /** The field's number, or NaN when it is empty. */

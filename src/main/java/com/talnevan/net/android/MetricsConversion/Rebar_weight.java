@@ -5,7 +5,6 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.EditText;
 import android.widget.Spinner;
-import android.widget.Toast;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -44,8 +43,7 @@ public class Rebar_weight extends BaseActivity implements View.OnClickListener {
 					continue;
 				if (count.equals("") || length.equals("")) {
 					if (ask)
-						Toast.makeText(this, (count.equals("") ? "Number of bars" : "Length") + " value must be set!",
-								Toast.LENGTH_LONG).show();
+						CalcFields.mustBeSet(this, count.equals("") ? "Number of bars" : "Length");
 					return;
 				}
 				double feet = Double.valueOf(length.trim()) / (unitSpinners[i].getSelectedItemPosition() == 1 ? 0.3048 : 1);

@@ -4,7 +4,6 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.Button;
 import android.widget.EditText;
-import android.widget.Toast;
 
 /**
  * Speed, distance and travel time: any two give the third. The distance unit is the one the
@@ -29,8 +28,7 @@ public class SpeedDistanceTime extends BaseActivity implements View.OnClickListe
 			} else if (!distance.equals("") && !time.equals("")) {
 				speedField.setText(CalcFields.format(Double.valueOf(distance.trim()) / Double.valueOf(time.trim())));
 			} else {
-				String name = speed.equals("") ? "Speed" : "Distance";
-				Toast.makeText(this, name + " value must be set!", Toast.LENGTH_LONG).show();
+				CalcFields.mustBeSet(this, speed.equals("") ? "Speed" : "Distance");
 			}
 		} catch (NumberFormatException e) {
 			CalcFields.formatError(this);

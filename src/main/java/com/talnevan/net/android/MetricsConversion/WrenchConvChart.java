@@ -3,9 +3,6 @@ package com.talnevan.net.android.MetricsConversion;
 import android.os.Bundle;
 import android.widget.TableLayout;
 
-import java.text.DecimalFormat;
-import java.text.DecimalFormatSymbols;
-
 /**
  * Chart of SAE wrench sizes: each size in inches, in millimetres (inches × 25.4), and the metric
  * wrench size nearest to it.
@@ -26,9 +23,6 @@ public class WrenchConvChart extends BaseActivity {
 		if (AppConfig.adFree) {
 			setupAdView();
 		}
-		DecimalFormatSymbols symbol = new DecimalFormatSymbols();
-		symbol.setDecimalSeparator('.');
-		DecimalFormat df = new DecimalFormat("#.##", symbol);
 		String[][] rows = new String[saeSizes.length][];
 		for (int i = 0; i < saeSizes.length; i++) {
 			// "1-3/16" is 1 + 3/16 inches.
@@ -46,7 +40,7 @@ public class WrenchConvChart extends BaseActivity {
 			for (int size : metricSizes)
 				if (Math.abs(size - mm) < Math.abs(nearest - mm))
 					nearest = size;
-			rows[i] = new String[] { saeSizes[i], df.format(mm), Integer.toString(nearest) };
+			rows[i] = new String[] { saeSizes[i], CalcFields.formatLocal(mm, "#.##"), Integer.toString(nearest) };
 		}
 		ChartRows.show((TableLayout) findViewById(R.id.chart), rows);
 	}
