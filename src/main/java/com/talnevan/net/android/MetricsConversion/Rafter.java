@@ -29,8 +29,7 @@ public class Rafter extends BaseActivity implements View.OnClickListener {
         return;
       }
       double runFeet = in[0];
-      double pitch = Double.valueOf(selectedOption.substring(0, selectedOption.indexOf('/')));
-      pitch = pitch / 12;
+      double pitch = Roof.rise(selectedOption) / 12;
       // Example: a 12 ft run at 8/12 rises 8 ft and is sqrt(144 + 64) = 14.42 ft long.
       results[0].setText(CalcFields.format(runFeet * pitch));
       results[1].setText(CalcFields.format(runFeet * Math.sqrt(1 + pitch * pitch)));
@@ -52,10 +51,7 @@ public class Rafter extends BaseActivity implements View.OnClickListener {
     inputs = CalcFields.inputs(this, R.id.run);
     results = CalcFields.results(this, R.id.rise, R.id.rafterlength);
 
-    options = new ArrayList();
-    for (int rise = 1; rise <= 24; rise++) {
-      options.add(rise + "/12");
-    }
+    options = Roof.pitches();
     selectedOption = (String) options.get(0);
     pitchSpinner = CalcFields.spinner(this, R.id.pitch, options, new RafterSpinnerListener(this));
   }

@@ -19,6 +19,20 @@ public class Roof extends BaseActivity implements View.OnClickListener {
   ArrayList options;
   String selectedOption;
 
+  /** The pitches "1/12" to "24/12", in spinner order. */
+  static ArrayList pitches() {
+    ArrayList pitches = new ArrayList();
+    for (int rise = 1; rise <= 24; rise++) {
+      pitches.add(rise + "/12");
+    }
+    return pitches;
+  }
+
+  /** The rise in 12 of a pitch such as "6/12". */
+  static double rise(String pitch) {
+    return Double.valueOf(pitch.substring(0, pitch.indexOf('/')));
+  }
+
   @Override
   public void onClick(View v) {
     if (CalcFields.other(this, v, buttons, inputs, results)) {
@@ -31,7 +45,7 @@ public class Roof extends BaseActivity implements View.OnClickListener {
       String overhang = inputs[2].getText().toString();
       // An empty overhang counts as none.
       double overhangFeet = overhang.equals("") ? 0 : Double.valueOf(overhang) / 12;
-      double rise = Double.valueOf(selectedOption.substring(0, selectedOption.indexOf('/')));
+      double rise = rise(selectedOption);
       // Example: 40 x 30 ft with 12 in overhang at 6/12 is 42 x 32 = 1344 sq ft of plan,
       // times 1.118 = 1502.64 sq ft, or 15.03 squares.
       double area = (Double.valueOf(inputs[0].getText().toString()) + 2 * overhangFeet)
@@ -57,10 +71,7 @@ public class Roof extends BaseActivity implements View.OnClickListener {
     inputs = CalcFields.inputs(this, R.id.length, R.id.width, R.id.overhang);
     results = CalcFields.results(this, R.id.area, R.id.squares);
 
-    options = new ArrayList();
-    for (int rise = 1; rise <= 24; rise++) {
-      options.add(rise + "/12");
-    }
+    options = pitches();
     selectedOption = (String) options.get(0);
     pitchSpinner = CalcFields.spinner(this, R.id.pitch, options, new RoofSpinnerListener(this));
   }

@@ -48,10 +48,7 @@ public class RoofPitchAngle extends BaseActivity implements View.OnClickListener
     results = CalcFields.results(this, R.id.angleresult, R.id.pitchresult);
 
     // Pitches 1 to 24 in 12 and whole angles 1 to 60 degrees: position + 1 is the value.
-    pitches = new ArrayList();
-    for (int rise = 1; rise <= 24; rise++) {
-      pitches.add(rise + "/12");
-    }
+    pitches = Roof.pitches();
     angles = new ArrayList();
     for (int degrees = 1; degrees <= 60; degrees++) {
       angles.add(degrees + "\u00b0");
