@@ -4,8 +4,6 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.Button;
 import android.widget.TableLayout;
-import android.widget.TableRow;
-import android.widget.TextView;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -41,22 +39,11 @@ public class PressureTempChart extends BaseActivity implements View.OnClickListe
 
 	void show() {
 		chart.removeAllViews();
-		addRow("Temperature (" + temperatureUnits.get(celsius ? 1 : 0) + ")", refrigerants.get(column) + " (psig)");
+		ChartRows.row(chart, "Temperature (" + temperatureUnits.get(celsius ? 1 : 0) + ")", refrigerants.get(column) + " (psig)");
 		for (Object o : table) {
 			PressureTempRow row = (PressureTempRow) o;
-			addRow(celsius ? row.celsius : row.fahrenheit, row.pressures[column]);
+			ChartRows.row(chart, celsius ? row.celsius : row.fahrenheit, row.pressures[column]);
 		}
-	}
-
-	private void addRow(String temperature, String pressure) {
-		TableRow row = new TableRow(this);
-		TextView cell = new TextView(this);
-		cell.setText(temperature);
-		row.addView(cell);
-		cell = new TextView(this);
-		cell.setText(pressure);
-		row.addView(cell);
-		chart.addView(row);
 	}
 
 	@Override
