@@ -94,14 +94,51 @@ final class CalcFields {
 	static double[] values(Activity screen, EditText[] fields, String... names) {
 		double[] values = new double[fields.length];
 		for (int i = 0; i < fields.length; i++) {
-			String text = fields[i].getText().toString();
-			if (text.equals("")) {
-				Toast.makeText(screen, names[i] + " value must be set!", Toast.LENGTH_LONG).show();
+			if (missing(screen, fields[i], names[i]))
 				return null;
-			}
-			values[i] = Double.valueOf(text.trim());
+			values[i] = Double.valueOf(fields[i].getText().toString().trim());
 		}
 		return values;
+	}
+
+	/** As values, but names the first empty field before it reads any number. */
+	static double[] allSet(Activity screen, EditText[] fields, String... names) {
+		for (int i = 0; i < fields.length; i++)
+			if (missing(screen, fields[i], names[i]))
+				return null;
+		return values(screen, fields, names);
+	}
+
+	/** True after "<Name> value must be set!" when the field is empty. */
+	static boolean missing(Activity screen, EditText field, String name) {
+		if (!field.getText().toString().equals(""))
+			return false;
+		mustBeSet(screen, name);
+		return true;
+	}
+
+	/**
+	 * Lengths in feet from pairs of feet and inches fields, an empty part counting as zero, or null
+	 * after "<Name> value must be set!" for the first pair with both parts empty.
+	 */
+	static double[] feet(Activity screen, EditText[] fields, String... names) {
+		for (int i = 0; i < names.length; i++)
+			if (fields[2 * i].getText().toString().equals("")
+					&& missing(screen, fields[2 * i + 1], names[i]))
+				return null;
+		double[] feet = new double[names.length];
+		for (int i = 0; i < names.length; i++)
+			feet[i] = part(fields[2 * i]) + part(fields[2 * i + 1]) / 12;
+		return feet;
+	}
+
+	private static double part(EditText field) {
+		String text = field.getText().toString();
+		return text.equals("") ? 0 : Double.valueOf(text);
+	}
+
+	static void mustBeSet(Activity screen, String name) {
+		Toast.makeText(screen, name + " value must be set!", Toast.LENGTH_LONG).show();
 	}
 
 	static void clear(EditText... fields) {
@@ -120,5 +157,12 @@ final class CalcFields {
 
 	static String format(double value, String pattern) {
 		return new DecimalFormat(pattern, DecimalFormatSymbols.getInstance(Locale.US)).format(value);
+	}
+
+	/** As format, in the phone's own symbols but with '.' as the decimal separator. */
+	static String formatLocal(double value, String pattern) {
+		DecimalFormatSymbols symbol = new DecimalFormatSymbols();
+		symbol.setDecimalSeparator('.');
+		return new DecimalFormat(pattern, symbol).format(value);
 	}
 }
