@@ -18,6 +18,20 @@ public class Aggregate extends BaseActivity implements View.OnClickListener {
     return R.layout.aggregate;
   }
 
+  /** The depth field and its name; AsphaltCalc calls it the thickness. */
+  int depthId() {
+    return R.id.depth;
+  }
+
+  String depthName() {
+    return "Depth";
+  }
+
+  /** What Clear empties: every input here. */
+  EditText[] cleared() {
+    return inputs;
+  }
+
   int[] resultIds() {
     return new int[] {R.id.cubicfeet, R.id.cubicyards, R.id.tons};
   }
@@ -32,10 +46,10 @@ public class Aggregate extends BaseActivity implements View.OnClickListener {
 
   @Override
   public void onClick(View v) {
-    if (CalcFields.other(this, v, buttons, inputs, results))
+    if (CalcFields.other(this, v, buttons, cleared(), results))
       return;
     try {
-      double[] value = CalcFields.values(this, inputs, "Length", "Width", "Depth", "Density");
+      double[] value = CalcFields.values(this, inputs, "Length", "Width", depthName(), "Density");
       if (value == null)
         return;
       show(value[0] * value[1] * value[2], value[3]);
@@ -52,7 +66,7 @@ public class Aggregate extends BaseActivity implements View.OnClickListener {
       setupAdView();
     }
     buttons = CalcFields.buttons(this, this);
-    inputs = CalcFields.inputs(this, R.id.length, R.id.width, R.id.depth, R.id.density);
+    inputs = CalcFields.inputs(this, R.id.length, R.id.width, depthId(), R.id.density);
     results = CalcFields.results(this, resultIds());
   }
 }
