@@ -43,12 +43,13 @@ public class MortarBlock extends BaseActivity implements View.OnClickListener {
         // unparseable text lands in the catch below.
         this.blockCount = Double.valueOf(blockCount.trim());
 
-        // Each count is rounded up to whole bags. For 100 blocks: 80 gets ceil(11.2)=12, 60 gets
-        // ceil(8.4)=9, 25 gets ceil(304.64/25)=13, and 30 gets ceil(304.64/30)=11.
+        // Each count is rounded up to whole bags of the mortar in the 80 lb bags (36.3 kg each).
+        // For 100 blocks: 80 gets ceil(11.2)=12, 60 gets ceil(14.93)=15, 25 gets
+        // ceil(406.56/25)=17, and 30 gets ceil(406.56/30)=14.
         double nob80 = Math.ceil(this.blockCount * .112);
-        double nob60 = Math.ceil(this.blockCount * .084);
-        double nob25 = Math.ceil(this.blockCount * .112 * 27.2 / 25.0);
-        double nob30 = Math.ceil(this.blockCount * .112 * 27.2 / 30.0);
+        double nob60 = Math.ceil(this.blockCount * .112 * 80 / 60.0);
+        double nob25 = Math.ceil(this.blockCount * .112 * 36.3 / 25.0);
+        double nob30 = Math.ceil(this.blockCount * .112 * 36.3 / 30.0);
 
         // Double.toString keeps the fractional part, so the fields show values like "12.0".
         bags25Field.setText(Double.toString(nob25));

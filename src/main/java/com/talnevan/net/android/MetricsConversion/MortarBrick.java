@@ -38,12 +38,13 @@ public class MortarBrick extends BaseActivity implements View.OnClickListener {
           return;
         } // end if
         brickCount = Double.valueOf(n.trim());
-        // For 100 bricks: 80 gets ceil(3.6)=4, 60 gets ceil(2.8)=3, 25 gets ceil(97.92/25)=4, and
-        // 30 gets ceil(97.92/30)=4.
+        // Every column holds the mortar of the 80 lb bags (36.3 kg each). For 100 bricks: 80 gets
+        // ceil(3.6)=4, 60 gets ceil(4.8)=5, 25 gets ceil(130.68/25)=6, and 30 gets
+        // ceil(130.68/30)=5.
         double nob80 = Math.ceil(this.brickCount * .036);
-        double nob60 = Math.ceil(this.brickCount * .028);
-        double nob25 = Math.ceil(this.brickCount * .036 * 27.2 / 25.0);
-        double nob30 = Math.ceil(this.brickCount * .036 * 27.2 / 30.0);
+        double nob60 = Math.ceil(this.brickCount * .036 * 80 / 60.0);
+        double nob25 = Math.ceil(this.brickCount * .036 * 36.3 / 25.0);
+        double nob30 = Math.ceil(this.brickCount * .036 * 36.3 / 30.0);
 
         bags25Field.setText(Double.toString(nob25));
         bags30Field.setText(Double.toString(nob30));

@@ -35,8 +35,8 @@ public class NoteScreensTest {
 
 	@Test
 	public void mortarScreensCountBagsAndWantACount() {
-		mortar(MortarBlock.class, R.id.block, "Block count value must be set!", "12.0", "9.0", "13.0", "11.0");
-		mortar(MortarBrick.class, R.id.brick, "Brick count value must be set!", "4.0", "3.0", "4.0", "4.0");
+		mortar(MortarBlock.class, R.id.block, "Block count value must be set!", "12.0", "15.0", "17.0", "14.0");
+		mortar(MortarBrick.class, R.id.brick, "Brick count value must be set!", "4.0", "5.0", "6.0", "5.0");
 	}
 
 	private <T extends Activity> void mortar(Class<T> type, int count, String empty, String... bags) {
