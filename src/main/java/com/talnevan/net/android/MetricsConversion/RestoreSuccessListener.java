@@ -3,7 +3,7 @@ package com.talnevan.net.android.MetricsConversion;
 import android.content.DialogInterface;
 
 /**
- * Close button for the restore success dialog; does nothing else.
+ * Close button for the restore success dialog; the tabs then show the restored list.
  */
 class RestoreSuccessListener implements DialogInterface.OnClickListener{
 	
@@ -12,5 +12,7 @@ class RestoreSuccessListener implements DialogInterface.OnClickListener{
 	RestoreSuccessListener(RestoreTask task){this.task = task;}
 	
 	@Override
-	public void onClick(DialogInterface dialog, int id) {}
+	public void onClick(DialogInterface dialog, int id) {
+		task.activity.refreshTabFragments();
+	}
 }

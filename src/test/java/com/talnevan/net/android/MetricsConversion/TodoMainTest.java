@@ -71,6 +71,11 @@ public class TodoMainTest {
 	private List<String> tab(int position) {
 		main.tabHost.setCurrentTab(position);
 		idle();
+		return shown(position);
+	}
+
+	/** What the page at that position lists now, without choosing its tab. */
+	private List<String> shown(int position) {
 		MapListFragment page = (MapListFragment) main.getSupportFragmentManager()
 				.findFragmentByTag("android:switcher:" + R.id.tabviewpager + ":" + position);
 		List<String> names = new ArrayList<>();
@@ -129,10 +134,15 @@ public class TodoMainTest {
 		menu(R.id.backup);
 		assertTrue(new File(Environment.getExternalStorageDirectory(), "novatimetracker/novaapps_todo.xml").exists());
 
-		addTask("Added later", 3);
+		((TodoItem) TodoStorage.todoItems.get(0)).checked = true;
+		menu(R.id.delete);
+		confirm();
+		assertTrue(tab(5).isEmpty());
 		menu(R.id.restore);
 		confirm();
-		assertEquals(List.of("Backed up"), tab(5));
+		((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
+		idle();
+		assertEquals(List.of("Backed up"), shown(5));
 	}
 
 	@Test
