@@ -34,10 +34,7 @@ class RestoreTask2 extends AsyncTask<Void, Void, Long> {
 			} catch (Exception ex) {}
 		}
 		if(result == 0){
-			parent.entries.clear();
-			for (JobEntry j : JobStore.jobs)
-				parent.entries.add(j.jobName);
-			parent.jobAdapter.notifyDataSetChanged();
+			parent.refreshJobSpinner();
 			new AlertDialog.Builder(parent.appContext)
 			.setMessage("TimeTracker file " + parent.restorePath + " restored from SD Card.")
 			.setCancelable(true)

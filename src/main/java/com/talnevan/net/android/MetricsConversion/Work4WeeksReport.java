@@ -117,9 +117,9 @@ public class Work4WeeksReport extends BaseActivity implements View.OnClickListen
 	}
 
 	/**
-	 * The window runs from (rowNo+1)*6 days back at 23:59 (exclusive) to rowNo*6 days back at
-	 * 23:59 (inclusive), six whole days. Example: rowNo 0 covers today and the 5 days before it,
-	 * rowNo 2 the days 12 to 17 days back. Only hour and minute are reset, so both bounds keep the
+	 * The window runs from (rowNo+1)*7 days back at 23:59 (exclusive) to rowNo*7 days back at
+	 * 23:59 (inclusive), seven whole days. Example: rowNo 0 covers today and the 6 days before it,
+	 * rowNo 2 the days 14 to 20 days back. Only hour and minute are reset, so both bounds keep the
 	 * current seconds and milliseconds.
 	 */
 	void addWeekRow(int rowNo) {
@@ -137,10 +137,10 @@ public class Work4WeeksReport extends BaseActivity implements View.OnClickListen
 		Date startDate, endDate;
 		
 		if(rowNo == 0) {
-			prevWeek = 6;
+			prevWeek = 7;
 		} else {
-			prevWeek = (rowNo + 1) * 6;
-			weekDiff = (rowNo) * 6;
+			prevWeek = (rowNo + 1) * 7;
+			weekDiff = (rowNo) * 7;
 		}
 		Date currDate = new Date();
 		Calendar cl = new GregorianCalendar();

@@ -128,6 +128,21 @@ public class WorkMain extends AdActivity implements OnClickListener {
 		return roundTwoPlaces(d1 * d2);
 	}
 
+	/**
+	 * Lists JobStore's jobs in the spinner again. The spinner keeps its position, and the job at
+	 * that position may now be another one (a new job goes to index 0, a renamed one changes its
+	 * name), so jobName is read from the spinner. A position past a shorter list is moved by the
+	 * spinner itself, which then tells WorkMainSpinnerListener.
+	 */
+	void refreshJobSpinner() {
+		entries.clear();
+		for (JobEntry j : JobStore.jobs)
+			entries.add(j.jobName);
+		jobAdapter.notifyDataSetChanged();
+		if (jobSpinner.getSelectedItemPosition() < entries.size())
+			jobName = (String) jobSpinner.getSelectedItem();
+	}
+
 	 /**
 	  * Always returns true, whether or not the id matched.
 	  */
@@ -730,6 +745,10 @@ public class WorkMain extends AdActivity implements OnClickListener {
 	@Override
 	protected void onResume() {
 		super.onResume();
+		// Jobs may have been added, renamed or deleted in Edit Jobs. The adapter exists once the
+		// load task has built the spinner.
+		if (jobAdapter != null)
+			refreshJobSpinner();
 		
 		// Preferences are re-read on every resume, so the screen reflects what onPause last
 		// stored.

@@ -40,13 +40,7 @@ class WorkMainSaveTask extends AsyncTask<Void, Void, Long>
         if (parent.progressDialog != null)
             try
             {
-                parent.entries.clear();
-                // The adapter is notified after clearing as well as after refilling it.
-                parent.jobAdapter.notifyDataSetChanged();
-                for (JobEntry j : JobStore.jobs) {
-                    parent.entries.add(j.jobName);
-                }
-                parent.jobAdapter.notifyDataSetChanged();
+                parent.refreshJobSpinner();
                 parent.progressDialog.dismiss();
             } catch (Exception e)
             {

@@ -41,7 +41,7 @@ public class WorkJobsTest {
 	}
 
 	/** Taps the job at that position in WorkListJobs, types the name and rate, and presses Edit. */
-	private List<String> edit(int position, String name, String rate) {
+	static List<String> edit(int position, String name, String rate) {
 		WorkListJobs screen = Robolectric.buildActivity(WorkListJobs.class).setup().get();
 		ListView list = screen.getListView();
 		list.performItemClick(null, position, position);

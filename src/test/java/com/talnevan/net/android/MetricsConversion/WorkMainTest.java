@@ -18,6 +18,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.fakes.RoboMenuItem;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowEnvironment;
@@ -25,18 +26,21 @@ import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowPausedAsyncTask;
 
 import java.io.File;
+import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
 public class WorkMainTest {
+	private ActivityController<WorkMain> controller;
 	private Screen<WorkMain> screen;
 	private WorkMain main;
 
 	@Before
 	public void startTracker() {
 		ShadowPausedAsyncTask.overrideExecutor(Runnable::run);
-		main = Robolectric.buildActivity(WorkMain.class).setup().get();
+		controller = Robolectric.buildActivity(WorkMain.class).setup();
+		main = controller.get();
 		ShadowLooper.idleMainLooper();
 		screen = new Screen<>(main);
 	}
@@ -100,6 +104,31 @@ public class WorkMainTest {
 		assertEquals(30.0, entry.rate, 0);
 		Screen<Work30daysTaskReport> report = Screen.start(Work30daysTaskReport.class);
 		assertEquals(List.of("1 hrs 30 min", "30.0", "Garden", "Mow"), WorkReportsTest.row(report, 1).subList(2, 6));
+	}
+
+	@Test
+	public void anEntryGoesToTheJobThatTheSpinnerShowsAfterANewJobAndARename() {
+		addJob("Plumbing", "42.5");
+		addJob("Tutoring", "30");
+		signAt(R.id.add_punchin, 9, 0);
+		signAt(R.id.add_punchout, 10, 0);
+		assertEquals("Tutoring", main.jobSpinner.getSelectedItem());
+
+		menu(R.id.editjobs);
+		assertEquals(WorkListJobs.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
+		controller.pause().stop();
+		WorkJobsTest.edit(0, "Teaching", "35");
+		controller.restart().start().resume();
+		ShadowLooper.idleMainLooper();
+		assertEquals("Teaching", main.jobSpinner.getSelectedItem());
+		signAt(R.id.add_punchin, 11, 0);
+		signAt(R.id.add_punchout, 12, 0);
+
+		JobStore.loadFromFile();
+		List<String> recorded = new ArrayList<>();
+		for (Object o : JobStore.items)
+			recorded.add(((TimeEntry) o).jobName + " " + ((TimeEntry) o).rate);
+		assertEquals(List.of("Tutoring 30.0", "Teaching 35.0"), recorded);
 	}
 
 	@Test

@@ -136,17 +136,17 @@ public class WorkReportsTest {
 
 	@Test
 	public void weeks() throws Exception {
-		entry("Paint", day(5, 10), 2, 40);
-		entry("Paint", day(6, 10), 4, 80);
+		entry("Paint", day(6, 10), 2, 40);
+		entry("Paint", day(7, 10), 4, 80);
 		entry("Mow", day(40, 10), 1, 10);
 		Screen<Work4WeeksReport> screen = Screen.start(Work4WeeksReport.class);
 		assertEquals(53, rows(screen));
 		assertEquals(Arrays.asList("5.5", "90.0"), row(screen, 1).subList(1, 3));
 		assertEquals(Arrays.asList("4.0", "80.0"), row(screen, 2).subList(1, 3));
-		assertEquals(Arrays.asList("1.0", "10.0"), row(screen, 7).subList(1, 3));
+		assertEquals(Arrays.asList("1.0", "10.0"), row(screen, 6).subList(1, 3));
 		screen.choose(R.id.job_spinner, 1);
 		assertEquals(Arrays.asList("3.5", "70.0"), row(screen, 1).subList(1, 3));
-		assertEquals(Arrays.asList("0.0", "0.0"), row(screen, 7).subList(1, 3));
+		assertEquals(Arrays.asList("0.0", "0.0"), row(screen, 6).subList(1, 3));
 		List<double[]> points = chart(screen, R.id.echart).f().dataset.series.get(0).points;
 		assertEquals(52, points.size());
 		assertEquals("[0.0, 70.0] [1.0, 80.0]", Arrays.toString(points.get(0)) + " " + Arrays.toString(points.get(1)));
