@@ -2183,7 +2183,7 @@ public class AppConfig extends AdFreeFragment implements View.OnClickListener {
 		// Store link for the ad-free key. It is excluded from the recent list, and failure is
 		// reported by toast, as for the other store entries.
 		if (((String) items8.get(position)).equals(getActivity().getString(R.string.menu_adfree))) {
-			Uri uri = Uri.parse("market://details?id=com.example.android.MetricsConversionProKey");
+			Uri uri = Uri.parse("market://details?id=com.talnevan.net.android.MetricsConversionProKey");
 			Intent goToMarket = new Intent(Intent.ACTION_VIEW, uri);
 
 			try {

@@ -663,8 +663,24 @@ public class FavoriteCalc extends AdFreeFragment implements View.OnClickListener
 		shortcutButton.setOnClickListener(this);
 		// Hidden in both modes; the recent branch sets it to GONE once more.
 		shortcutButton.setVisibility(View.GONE);
-		// A fresh list for every view creation, so entries from an earlier view are not carried
-		// into this one.
+		// Icons are loaded here, before the adapter is created, so iconForTitle already returns
+		// drawables for anything built after this point.
+		loadIcons();
+		loadItems();
+		// The inflated layout must contain a ListView with id android.R.id.list. onActivityResult
+		// calls methods on this reference without a null check.
+		listView = (ListView)v.findViewById( android.R.id.list );
+
+		return v;
+	}
+
+	/**
+	 * Loads one of the two stored lists into a fresh items list, as the "ACTION" argument
+	 * selects, and sets an adapter over it.
+	 */
+	void loadItems() {
+		// A fresh list for every load, so entries from an earlier load are not carried into this
+		// one.
 		items = new ArrayList();
 		if(action!=null && action.contains("RECENT") ){
 			configureButton.setVisibility(View.GONE);
@@ -736,19 +752,21 @@ public class FavoriteCalc extends AdFreeFragment implements View.OnClickListener
 			}
 		if(action!=null && action.contains("RECENT")){
 		}
-		// Icons are loaded here, before the adapter is created, so iconForTitle already returns
-		// drawables for anything built after this point.
-		loadIcons();
-
 		// The adapter wraps the same items list that onActivityResult later clears and refills in
 		// place.
 		adapter = new FavoriteListAdapter(this, this.getActivity(), R.layout.simplelistelement, items);
 		setListAdapter(adapter);
-		// The inflated layout must contain a ListView with id android.R.id.list. onActivityResult
-		// calls methods on this reference without a null check.
-		listView = (ListView)v.findViewById( android.R.id.list );
+	}
 
-		return v;
+	/**
+	 * The recent list is written whenever a calculator is opened, while the pager keeps this page
+	 * built, so it is read again each time the home screen comes back to the front.
+	 */
+	@Override
+	public void onResume() {
+		super.onResume();
+		if (recentMode)
+			loadItems();
 	}
 
 	/**

@@ -144,6 +144,9 @@ public class TabsViewPagerFragmentActivity extends AdActivity implements ViewPag
             case R.id.torch:
                 startActivity(new Intent(this, TorchActivity.class));
                 break;
+            case R.id.mirror:
+                startActivity(new Intent(this, Mirror.class));
+                break;
             case R.id.share:
                 Intent sharingIntent = new Intent(Intent.ACTION_SEND);
                 sharingIntent.setType("text/html");

@@ -27,6 +27,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.fakes.RoboMenuItem;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLooper;
@@ -37,11 +38,19 @@ import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
 public class HomeTest {
+	private ActivityController<TabsViewPagerFragmentActivity> controller;
 	private TabsViewPagerFragmentActivity home;
 
 	@Before
 	public void startHome() {
-		home = Robolectric.buildActivity(TabsViewPagerFragmentActivity.class).setup().get();
+		controller = Robolectric.buildActivity(TabsViewPagerFragmentActivity.class).setup();
+		home = controller.get();
+		ShadowLooper.idleMainLooper();
+	}
+
+	/** The started screen closes and the home screen is in front again. */
+	private void comeBack() {
+		controller.pause().stop().restart().start().resume();
 		ShadowLooper.idleMainLooper();
 	}
 
@@ -111,9 +120,23 @@ public class HomeTest {
 	}
 
 	@Test
-	public void anOpenedCalculatorShowsUnderRecent() {
-		tap(page(0), R.string.menu_torque);
-		assertEquals(home.getString(R.string.menu_torque), rows(page(2)).get(0));
+	public void theRecentTabListsTheOpenedCalculatorsLastFirst() {
+		ListFragment all = page(1);
+		tap(all, R.string.menu_mulch);
+		comeBack();
+		tap(all, R.string.menu_tile);
+		comeBack();
+		ListFragment recent = page(2);
+		assertEquals(List.of(home.getString(R.string.menu_tile), home.getString(R.string.menu_mulch)), rows(recent));
+		tap(recent, R.string.menu_mulch);
+		comeBack();
+		assertEquals(List.of(home.getString(R.string.menu_mulch), home.getString(R.string.menu_tile)), rows(recent));
+	}
+
+	@Test
+	public void theBuyRowOpensTheStorePageOfTheCheckedKey() {
+		Intent store = tap(page(1), R.string.menu_adfree);
+		assertEquals("market://details?id=com.talnevan.net.android.MetricsConversionProKey", store.getDataString());
 	}
 
 	@Test

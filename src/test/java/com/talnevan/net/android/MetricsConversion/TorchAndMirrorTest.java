@@ -6,11 +6,13 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
+import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.hardware.Camera;
 import android.hardware.camera2.CameraCharacteristics;
 import android.hardware.camera2.CameraManager;
 import android.os.Environment;
+import android.view.Menu;
 import android.widget.FrameLayout;
 
 import org.junit.Test;
@@ -19,6 +21,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.fakes.RoboMenu;
 import org.robolectric.shadows.ShadowCamera;
 import org.robolectric.shadows.ShadowCameraCharacteristics;
 
@@ -52,6 +55,19 @@ public class TorchAndMirrorTest {
 		Screen<TorchActivity> torch = Screen.start(TorchActivity.class);
 		assertEquals("Flashlight not available!", Screen.toast());
 		assertEquals("Flashlight not available!", torch.text(R.id.status));
+	}
+
+	@Test
+	public void theHomeMenuOpensMirrorWhichClosesWithoutAFrontCamera() {
+		TabsViewPagerFragmentActivity home = Robolectric.buildActivity(TabsViewPagerFragmentActivity.class).setup().get();
+		Menu menu = new RoboMenu(home);
+		home.onCreateOptionsMenu(menu);
+		home.onOptionsItemSelected(menu.findItem(R.id.mirror));
+		Intent started = shadowOf(home).getNextStartedActivity();
+		assertEquals(Mirror.class.getName(), started.getComponent().getClassName());
+		Mirror mirror = Robolectric.buildActivity(Mirror.class, started).setup().get();
+		assertEquals("Front facing Camera not available!", Screen.toast());
+		assertTrue(mirror.isFinishing());
 	}
 
 	@Test
