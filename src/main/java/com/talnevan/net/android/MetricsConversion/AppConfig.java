@@ -1254,10 +1254,9 @@ public class AppConfig extends AdFreeFragment implements View.OnClickListener {
 						// back once, at the head, so the label never appears twice after this
 						// update.
 						if (!favstr.equals(items8.get(position))) {
-							// The first kept label is written with a trailing "\n". Later ones are
-							// appended after a "\n" separator.
+							// Every kept label is written followed by "\n".
 							if (newlist != null)
-								newlist = newlist + "\n" + favstr;
+								newlist = newlist + favstr + "\n";
 							else
 								newlist = favstr + "\n";
 						}

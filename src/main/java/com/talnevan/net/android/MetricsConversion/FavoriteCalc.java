@@ -742,9 +742,8 @@ public class FavoriteCalc extends AdFreeFragment implements View.OnClickListener
 			favoriteMode = true;
 		}
 		// Only filtered pieces reach items: the literal text "null" and empty strings are skipped.
-		// The recent-list writer in onListItemClick can produce both. "null" comes from a list
-		// whose only entry was tapped. An empty piece comes from the doubled newline it writes
-		// when joining a third or later entry, as in "B\n\nC".
+		// "null" comes from the recent-list writer in onListItemClick, for a list whose only entry
+		// was tapped.
 		if(calcNames!=null)
 			for(String str :calcNames){
 				if(!str.equals("null")&&!str.equals(""))
@@ -813,7 +812,7 @@ public class FavoriteCalc extends AdFreeFragment implements View.OnClickListener
 					for (String str :calcNames){
 						if(!str.equals(items.get(position))){
 							if(newList!= null)
-								newList = newList + "\n"+ str; 
+								newList = newList + str + "\n";
 							else newList = str+"\n";
 						}
 					}

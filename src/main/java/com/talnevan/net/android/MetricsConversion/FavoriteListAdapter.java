@@ -52,6 +52,8 @@ class FavoriteListAdapter extends ArrayAdapter {
 			
 		if(icon!=null){
 			name.setCompoundDrawablesWithIntrinsicBounds(icon, null, null, null);
+		} else {
+			name.setCompoundDrawablesWithIntrinsicBounds(null, null, null, null);
 		}
 		
 		return row;

@@ -69,9 +69,11 @@ class FilteredListAdapter extends ArrayAdapter {
                 row.setTypeface(TextStyle.typeface);
                 
                 Drawable icon = host.getMenuIcon(host.items8.get(position).toString());
-                // With no icon the previous compound drawable stays on a recycled row.
+                // With no icon a recycled row's previous drawable is cleared.
                 if(icon != null)
                 	row.setCompoundDrawablesWithIntrinsicBounds(icon, null, null, null);
+                else
+                	row.setCompoundDrawablesWithIntrinsicBounds(null, null, null, null);
 
                 return list;
         }

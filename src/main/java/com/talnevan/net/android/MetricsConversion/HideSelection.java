@@ -139,7 +139,8 @@ public class HideSelection extends AdFreeFragment implements View.OnClickListene
 		if (savedItemsString != null) {
 			savedItems = savedItemsString.split("\n");
 
-		}
+		} else
+			savedItems = null;
 		cancelButton.setOnClickListener(this);
 		saveButton.setOnClickListener(this);
 		// Names are resource strings, so they follow the current locale. Names saved under another
@@ -400,7 +401,8 @@ public class HideSelection extends AdFreeFragment implements View.OnClickListene
 		if (savedItemsString != null) {
 			savedItems = savedItemsString.split("\n");
 
-		}
+		} else
+			savedItems = null;
 		if (savedItems != null) {
 			for (String savedItem : savedItems) {
 				for (int i = 0; i < items.size(); i++) {

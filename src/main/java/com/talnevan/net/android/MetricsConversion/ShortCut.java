@@ -604,6 +604,7 @@ public class ShortCut extends AdFreeFragment {
 		feetInchIcon = getResources().getDrawable(R.drawable.feetinch48x48);
 		firewoodIcon = getResources().getDrawable(R.drawable.firewood48x48);
 		forceIcon = getResources().getDrawable(R.drawable.force48x48);
+		liquidIcon = getResources().getDrawable(R.drawable.liquidunit48x48);
 		fractionToPercentIcon = getResources().getDrawable(
 				R.drawable.frac2percent48x43);
 		grassSeedIcon = getResources().getDrawable(R.drawable.grassseed48x48);

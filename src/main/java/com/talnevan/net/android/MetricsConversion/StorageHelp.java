@@ -36,8 +36,7 @@ public class StorageHelp extends Activity implements View.OnClickListener {
         contentView = (TextView) findViewById(R.id.webkit);
         closeButton.setOnClickListener(this);
 
-        try {
-            InputStream is = getResources().openRawResource(R.raw.disclaimer_metricsconv);
+        try (InputStream is = getResources().openRawResource(R.raw.disclaimer_metricsconv)) {
             // Text is read in chunks of 12288 chars until read returns -1. It is set only after
             // the whole resource has been read, so a failure shows just the error toast.
             char[] inputBuffer = new char[12288];

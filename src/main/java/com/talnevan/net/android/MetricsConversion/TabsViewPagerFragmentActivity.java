@@ -196,7 +196,7 @@ public class TabsViewPagerFragmentActivity extends AdActivity implements ViewPag
     }
 
     public void showAd() {
-        if (interstitialAd.a()) {
+        if (interstitialAd != null && interstitialAd.a()) {
         }
     }
 

@@ -92,6 +92,7 @@ public class HomeTest {
 		assertTrue(rows(first).contains(home.getString(R.string.menu_speed)));
 		assertNotNull(firstRow(first).getCompoundDrawables()[0]);
 		assertTrue(AppConfig.adFree);
+		home.showAd();
 	}
 
 	@Test
@@ -126,11 +127,15 @@ public class HomeTest {
 		comeBack();
 		tap(all, R.string.menu_tile);
 		comeBack();
+		tap(all, R.string.menu_paint);
+		comeBack();
 		ListFragment recent = page(2);
-		assertEquals(List.of(home.getString(R.string.menu_tile), home.getString(R.string.menu_mulch)), rows(recent));
+		assertEquals(List.of(home.getString(R.string.menu_paint), home.getString(R.string.menu_tile),
+				home.getString(R.string.menu_mulch)), rows(recent));
 		tap(recent, R.string.menu_mulch);
 		comeBack();
-		assertEquals(List.of(home.getString(R.string.menu_mulch), home.getString(R.string.menu_tile)), rows(recent));
+		assertEquals(List.of(home.getString(R.string.menu_mulch), home.getString(R.string.menu_paint),
+				home.getString(R.string.menu_tile)), rows(recent));
 	}
 
 	@Test
@@ -183,8 +188,8 @@ public class HomeTest {
 		assertTrue(Screen.start(StorageHelp.class).text(R.id.webkit).startsWith("DISCLAIMER"));
 	}
 
-	@Test
-	public void aProUserPinsAShortcutThatOpensTheScreen() {
+	/** Installs the pro key with the app's own signature and starts the home screen again. */
+	private void becomePro() {
 		ShadowPackageManager packages = shadowOf(home.getPackageManager());
 		Signature signature = new Signature("0123abcd");
 		packages.getInternalMutablePackageInfo(home.getPackageName()).signatures = new Signature[] {signature};
@@ -192,10 +197,15 @@ public class HomeTest {
 		key.packageName = "com.talnevan.net.android.MetricsConversionProKey";
 		key.signatures = new Signature[] {signature};
 		packages.installPackage(key);
-		ShortcutManager launcher = home.getSystemService(ShortcutManager.class);
-		shadowOf(launcher).setIsRequestPinShortcutSupported(true);
 		startHome();
 		assertFalse(AppConfig.adFree);
+	}
+
+	@Test
+	public void aProUserPinsAShortcutThatOpensTheScreen() {
+		ShortcutManager launcher = home.getSystemService(ShortcutManager.class);
+		shadowOf(launcher).setIsRequestPinShortcutSupported(true);
+		becomePro();
 		tap(page(8), R.string.menu_temperature);
 		AlertDialog naming = ShadowAlertDialog.getLatestAlertDialog();
 		((EditText) shadowOf(naming).getView()).setText("Temp");
@@ -204,6 +214,21 @@ public class HomeTest {
 		ShortcutInfo pinned = launcher.getPinnedShortcuts().get(0);
 		assertEquals("Temp", pinned.getShortLabel().toString());
 		assertEquals(CandF.class.getName(), pinned.getIntent().getComponent().getClassName());
+	}
+
+	@Test
+	public void rowsUntickedAndSavedInHideStayUntickedWhenItComesBack() {
+		becomePro();
+		ListFragment hide = page(7);
+		int mulch = rows(hide).indexOf(home.getString(R.string.menu_mulch));
+		hide.getListView().setItemChecked(mulch, true);
+		hide.getView().findViewById(R.id.save).performClick();
+		comeBack();
+		assertTrue(hide.getListView().isItemChecked(mulch));
+		hide.getListView().setItemChecked(mulch, false);
+		hide.getView().findViewById(R.id.save).performClick();
+		comeBack();
+		assertFalse(hide.getListView().isItemChecked(mulch));
 	}
 
 	@Test
