@@ -106,6 +106,8 @@ public class Mirror extends Activity implements PictureCallback {
 
 	@Override
 	public void onPictureTaken(byte[] data, Camera camera) {
+		// Taking a picture stops the preview; it is started again so that the next capture works.
+		camera.startPreview();
 		// The folder is created if it is missing; if it cannot be created, the picture is dropped.
 		File pictureFileDir = new File(
 				Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES), "K_Mirror");
@@ -118,10 +120,8 @@ public class Mirror extends Activity implements PictureCallback {
 		String fileName = pictureFileDir.getPath() + File.separator + "mirror" + 
 				System.currentTimeMillis() + ".jpg";
 		File pictureFile = new File(fileName);
-		try {
-			FileOutputStream stream = new FileOutputStream(pictureFile);
+		try (FileOutputStream stream = new FileOutputStream(pictureFile)) {
 			stream.write(data);
-			stream.close();
 			Toast toast = Toast.makeText(this, "Picture saved! " + fileName, Toast.LENGTH_LONG);
 			toast.show();
 		} catch (Exception e) {

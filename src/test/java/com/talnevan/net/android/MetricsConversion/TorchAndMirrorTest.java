@@ -82,7 +82,10 @@ public class TorchAndMirrorTest {
 		preview.surfaceCreated(preview.getHolder());
 		assertTrue(shadowOf(mirror.activity.camera).isPreviewing());
 
+		// A device stops the preview when it takes a picture; the capture starts it again.
+		mirror.activity.camera.stopPreview();
 		mirror.click(R.id.capture);
+		assertTrue(shadowOf(mirror.activity.camera).isPreviewing());
 		File[] saved = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES),
 				"K_Mirror").listFiles();
 		assertEquals(1, saved.length);
