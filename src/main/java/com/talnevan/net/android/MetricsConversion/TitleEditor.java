@@ -27,7 +27,8 @@ public class TitleEditor extends Activity implements View.OnClickListener
     @Override
     public void onClick(View v)
     {
-        finish();
+        if (v.getId() == R.id.ok)
+            finish();
     }
 
     @Override
@@ -45,8 +46,8 @@ public class TitleEditor extends Activity implements View.OnClickListener
 
 
         titleField = (EditText) findViewById(R.id.title);
-        // Any click on the title field or the OK button closes the editor; the save happens in
-        // onPause.
+        // A click on the OK button closes the editor, one on the title field goes on editing;
+        // the save happens in onPause.
         titleField.setOnClickListener(this);
 	Button button = (Button) findViewById(R.id.ok);
 	button.setOnClickListener(this);

@@ -1,6 +1,7 @@
 package com.talnevan.net.android.MetricsConversion;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -76,6 +77,8 @@ public class NotesTest {
 
 		ActivityController<TitleEditor> title = Robolectric.buildActivity(TitleEditor.class, titling).setup();
 		assertEquals("Wall", ((EditText) title.get().findViewById(R.id.title)).getText().toString());
+		title.get().findViewById(R.id.title).performClick();
+		assertFalse(title.get().isFinishing());
 		((EditText) title.get().findViewById(R.id.title)).setText("Shed wall");
 		title.get().findViewById(R.id.ok).performClick();
 		title.pause();
