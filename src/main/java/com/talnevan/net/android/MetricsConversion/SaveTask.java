@@ -21,14 +21,13 @@ class SaveTask extends AsyncTask<Void, Void, Long> {
 		if (activity.progressDialog != null) {
 			try {
 				activity.progressDialog.dismiss();
-				
-				// Tabs refresh only when a progress dialog existed and dismissed without error.
-				activity.refreshTabFragments();
 			} catch (Exception ex) {}
+			// Tabs refresh only when a progress dialog existed.
+			activity.refreshTabFragments();
 		}
 		
 		Toast.makeText(activity.getApplicationContext(), "Data Saved to Disk!",Toast.LENGTH_LONG).show();
-		// -1 is Activity.RESULT_OK, shown even when the refresh was skipped.
+		// -1 is Activity.RESULT_OK.
 		activity.setResult(-1);
 	}
 

@@ -116,6 +116,13 @@ public class TodoStorage{
 		   catch(Exception e) {
 			   ((Activity)context).runOnUiThread(new WriteFailedToast());
 		   }
+		   finally{
+			   try{
+				   if(streamOut!=null)
+					   streamOut.close();
+			   }catch (Exception e) {
+			   }
+		   }
 		   
 		   return 0;
 	   }
@@ -171,9 +178,9 @@ public class TodoStorage{
     				    	 // output puts between tags.
     				    	 if(firstNode.getNodeType()==Node.ELEMENT_NODE){
     				    		 if(firstNode.getNodeName().equals("task")){
-    				    			 task=firstNode.getFirstChild().getNodeValue();
+    				    			 task=firstNode.getTextContent();
     				    		 }else if(firstNode.getNodeName().equals("notes")){
-    				    			 notes=firstNode.getFirstChild().getNodeValue();
+    				    			 notes=firstNode.getTextContent();
     				    		 }else if(firstNode.getNodeName().equals("due")){
     				    			 due=firstNode.getFirstChild().getNodeValue();
     				    		 }else if(firstNode.getNodeName().equals("isComplete")){

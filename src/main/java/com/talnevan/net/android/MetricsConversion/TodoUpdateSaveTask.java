@@ -28,22 +28,22 @@ class TodoUpdateSaveTask extends AsyncTask<Void, Void, Long>{
 		
 		/**
 		 * Runs on the UI thread. The toast uses the application context so it can still show after
-		 * the activity finishes. Errors from the form reset are ignored.
+		 * the activity finishes. An error dismissing the dialog is ignored.
 		 */
 		protected void onSaveComplete(Long value) {
 			if(o.progressDialog!=null){
 				try{
 					o.progressDialog.dismiss();
-					o.finish();
-					
-					o.taskField.setText("");
-    				o.notesField.setText("");
-    				o.dueOnView.setText("");
-    				o.dueTime=0;
-    				o.dueDateDialog=null;
-    				
-    				o.setResult(Activity.RESULT_OK, null);
 				}catch (Exception e) {}
+				// The result is set before finish, which hands it to the caller.
+				o.setResult(Activity.RESULT_OK, null);
+				o.finish();
+					
+				o.taskField.setText("");
+				o.notesField.setText("");
+				o.dueOnView.setText("");
+				o.dueTime=0;
+				o.dueDateDialog=null;
 			}
 			Toast.makeText(o.getApplicationContext(), "Data Saved to Disk!", Toast.LENGTH_LONG).show();
 		}

@@ -148,8 +148,11 @@ public class TodoMainTest {
 	@Test
 	public void theListSurvivesARestart() {
 		addTask("Remember me", 1);
+		addTask("No notes", 2);
+		((TodoItem) TodoStorage.todoItems.get(1)).note = "";
+		TodoStorage.saveTodos();
 		main.finish();
 		main = start().get();
-		assertEquals(List.of("Remember me"), tab(5));
+		assertEquals(List.of("Remember me", "No notes"), tab(5));
 	}
 }
