@@ -68,13 +68,13 @@ class DrillbitSizeList extends ArrayList {
         add(new DrillSizeEntry(p_drillbit, "#82", "0.0125", "0.3175"));
         add(new DrillSizeEntry(p_drillbit, "#81", "0.0130", "0.3302"));
         add(new DrillSizeEntry(p_drillbit, "#80", "0.0135", "0.3429"));
-        add(new DrillSizeEntry(p_drillbit, "#79", "0.0145", "0.3680"));
+        add(new DrillSizeEntry(p_drillbit, "#79", "0.0145", "0.3683"));
         // Fractional rows are exact in inches and rounded in both columns. 1/64 in = 0.015625 in,
         // shown as 0.0156. 0.015625 × 25.4 = 0.396875 mm, shown as 0.3969. Work out the millimetre
         // value from the exact fraction, not from the rounded inch text, or it drifts. For
         // example, 0.0156 × 25.4 would give 0.3962.
         add(new DrillSizeEntry(p_drillbit, "1/64 in", "0.0156", "0.3969"));
-        add(new DrillSizeEntry(p_drillbit, "0.4 mm", "0.0158", "0.4000"));
+        add(new DrillSizeEntry(p_drillbit, "0.4 mm", "0.0157", "0.4000"));
         add(new DrillSizeEntry(p_drillbit, "#78", "0.0160", "0.4064"));
         add(new DrillSizeEntry(p_drillbit, "#77", "0.0180", "0.4572"));
         add(new DrillSizeEntry(p_drillbit, "0.5 mm", "0.0197", "0.5000"));
@@ -161,7 +161,7 @@ class DrillbitSizeList extends ArrayList {
         // #31 is 0.1200 × 25.4 = 3.0480 mm. It sits between 3 mm (3.0000) and 3.1 mm (3.1000) by
         // value.
         add(new DrillSizeEntry(p_drillbit, "#31", "0.1200", "3.0480"));
-        add(new DrillSizeEntry(p_drillbit, "3.1 mm", "0.1221", "3.1000"));
+        add(new DrillSizeEntry(p_drillbit, "3.1 mm", "0.1220", "3.1000"));
 
         // The fractional sizes advance in 1/64 in steps. 1/8 in = 0.125 in, and 0.125 × 25.4 =
         // 3.1750 mm exactly, so both columns are exact here.
@@ -237,7 +237,7 @@ class DrillbitSizeList extends ArrayList {
         add(new DrillSizeEntry(p_drillbit, "#2", "0.2210", "5.6134"));
         add(new DrillSizeEntry(p_drillbit, "5.7 mm", "0.2244", "5.7000"));
         add(new DrillSizeEntry(p_drillbit, "#1", "0.2280", "5.7912"));
-        add(new DrillSizeEntry(p_drillbit, "5.8 mm", "0.2284", "5.8000"));
+        add(new DrillSizeEntry(p_drillbit, "5.8 mm", "0.2283", "5.8000"));
         add(new DrillSizeEntry(p_drillbit, "5.9 mm", "0.2323", "5.9000"));
         // The letter sizes start here, just above #1, and grow with the letter, from A at 0.2340
         // in to Z at 0.4130 in. From this point metric, fractional and letter rows are interleaved
@@ -282,7 +282,7 @@ class DrillbitSizeList extends ArrayList {
         add(new DrillSizeEntry(p_drillbit, "19/64 in", "0.2969", "7.5406"));
         add(new DrillSizeEntry(p_drillbit, "7.6 mm", "0.2992", "7.6000"));
         add(new DrillSizeEntry(p_drillbit, "N", "0.3020", "7.6708"));
-        add(new DrillSizeEntry(p_drillbit, "7.7 mm", "0.3032", "7.7000"));
+        add(new DrillSizeEntry(p_drillbit, "7.7 mm", "0.3031", "7.7000"));
         add(new DrillSizeEntry(p_drillbit, "7.8 mm", "0.3071", "7.8000"));
         add(new DrillSizeEntry(p_drillbit, "7.9 mm", "0.3110", "7.9000"));
         add(new DrillSizeEntry(p_drillbit, "5/16 in", "0.3125", "7.9375"));
@@ -297,7 +297,7 @@ class DrillbitSizeList extends ArrayList {
         add(new DrillSizeEntry(p_drillbit, "21/64 in", "0.3281", "8.3344"));
         add(new DrillSizeEntry(p_drillbit, "8.4 mm", "0.3307", "8.4000"));
         add(new DrillSizeEntry(p_drillbit, "Q", "0.3320", "8.4328"));
-        add(new DrillSizeEntry(p_drillbit, "8.5 mm", "0.3347", "8.5000"));
+        add(new DrillSizeEntry(p_drillbit, "8.5 mm", "0.3346", "8.5000"));
         add(new DrillSizeEntry(p_drillbit, "8.6 mm", "0.3386", "8.6000"));
         add(new DrillSizeEntry(p_drillbit, "R", "0.3390", "8.6106"));
         add(new DrillSizeEntry(p_drillbit, "8.7 mm", "0.3425", "8.7000"));
@@ -368,6 +368,7 @@ class DrillbitSizeList extends ArrayList {
         add(new DrillSizeEntry(p_drillbit, "16 mm", "0.6299", "16.0000"));
         add(new DrillSizeEntry(p_drillbit, "41/64 in", "0.6406", "16.2719"));
         add(new DrillSizeEntry(p_drillbit, "16.5 mm", "0.6496", "16.5000"));
+        add(new DrillSizeEntry(p_drillbit, "21/32 in", "0.6563", "16.6688"));
         add(new DrillSizeEntry(p_drillbit, "17 mm", "0.6693", "17.0000"));
         add(new DrillSizeEntry(p_drillbit, "43/64 in", "0.6719", "17.0656"));
         add(new DrillSizeEntry(p_drillbit, "11/16 in", "0.6875", "17.4625"));
@@ -375,7 +376,7 @@ class DrillbitSizeList extends ArrayList {
         add(new DrillSizeEntry(p_drillbit, "45/64 in", "0.7031", "17.8594"));
         add(new DrillSizeEntry(p_drillbit, "18 mm", "0.7087", "18.0000"));
         add(new DrillSizeEntry(p_drillbit, "23/32 in", "0.7188", "18.2563"));
-        add(new DrillSizeEntry(p_drillbit, "18.5 mm", "0.7284", "18.5000"));
+        add(new DrillSizeEntry(p_drillbit, "18.5 mm", "0.7283", "18.5000"));
         add(new DrillSizeEntry(p_drillbit, "47/64 in", "0.7344", "18.6531"));
         add(new DrillSizeEntry(p_drillbit, "19 mm", "0.7480", "19.0000"));
         add(new DrillSizeEntry(p_drillbit, "3/4 in", "0.7500", "19.0500"));
@@ -397,7 +398,6 @@ class DrillbitSizeList extends ArrayList {
         add(new DrillSizeEntry(p_drillbit, "57/64 in", "0.8906", "22.6219"));
         add(new DrillSizeEntry(p_drillbit, "23 mm", "0.9055", "23.0000"));
         add(new DrillSizeEntry(p_drillbit, "29/32 in", "0.9063", "23.0188"));
-        add(new DrillSizeEntry(p_drillbit, "21/23 in", "0.9130", "23.1913"));
         add(new DrillSizeEntry(p_drillbit, "59/64 in", "0.9219", "23.4156"));
         add(new DrillSizeEntry(p_drillbit, "23.5 mm", "0.9252", "23.5000"));
         add(new DrillSizeEntry(p_drillbit, "15/16 in", "0.9375", "23.8125"));
@@ -425,7 +425,7 @@ class DrillbitSizeList extends ArrayList {
         add(new DrillSizeEntry(p_drillbit, "1 3/32 in", "1.0938", "27.7813"));
         add(new DrillSizeEntry(p_drillbit, "28 mm", "1.1024", "28.0000"));
         add(new DrillSizeEntry(p_drillbit, "1 7/64 in", "1.1094", "28.1781"));
-        add(new DrillSizeEntry(p_drillbit, "28.5 mm", "1.1221", "28.5000"));
+        add(new DrillSizeEntry(p_drillbit, "28.5 mm", "1.1220", "28.5000"));
         add(new DrillSizeEntry(p_drillbit, "1 1/8 in", "1.1250", "28.5750"));
         add(new DrillSizeEntry(p_drillbit, "1 9/64 in", "1.1406", "28.9719"));
         add(new DrillSizeEntry(p_drillbit, "29 mm", "1.1417", "29.0000"));

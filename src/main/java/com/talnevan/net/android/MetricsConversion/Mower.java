@@ -9,6 +9,7 @@ import android.widget.Toast;
 
 import java.text.DecimalFormat;
 import java.text.DecimalFormatSymbols;
+import java.util.Locale;
 
 /**
  * Works out the mowing rate from cutting width, speed and overlap. The results are square feet and
@@ -26,10 +27,10 @@ public class Mower extends BaseActivity implements View.OnClickListener {
    * @return the value rounded to two decimal places
    */
   double roundTwoDecimals(double d) {
-    // Forcing '.' as the separator keeps the formatted text parseable by Double.valueOf in locales
-    // that use a comma. DecimalFormat rounds half-even by default, and "#.##" drops trailing
-    // zeros, so 0.8181 becomes 0.82 and 5.0 becomes "5".
-    DecimalFormatSymbols symbol = new DecimalFormatSymbols();
+    // US symbols with '.' as the separator keep the formatted text parseable by Double.valueOf in
+    // locales that use a comma or other digits. DecimalFormat rounds half-even by default, and
+    // "#.##" drops trailing zeros, so 0.8181 becomes 0.82 and 5.0 becomes "5".
+    DecimalFormatSymbols symbol = new DecimalFormatSymbols(Locale.US);
     symbol.setDecimalSeparator('.');
     DecimalFormat twoDForm = new DecimalFormat("#.##", symbol);
     return Double.valueOf(twoDForm.format(d));
@@ -117,6 +118,7 @@ public class Mower extends BaseActivity implements View.OnClickListener {
     } else if (v == clearButton) {
       widthInput.setText("");
       widthInInput.setText("");
+      overlapInput.setText("");
       speedInput.setText("");
       sqftMowedField.setText("");
       acresMowedField.setText("");

@@ -8,6 +8,7 @@ import android.widget.Toast;
 
 import java.text.DecimalFormat;
 import java.text.DecimalFormatSymbols;
+import java.util.Locale;
 
 /**
  * Activity that solves a rectangle from width or length plus one other value and writes the
@@ -52,6 +53,7 @@ public class Rectangle extends BaseActivity implements View.OnClickListener {
     	// any other filled fields are overwritten with derived values.
     	int success1 = 0, success2 = 0, success3 = 0, success4 = 0, success5 =0;
 	    	// A blank field leaves its variable untouched.
+	    	try {
 	    	if(!inputwidthValue.equals("") && !inputwidthValue.equals(" ")) 
 	    	{
 	    		width = Double.valueOf(inputwidthValue); success1 = 1;
@@ -78,6 +80,7 @@ public class Rectangle extends BaseActivity implements View.OnClickListener {
 	    		area = Double.valueOf(inputareaValue);  success5 = 1;
 
 	    	}
+	    	} catch (NumberFormatException e) { CalcFields.formatError(this); return; }
 
 	    	// Width takes priority. With width set, length is tried as the second value, then
 	    	// diagonal, perimeter and area, in that order.
@@ -280,11 +283,13 @@ public class Rectangle extends BaseActivity implements View.OnClickListener {
     
 	// Function to round to 2 decimals
 		 double roundTo2Decimals(double val) {
-		 // The separator is forced to '.' so Double.valueOf can parse the formatted text under
-		 // locales that use a comma. The pattern has no grouping, so 12345.678 becomes "12345.68".
-		 // DecimalFormat rounds HALF_EVEN by default.
-		 DecimalFormatSymbols otherSymbols = new DecimalFormatSymbols();
+		 // US symbols and the separator forced to '.' keep the formatted text parseable by
+		 // Double.valueOf under any locale's digits, and an infinite result (a zero width with an
+		 // area) is written as "Infinity". The pattern has no grouping, so 12345.678 becomes
+		 // "12345.68". DecimalFormat rounds HALF_EVEN by default.
+		 DecimalFormatSymbols otherSymbols = new DecimalFormatSymbols(Locale.US);
 		    otherSymbols.setDecimalSeparator('.');
+		    otherSymbols.setInfinity("Infinity");
 		    DecimalFormat df = new DecimalFormat("#.##",otherSymbols);
 		    return Double.valueOf(df.format(val));
 		}	

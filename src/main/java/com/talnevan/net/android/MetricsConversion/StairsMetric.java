@@ -8,6 +8,7 @@ import android.widget.Toast;
 
 import java.text.DecimalFormat;
 import java.text.DecimalFormatSymbols;
+import java.util.Locale;
 
 /**
  * Stair calculator screen. Convert reads a total rise, a preferred rise and a run, each entered as
@@ -55,12 +56,12 @@ public class StairsMetric extends BaseActivity implements
     boolean pendingFlag = false;
 
     /**
-     * The separator is forced to '.' so Double.valueOf can parse the text under locales that write
-     * a comma. "#.##" keeps at most two decimals and drops trailing zeros: 16.6667 gives "16.67"
-     * and 2.0 gives "2". DecimalFormat rounds half-even by default.
+     * US symbols with the separator forced to '.' let Double.valueOf parse the text under locales
+     * that write a comma or other digits. "#.##" keeps at most two decimals and drops trailing
+     * zeros: 16.6667 gives "16.67" and 2.0 gives "2". DecimalFormat rounds half-even by default.
      */
     double roundToTwoDecimals(double value) {
-        DecimalFormatSymbols symbols = new DecimalFormatSymbols();
+        DecimalFormatSymbols symbols = new DecimalFormatSymbols(Locale.US);
         symbols.setDecimalSeparator('.');
         DecimalFormat format = new DecimalFormat("#.##", symbols);
         return Double.valueOf(format.format(value));
@@ -126,7 +127,7 @@ public class StairsMetric extends BaseActivity implements
             totalRun = roundToTwoDecimals(totalRun);
             totalRunOutput.setText(Double.toString(totalRun));
             // Rise over run is the tangent of the slope, so 16.67 / 25 gives about 33.69 degrees.
-            // When totalRise is positive and validation passed, runLength is at least minRun here.
+            // Validation passed, so totalRise is positive and runLength is at least minRun here.
             double angle = Math.toDegrees(Math.atan(riseHeight / runLength));
             angle = roundToTwoDecimals(angle);
             angleOutput.setText(Double.toString(angle));
@@ -134,9 +135,9 @@ public class StairsMetric extends BaseActivity implements
     }
 
     /**
-     * Limits are checked only when totalRise is positive; otherwise valid stays as calculate set
-     * it. Only the first broken limit is reported, with the run checked before the rise. That
-     * value is moved to the limit and valid becomes false.
+     * A total rise of zero or less is refused as unset. Otherwise only the first broken limit is
+     * reported, with the run checked before the rise. That value is moved to the limit and valid
+     * becomes false.
      */
     void validateInputs() {
         if(totalRise > 0) {
@@ -169,6 +170,10 @@ public class StairsMetric extends BaseActivity implements
                 valid = false;
                 riseHeight = maxRise;
             }
+        } else {
+            Toast.makeText(StairsMetric.this,
+                    "Total rise value must be set!", Toast.LENGTH_LONG).show();
+            valid = false;
         }
     }
 

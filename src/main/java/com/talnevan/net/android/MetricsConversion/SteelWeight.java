@@ -15,6 +15,7 @@ import java.text.DecimalFormat;
 import java.text.DecimalFormatSymbols;
 import java.util.ArrayList;
 import java.util.Iterator;
+import java.util.Locale;
 
 public class SteelWeight extends BaseActivity implements
 		View.OnClickListener,
@@ -305,12 +306,12 @@ public class SteelWeight extends BaseActivity implements
 
 	  
 	  /**
-	   * The decimal separator is forced to '.' because Double.valueOf only accepts '.', while the
-	   * default locale may format with ','. The pattern has no grouping and drops trailing zeros,
-	   * so 3.14159 becomes 3.14 and 2.50 becomes 2.5.
+	   * US symbols and a '.' separator are used because Double.valueOf only accepts '.' and ASCII
+	   * digits, while the default locale may format with ',' or other digits. The pattern has no
+	   * grouping and drops trailing zeros, so 3.14159 becomes 3.14 and 2.50 becomes 2.5.
 	   */
 	  double roundToTwoDecimals(double d) {
-	      DecimalFormatSymbols otherSymbols = new DecimalFormatSymbols();
+	      DecimalFormatSymbols otherSymbols = new DecimalFormatSymbols(Locale.US);
 	      otherSymbols.setDecimalSeparator('.');
 	      DecimalFormat twoDForm = new DecimalFormat("#.##", otherSymbols);
 	    return Double.valueOf(twoDForm.format(d));
@@ -320,7 +321,7 @@ public class SteelWeight extends BaseActivity implements
 	   * Same steps as roundToTwoDecimals with six places. Example: 2.2046226 becomes 2.204623.
 	   */
 	  double roundToSixDecimals(double d) {
-	      DecimalFormatSymbols otherSymbols = new DecimalFormatSymbols();
+	      DecimalFormatSymbols otherSymbols = new DecimalFormatSymbols(Locale.US);
 		  otherSymbols.setDecimalSeparator('.');
 		  DecimalFormat sixDForm = new DecimalFormat("#.######", otherSymbols);
 	    return Double.valueOf(sixDForm.format(d));
@@ -531,6 +532,7 @@ public class SteelWeight extends BaseActivity implements
 	   */
 	  public void onClick(View v) {
 	    if(v == convertButton){
+	        try {
 	    	long numPlates = 1;
 	    	String quantityStr = quantityField.getText().toString();
 	    	// An empty quantity counts as one piece. Every shape's weight is multiplied by this
@@ -544,7 +546,6 @@ public class SteelWeight extends BaseActivity implements
 	    	if(!priceStr.equals("") && !priceStr.equals(" ")) {
 	    		price = Double.valueOf(priceStr.trim());
 	    	}
-	        try {
 	    	  double inches = 0;
 		      if(shapeName.equals("Circle")) {
 		    	  String diameter = diameterField.getText().toString();

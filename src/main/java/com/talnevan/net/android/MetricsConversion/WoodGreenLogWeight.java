@@ -64,9 +64,11 @@ public class WoodGreenLogWeight extends BaseActivity implements View.OnClickList
     	        // again after a length is entered still recomputes.
     	        return;
       		}
-      		// Surrounding spaces are removed before parsing, and text that is not a number raises
-      		// NumberFormatException here.
-      		double logLength = Double.valueOf(value1.trim());
+      		// Surrounding spaces are removed before parsing. Text that is not a number is named
+      		// as such and, like an empty field, returns before lastSpeciesPosition is updated.
+      		double logLength;
+      		try { logLength = Double.valueOf(value1.trim()); }
+      		catch (NumberFormatException e) { CalcFields.formatError(this); return; }
 	    	String selectedSpecies = (String) speciesNames.get(position);
 	    	int selectedGrade = -1;
    			// Until a diameter has been applied, the first diameterList entry is used. Entries
@@ -116,7 +118,9 @@ public class WoodGreenLogWeight extends BaseActivity implements View.OnClickList
     	        // once a length is entered.
     	        return;
       		}
-      		double logLength = Double.valueOf(value1.trim());
+      		double logLength;
+      		try { logLength = Double.valueOf(value1.trim()); }
+      		catch (NumberFormatException e) { CalcFields.formatError(this); return; }
 	    	// The grade is taken from the event position, not from diameterIndex, which still
 	    	// holds the previous selection at this point.
 	    	int selectedGrade = Integer.valueOf((String) diameterList.get(position));
@@ -606,11 +610,12 @@ public class WoodGreenLogWeight extends BaseActivity implements View.OnClickList
 		this.lastSpeciesPosition = this.speciesSpinner.getSelectedItemPosition();
 
 		String text = this.lengthField.getText().toString();
-		// An empty field counts as a length of 1. Text that is not a number makes Double.valueOf
-		// throw NumberFormatException.
+		// An empty field counts as a length of 1. Text that is not a number is named as such and
+		// leaves both fields as they were.
 		double length = 1.0;
 		if (!text.equals(""))
-			length = Double.valueOf(text.trim()).doubleValue();
+			try { length = Double.valueOf(text.trim()).doubleValue(); }
+			catch (NumberFormatException e) { CalcFields.formatError(this); return; }
 		double estimate = 0;
 
 		int row = 0;

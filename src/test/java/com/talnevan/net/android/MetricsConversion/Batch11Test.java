@@ -131,6 +131,8 @@ public class Batch11Test {
 		drill.choose(R.id.kind, 1);
 		assertEquals(107, drill.activity.shown.size());
 		assertEquals("#107    0.0019 in    0.0483 mm", drill.activity.adapter.getItem(0).toString());
+		drill.choose(R.id.kind, 3);
+		assertEquals("21/32 in    0.6563 in    16.6688 mm", drill.activity.adapter.getItem(41).toString());
 
 		int[] out = ids(R.id.pounds, R.id.kilograms);
 		Screen<Rebar_weight> rebar = Screen.start(Rebar_weight.class).choose(R.id.size1, 1);

@@ -8,6 +8,7 @@ import android.content.Intent;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 @RunWith(RobolectricTestRunner.class)
 public class SavingScreensTest {
@@ -38,6 +39,15 @@ public class SavingScreensTest {
 	}
 
 	@Test
+	public void rectangleNamesAMalformedNumberAndSolvesAZeroWidth() {
+		Screen<Rectangle> s = Screen.start(Rectangle.class).type(R.id.width, ".").type(R.id.area, "12")
+				.click(R.id.convert);
+		assertEquals("ERROR: Invalid number format!", Screen.toast());
+		s.type(R.id.width, "0").click(R.id.convert);
+		assertEquals("Infinity", s.text(R.id.length));
+	}
+
+	@Test
 	public void resistanceConvertsThroughOhms() {
 		Screen<ResistanceConv> s = Screen.start(ResistanceConv.class).type(R.id.megaohm, "2").click(R.id.convert);
 		assertEquals(2000000.0, s.number(R.id.ohm), 0);
@@ -65,6 +75,14 @@ public class SavingScreensTest {
 	}
 
 	@Test
+	@Config(qualifiers = "ar-rEG")
+	public void stairsConvertWhereThePhoneWritesArabicDigits() {
+		Screen<StairsMetric> s = Screen.start(StairsMetric.class).type(R.id.trise, "100").type(R.id.crise, "18")
+				.type(R.id.crun, "25").click(R.id.convert);
+		assertEquals("16.67", s.text(R.id.orise));
+	}
+
+	@Test
 	public void steelWeightUsesTheChosenMetalAndUnits() {
 		Screen<SteelWeight> s = Screen.start(SteelWeight.class);
 		s.choose(R.id.metal, s.activity.metalNames.indexOf("Zinc")).choose(R.id.diameter_sp, 3)
@@ -78,5 +96,13 @@ public class SavingScreensTest {
 
 		s.click(R.id.email);
 		assertEquals(Intent.ACTION_CHOOSER, shadowOf(s.activity).getNextStartedActivity().getAction());
+	}
+
+	@Test
+	public void steelWeightNamesAMalformedQuantityOrPrice() {
+		Screen<SteelWeight> s = Screen.start(SteelWeight.class).type(R.id.nump, "1.5").click(R.id.convert);
+		assertEquals("ERROR: Invalid number format!", Screen.toast());
+		s.type(R.id.nump, "1").type(R.id.price, "  ").click(R.id.convert);
+		assertEquals("ERROR: Invalid number format!", Screen.toast());
 	}
 }

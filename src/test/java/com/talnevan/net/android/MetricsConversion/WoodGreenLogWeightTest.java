@@ -25,4 +25,12 @@ public class WoodGreenLogWeightTest {
 		s.type(R.id.length, "2");
 		assertEquals("2082.0", s.text(R.id.oneft));
 	}
+
+	@Test
+	public void aLengthThatIsNoNumberIsNamed() {
+		Screen<WoodGreenLogWeight> s = Screen.start(WoodGreenLogWeight.class).type(R.id.length, ".");
+		assertEquals("ERROR: Invalid number format!", Screen.toast());
+		s.choose(R.id.species, 3).choose(R.id.diameter, 3);
+		assertEquals("ERROR: Invalid number format!", Screen.toast());
+	}
 }
