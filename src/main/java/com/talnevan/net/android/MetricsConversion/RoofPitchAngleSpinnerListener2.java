@@ -13,8 +13,8 @@ class RoofPitchAngleSpinnerListener2 implements AdapterView.OnItemSelectedListen
 	}
 	@Override
 	public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
-	    // The call is the same as the first listener's. The position alone has to carry the
-	    // meaning.
+	    // The call is the same as the first listener's; onSpinnerSelected reads both spinners'
+	    // positions itself.
 	    this.pitchAngle.onSpinnerSelected(position);
 	  }
 
