@@ -136,8 +136,7 @@ public class Work30daysReport extends BaseActivity implements View.OnClickListen
 	
 	/**
 	 * Adds one table row, one CSV line and one chart point for the day daysInPast days before
-	 * today (0 is today). The window runs from 00:00 to 23:59 of that day. Seconds and
-	 * milliseconds of now are not cleared, so both bounds carry them.
+	 * today (0 is today). The window runs from 00:00:00.000 to 23:59:59.999 of that day.
 	 */
 	void addDayRow(int daysInPast) {
 		
@@ -156,12 +155,16 @@ public class Work30daysReport extends BaseActivity implements View.OnClickListen
 	    
 	    cal.set(Calendar.HOUR_OF_DAY,23);
 	    cal.set(Calendar.MINUTE,59);
+	    cal.set(Calendar.SECOND,59);
+	    cal.set(Calendar.MILLISECOND,999);
 	    endDate = cal.getTime();
 	    
 	    cal.setTime(now);
 	    cal.add(Calendar.DAY_OF_MONTH,-daysInPast);
 	    cal.set(Calendar.HOUR_OF_DAY,0);
 	    cal.set(Calendar.MINUTE,0);
+	    cal.set(Calendar.SECOND,0);
+	    cal.set(Calendar.MILLISECOND,0);
 	    startDate = cal.getTime();
 	    
 	    endTime=endDate.getTime();
@@ -173,9 +176,9 @@ public class Work30daysReport extends BaseActivity implements View.OnClickListen
 	      // "All" matches every entry. selectedJob must already be set, which onCreate does.
 	      if(!selectedJob.equals("All") && !item.jobName.equals(selectedJob)) //not selected job
 	    		  continue;
-	      // An entry counts only on the day it starts, even if it runs past midnight. A start
-	      // exactly at startTime is excluded and one exactly at endTime is included.
-	      if(item.startMillis <= endTime && item.startMillis > startTime) {
+	      // An entry counts only on the day it starts, even if it runs past midnight. Both
+	      // startTime and endTime are included.
+	      if(item.startMillis <= endTime && item.startMillis >= startTime) {
 	    	  tot += item.elapsedMillis; //calc hours
 	    	  // rate is summed as it stands, not multiplied by hours.
 	    	  earn += item.rate;  //calc earnings
@@ -316,7 +319,8 @@ public class Work30daysReport extends BaseActivity implements View.OnClickListen
             	os.write(String.valueOf(csvBuffer).getBytes());    	
             	os.flush();
 			} catch (IOException io) {
-				Toast.makeText(getApplicationContext(), "Failed to create tempory file!! Error: " + io.getMessage(), Toast.LENGTH_LONG).show();
+				// saveCsv runs on the email task's worker thread, so the toast goes to the UI thread.
+				runOnUiThread(() -> Toast.makeText(getApplicationContext(), "Failed to create tempory file!! Error: " + io.getMessage(), Toast.LENGTH_LONG).show());
 				io.printStackTrace();
 				rc = 1;
             } finally {

@@ -78,8 +78,8 @@ public class Work30daysTaskReport  extends BaseActivity implements View.OnClickL
 	
 	
 	/**
-	 * One window from 00:00 daysInPast days ago to 23:59 today. Rows follow the order of
-	 * JobStore.items, without sorting.
+	 * One window from 00:00:00.000 daysInPast days ago to 23:59:59.999 today. Rows follow the
+	 * order of JobStore.items, without sorting.
 	 */
 	void addTaskRows(int daysInPast) {
 		
@@ -99,12 +99,16 @@ public class Work30daysTaskReport  extends BaseActivity implements View.OnClickL
 	    
 	    cal.set(Calendar.HOUR_OF_DAY,23);
 	    cal.set(Calendar.MINUTE,59);
+	    cal.set(Calendar.SECOND,59);
+	    cal.set(Calendar.MILLISECOND,999);
 	    endDate = cal.getTime();
 	    
 	    cal.setTime(now);
 	    cal.add(Calendar.DAY_OF_MONTH,-daysInPast);
 	    cal.set(Calendar.HOUR_OF_DAY,0);
 	    cal.set(Calendar.MINUTE,0);
+	    cal.set(Calendar.SECOND,0);
+	    cal.set(Calendar.MILLISECOND,0);
 	    startDate = cal.getTime();
 	    
 	    endTime=endDate.getTime();
@@ -115,9 +119,8 @@ public class Work30daysTaskReport  extends BaseActivity implements View.OnClickL
 	      item = (TimeEntry)JobStore.items.get(i);
 	      if(!selectedJob.equals("All") && !item.jobName.equals(selectedJob)) //not selected job
 	    		  continue;
-	      // Same bounds rule as the daily report: a start exactly at startTime is excluded, one
-	      // exactly at endTime is included.
-	      if(item.startMillis <= endTime && item.startMillis > startTime) {
+	      // Same bounds rule as the daily report: both startTime and endTime are included.
+	      if(item.startMillis <= endTime && item.startMillis >= startTime) {
 	  	     //render a row 
 		    //1.starttime , 2. endtime, 3. elapsed time, 4. earnings, 5. job, 6. note
 		    
@@ -160,7 +163,8 @@ public class Work30daysTaskReport  extends BaseActivity implements View.OnClickL
 		      tv.setTextColor(Color.BLACK);
 			  tv.setTextSize(20);
 			  tv.setText(item.jobName);
-			  csvBuffer.append("\"" + tv.getText() + "\",");
+			  // A quote inside a cell is doubled, so the cell stays one CSV field.
+			  csvBuffer.append("\"" + tv.getText().toString().replace("\"", "\"\"") + "\",");
 			  tv.setPadding(20, 20, 20, 20);
 			  row.addView(tv);
 
@@ -169,7 +173,7 @@ public class Work30daysTaskReport  extends BaseActivity implements View.OnClickL
 			  tv.setTextSize(20);
 			  tv.setText(item.note);
 			  // The last cell ends the CSV line with \n.
-			  csvBuffer.append("\"" + tv.getText() + "\"\n");
+			  csvBuffer.append("\"" + tv.getText().toString().replace("\"", "\"\"") + "\"\n");
 			  tv.setPadding(20, 20, 20, 20);
 			  row.addView(tv);
 
@@ -262,7 +266,8 @@ public class Work30daysTaskReport  extends BaseActivity implements View.OnClickL
             	os.write(String.valueOf(csvBuffer).getBytes());    	
             	os.flush();
 			} catch (IOException io) {
-				Toast.makeText(getApplicationContext(), "Failed to create tempory file!! Error: " + io.getMessage(), Toast.LENGTH_LONG).show();
+				// saveCsv runs on the email task's worker thread, so the toast goes to the UI thread.
+				runOnUiThread(() -> Toast.makeText(getApplicationContext(), "Failed to create tempory file!! Error: " + io.getMessage(), Toast.LENGTH_LONG).show());
 				io.printStackTrace();
 				rc = 1;
             } finally {

@@ -33,12 +33,12 @@ class Work30daysTaskReportEmailTask extends AsyncTask<Void, Void, Long>
     }
 
     /**
-     * Runs on the worker thread. It always returns 0, so the send step always runs.
+     * Runs on the worker thread. It returns saveCsv's result, so the send step runs only when the
+     * file was written.
      */
     protected Long generateReport(Void... params1)
     {
-        report.saveCsv();
-        return 0l;
+        return (long) report.saveCsv();
     }
 
     protected void sendReportEmail(Long result)

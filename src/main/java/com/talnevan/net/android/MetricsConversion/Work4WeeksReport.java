@@ -119,8 +119,7 @@ public class Work4WeeksReport extends BaseActivity implements View.OnClickListen
 	/**
 	 * The window runs from (rowNo+1)*7 days back at 23:59 (exclusive) to rowNo*7 days back at
 	 * 23:59 (inclusive), seven whole days. Example: rowNo 0 covers today and the 6 days before it,
-	 * rowNo 2 the days 14 to 20 days back. Only hour and minute are reset, so both bounds keep the
-	 * current seconds and milliseconds.
+	 * rowNo 2 the days 14 to 20 days back. Both bounds are the last millisecond of their day.
 	 */
 	void addWeekRow(int rowNo) {
 
@@ -149,6 +148,8 @@ public class Work4WeeksReport extends BaseActivity implements View.OnClickListen
 		cl.add(Calendar.DATE, -weekDiff);
 		cl.set(Calendar.HOUR_OF_DAY, 23);
 		cl.set(Calendar.MINUTE, 59);
+		cl.set(Calendar.SECOND, 59);
+		cl.set(Calendar.MILLISECOND, 999);
 		startDate = cl.getTime();
 
 
@@ -156,6 +157,8 @@ public class Work4WeeksReport extends BaseActivity implements View.OnClickListen
 		cl.add(Calendar.DATE, -prevWeek);
 		cl.set(Calendar.HOUR_OF_DAY, 23);
 		cl.set(Calendar.MINUTE, 59);
+		cl.set(Calendar.SECOND, 59);
+		cl.set(Calendar.MILLISECOND, 999);
 		endDate = cl.getTime();
 
 		long chSt = startDate.getTime();
@@ -311,10 +314,11 @@ public class Work4WeeksReport extends BaseActivity implements View.OnClickListen
 			trace.flush();
 
 		} catch (IOException e) {
-			Toast.makeText(
+			// saveCsv runs on the email task's worker thread, so the toast goes to the UI thread.
+			runOnUiThread(() -> Toast.makeText(
 					getApplicationContext(),
 					"Failed to create tempory file!! Error: "
-							+ e.getMessage(), Toast.LENGTH_LONG).show();
+							+ e.getMessage(), Toast.LENGTH_LONG).show());
 			e.printStackTrace();
 			retVal = 1;
 		} finally {

@@ -72,7 +72,8 @@ public class WorkListJobs extends AdListActivity {
 	    // The rate field accepts only digits and '.'.
 	    input2.setKeyListener(DigitsKeyListener.getInstance("0123456789."));
 
-	    input2.setInputType(InputType.TYPE_NUMBER_FLAG_DECIMAL);
+	    // The raw type only tells the keyboard to show numbers; the key listener above stays.
+	    input2.setRawInputType(InputType.TYPE_CLASS_NUMBER | InputType.TYPE_NUMBER_FLAG_DECIMAL);
 	    layout.addView(input2);
 
 	    builder.setView(layout);

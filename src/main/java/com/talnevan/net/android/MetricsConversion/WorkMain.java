@@ -176,7 +176,7 @@ public class WorkMain extends AdActivity implements OnClickListener {
 		    		linearLayout.addView(job);
 		    		final EditText rate = new EditText(this);
 		    		rate.setHint("Hourly Rate");
-		    		rate.setInputType(InputType.TYPE_NUMBER_FLAG_DECIMAL);
+		    		rate.setInputType(InputType.TYPE_CLASS_NUMBER | InputType.TYPE_NUMBER_FLAG_DECIMAL);
 			   		linearLayout.addView(rate);
 			    	builder.setView(linearLayout);
 			    	builder.setCancelable(true)
@@ -237,11 +237,11 @@ public class WorkMain extends AdActivity implements OnClickListener {
 		punchInButton.setTextColor(Color.GRAY);
 		addPunchInButton.setEnabled(false);
 		addPunchInButton.setTextColor(Color.GRAY);
-		// The first update fires after 60 s and then every 60 s. The task is kept so that
-		// punchOut, cancelPunch and onPause can cancel it.
+		// The first update fires after 60 s and then every 60 s. The task and its timer are kept
+		// so that punchOut, cancelPunch and onPause can cancel them.
 		elapsedTimerTask = new WorkMainElapsedTimerTask(this);
-		Timer localTimer = new Timer();
-		localTimer.schedule(elapsedTimerTask, 60000L, 60000L);
+		elapsedTimer = new Timer();
+		elapsedTimer.schedule(elapsedTimerTask, 60000L, 60000L);
 	}
 	
 	public void copyFile(File src, File dst) throws IOException {
@@ -284,14 +284,15 @@ public class WorkMain extends AdActivity implements OnClickListener {
 		punchOutMillis = paramLong;
 		punchOutDate = new Date(punchOutMillis);
 		elapsedMillis = (punchOutMillis - punchInMillis);
-		// A negative span only shows a toast. Buttons and status stay as they were, but
-		// punchOutMillis and punchOutDate already hold the rejected time.
-		if (elapsedMillis < 0L)
+		// A negative span only shows a toast and clears the rejected time from punchOutMillis, so
+		// the sign-in still runs. Buttons and status stay as they were.
+		if (elapsedMillis < 0L) {
+			punchOutMillis = 0L;
 			Toast
 					.makeText(appContext,
 							"ERROR: Sing-out time cannot be less than Sign-in time. Action cancelled!",
 							Toast.LENGTH_LONG).show();
-		else {
+		} else {
 			punchOutButton.setEnabled(false);
 			punchOutButton.setTextColor(Color.GRAY);
 			addPunchOutButton.setEnabled(false);
@@ -312,6 +313,7 @@ public class WorkMain extends AdActivity implements OnClickListener {
 			try {
 				if (elapsedTimerTask != null) {
 					elapsedTimerTask.cancel();
+					elapsedTimer.cancel();
 				}
 			} catch (Exception localException) {
 			}
@@ -327,10 +329,12 @@ public class WorkMain extends AdActivity implements OnClickListener {
 	}
 
 	/**
-	 * Records no TimeEntry. punchInMillis and punchOutMillis keep their values, and onPause
-	 * persists them as they are.
+	 * Records no TimeEntry. The sign-in time and elapsed time are cleared, so no elapsed time is
+	 * shown once the screen comes back.
 	 */
 	void cancelPunch() {
+		punchInMillis = 0L;
+		elapsedMillis = 0L;
 		punchOutButton.setEnabled(false);
 		punchOutButton.setTextColor(Color.GRAY);
 		addPunchOutButton.setEnabled(false);
@@ -348,6 +352,7 @@ public class WorkMain extends AdActivity implements OnClickListener {
 		try {
 			if (elapsedTimerTask != null) {
 				elapsedTimerTask.cancel();
+				elapsedTimer.cancel();
 			}
 		} catch (Exception localException) {
 		}
@@ -717,6 +722,7 @@ public class WorkMain extends AdActivity implements OnClickListener {
 		try {
 			if (elapsedTimerTask != null) {
 				elapsedTimerTask.cancel();
+				elapsedTimer.cancel();
 			}
 		} catch (Exception localException) {
 		}
@@ -788,8 +794,8 @@ public class WorkMain extends AdActivity implements OnClickListener {
 				punchInTimeView.setText("Sign-in time: " + timeFormat.format(punchInDate) + " min");
 				// Restarts the minute updates cancelled in onPause.
 				elapsedTimerTask = new WorkMainElapsedTimerTask(this);
-				Timer localTimer = new Timer();
-				localTimer.schedule(elapsedTimerTask, 60000L, 60000L);
+				elapsedTimer = new Timer();
+				elapsedTimer.schedule(elapsedTimerTask, 60000L, 60000L);
 			}
 		}
 		descriptionView.setText(str2);

@@ -41,7 +41,7 @@ class WorkMainLoadTask extends AsyncTask<Void, Void, Long>
         try
         {
             // The spinner is built only when the progress dialog exists. Any exception in this
-            // block is ignored.
+            // block is printed and closes the progress dialog.
             if (parent.progressDialog != null) {
                 // A new list replaces entries, so the adapter is recreated to hold the new list.
                 parent.entries = new ArrayList<String>();
@@ -63,6 +63,8 @@ class WorkMainLoadTask extends AsyncTask<Void, Void, Long>
             }
         } catch (Exception e)
         {
+            e.printStackTrace();
+            parent.progressDialog.dismiss();
         }
     }
 

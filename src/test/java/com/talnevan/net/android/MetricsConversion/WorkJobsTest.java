@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.content.DialogInterface;
+import android.view.KeyEvent;
 import android.widget.LinearLayout;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -63,6 +64,16 @@ public class WorkJobsTest {
 		JobStore.loadFromFile();
 		assertEquals("Paint", JobStore.jobs.get(0).jobName);
 		assertEquals(18.5, JobStore.jobs.get(0).rate, 0);
+	}
+
+	@Test
+	public void theRateFieldTakesOnlyDigitsAndAPoint() {
+		Robolectric.buildActivity(WorkListJobs.class).setup().get().getListView().performItemClick(null, 0, 0);
+		TextView rate = (TextView) ((LinearLayout) shadowOf((AlertDialog) ShadowDialog.getLatestDialog()).getView()).getChildAt(2);
+		rate.setText("");
+		for (int key : new int[] { KeyEvent.KEYCODE_1, KeyEvent.KEYCODE_X, KeyEvent.KEYCODE_PERIOD, KeyEvent.KEYCODE_5 })
+			rate.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, key));
+		assertEquals("1.5", rate.getText().toString());
 	}
 
 	@Test

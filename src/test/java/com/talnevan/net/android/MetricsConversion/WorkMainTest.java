@@ -29,6 +29,8 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.List;
+import java.util.Set;
+import java.util.stream.Collectors;
 
 @RunWith(RobolectricTestRunner.class)
 public class WorkMainTest {
@@ -129,6 +131,25 @@ public class WorkMainTest {
 		for (Object o : JobStore.items)
 			recorded.add(((TimeEntry) o).jobName + " " + ((TimeEntry) o).rate);
 		assertEquals(List.of("Tutoring 30.0", "Teaching 35.0"), recorded);
+	}
+
+	private static Set<Thread> timerThreads() {
+		return Thread.getAllStackTraces().keySet().stream().filter(t -> t.getName().startsWith("Timer-"))
+				.collect(Collectors.toSet());
+	}
+
+	@Test
+	public void leavingAndComingBackWhileSignedInKeepsOneTimerRunning() throws Exception {
+		Set<Thread> before = timerThreads();
+		screen.click(R.id.punchin);
+		for (int i = 0; i < 3; i++)
+			controller.pause().resume();
+		Set<Thread> running = timerThreads();
+		running.removeAll(before);
+		for (Thread t : running)
+			t.join(1000);
+		running.removeIf(t -> !t.isAlive());
+		assertEquals(1, running.size());
 	}
 
 	@Test

@@ -1,6 +1,7 @@
 package com.talnevan.net.android.MetricsConversion;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -20,7 +21,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowEnvironment;
+import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowPausedAsyncTask;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.nio.file.Files;
@@ -29,6 +32,9 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Calendar;
 import java.util.List;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+import java.util.concurrent.TimeUnit;
 
 /**
  * The time tracker's reports over jobs and entries in JobStore: the rows for "All" and for one
@@ -117,6 +123,36 @@ public class WorkReportsTest {
 		points = chart(screen, R.id.echart).f().dataset.series.get(0).points;
 		assertEquals("[0.0, 30.0] [8.0, 40.0]", Arrays.toString(points.get(0)) + " " + Arrays.toString(points.get(8)));
 		emails(screen, "demotimetracker/Paint_timetrack_30days.csv");
+	}
+
+	@Test
+	public void anEntryStartingAtMidnightCountsOnItsDay() {
+		Calendar midnight = day(1, 0);
+		midnight.set(Calendar.SECOND, 0);
+		midnight.set(Calendar.MILLISECOND, 0);
+		entry("Mow", midnight, 1, 10);
+		Screen<Work30daysReport> screen = Screen.start(Work30daysReport.class);
+		assertEquals(Arrays.asList("1.0", "10.0"), row(screen, 2).subList(1, 3));
+	}
+
+	/** Email when a file holds the CSV's folder name: the write fails on the task's own thread. */
+	static String failedEmail(Screen<?> screen, String folder) throws Exception {
+		Environment.getExternalStorageDirectory().mkdirs();
+		new File(Environment.getExternalStorageDirectory(), folder).createNewFile();
+		ShadowToast.reset();
+		ExecutorService worker = Executors.newSingleThreadExecutor();
+		ShadowPausedAsyncTask.overrideExecutor(worker);
+		screen.click(R.id.email);
+		worker.shutdown();
+		worker.awaitTermination(10, TimeUnit.SECONDS);
+		ShadowLooper.idleMainLooper();
+		return Screen.toast();
+	}
+
+	@Test
+	public void aCsvThatCannotBeWrittenShowsItsError() throws Exception {
+		assertTrue(failedEmail(Screen.start(Work30daysTaskReport.class), "demotimetracker").startsWith("Failed to create tempory file!!"));
+		assertTrue(failedEmail(Screen.start(Work4WeeksReport.class), "kalyanitimetracker").startsWith("Failed to create tempory file!!"));
 	}
 
 	@Test
