@@ -28,8 +28,8 @@ class PressureTempTable extends ArrayList {
 		add(new PressureTempRow(chart, "-30", "-34.4", "4.9", "17.2", "1.5", "9.7", "10.3"));
 		add(new PressureTempRow(chart, "-25", "-31.7", "7.5", "21.4", "3.7", "6.8", "13.5"));		
 		// From -20 to 0 the temperature goes up in steps of 2 degrees Fahrenheit.
-		add(new PressureTempRow(chart, "-20", "-28.9", "20.2", "25.9", "6.2", "3.6", "16.8"));		
-		add(new PressureTempRow(chart, "-18", "-27.8", "21.4", "27.8", "7.2", "2.2", "18.3"));		
+		add(new PressureTempRow(chart, "-20", "-28.9", "10.2", "25.9", "6.2", "3.6", "16.8"));		
+		add(new PressureTempRow(chart, "-18", "-27.8", "11.4", "27.8", "7.2", "2.2", "18.3"));		
 		add(new PressureTempRow(chart, "-16", "-26.7", "12.6", "29.7", "8.4", "0.7", "19.8"));		
 		add(new PressureTempRow(chart, "-14", "-25.6", "13.9", "31.8", "9.5", "0.4", "21.3"));
 		add(new PressureTempRow(chart, "-12", "-24.4", "15.2", "33.9", "10.7", "1.2", "22.9"));
@@ -84,7 +84,7 @@ class PressureTempTable extends ArrayList {
 		add(new PressureTempRow(chart, "41", "5.0", "70.0", "121.2", "63.1", "36.0", "88.6"));
 		add(new PressureTempRow(chart, "42", "5.6", "71.5", "123.6", "64.6", "37.0", "90.4"));		
 		add(new PressureTempRow(chart, "43", "6.1", "73.0", "125.9", "66.1", "38.0", "92.2"));		
-		add(new PressureTempRow(chart, "44", "6.7", "74.5", "125.9", "66.1", "38.0", "92.2"));		
+		add(new PressureTempRow(chart, "44", "6.7", "74.5", "128.3", "67.6", "39.0", "94.0"));		
 		add(new PressureTempRow(chart, "45", "7.2", "76.1", "130.7", "69.1", "40.0", "95.8"));
 		add(new PressureTempRow(chart, "46", "7.8", "77.6", "133.2", "70.6", "41.1", "97.6"));		
 		add(new PressureTempRow(chart, "47", "8.3", "79.2", "135.6", "72.2", "42.2", "99.5"));		
@@ -108,11 +108,11 @@ class PressureTempTable extends ArrayList {
 		add(new PressureTempRow(chart, "115", "46.1", "242.8", "390.5", "274.9", "158.4", "291.9"));
 		add(new PressureTempRow(chart, "120", "48.9", "260.0", "416.4", "294.2", "171.1", "312.1"));
 		add(new PressureTempRow(chart, "125", "51.7", "278.1", "444.5", "314.5", "184.5", "333.4"));
-		add(new PressureTempRow(chart, "130", "54.4", "297.0", "474.0", "335.7", "198.7", "335.6"));
+		add(new PressureTempRow(chart, "130", "54.4", "297.0", "474.0", "335.7", "198.7", "355.7"));
 		add(new PressureTempRow(chart, "135", "57.2", "316.7", "505.0", "357.8", "213.5", "379.1"));		
 		add(new PressureTempRow(chart, "140", "60.0", "337.4", "537.6", "380.9", "229.2", "403.7"));		
 		add(new PressureTempRow(chart, "145", "62.8", "359.1", "571.7", "405.1", "245.6", "429.6"));
-		add(new PressureTempRow(chart, "150", "65.5", "381.7", "607.6", "430.3", "262.8", "456.8"));		
+		add(new PressureTempRow(chart, "150", "65.6", "381.7", "607.6", "430.3", "262.8", "456.8"));		
 		add(new PressureTempRow(chart, "155", "68.3", "405.4", "645.2", "456.6", "281.0", "484.8"));
 	}
 }

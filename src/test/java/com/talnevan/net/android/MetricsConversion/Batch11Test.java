@@ -1,6 +1,7 @@
 package com.talnevan.net.android.MetricsConversion;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.view.ViewGroup;
 import android.widget.TableLayout;
@@ -9,6 +10,10 @@ import android.widget.TextView;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Locale;
 
 /**
  * Batch 11 screens: each computes its results from two sets of chosen and typed values (a chart
@@ -111,6 +116,45 @@ public class Batch11Test {
 				return ((TextView) row.getChildAt(1)).getText().toString();
 		}
 		return null;
+	}
+
+	/** The chart's rows below its heading, each {temperature, pressure}. */
+	static List<String[]> chartRows(Screen<PressureTempChart> screen) {
+		TableLayout chart = (TableLayout) screen.activity.findViewById(R.id.chart);
+		List<String[]> rows = new ArrayList<>();
+		for (int i = 1; i < chart.getChildCount(); i++) {
+			ViewGroup row = (ViewGroup) chart.getChildAt(i);
+			rows.add(new String[] {((TextView) row.getChildAt(0)).getText().toString(),
+					((TextView) row.getChildAt(1)).getText().toString()});
+		}
+		return rows;
+	}
+
+	/** Past its vacuum rows each refrigerant's pressure rises row by row; °C is the row's °F converted. */
+	@Test
+	public void thePressureChartRisesWithTemperature() {
+		Screen<PressureTempChart> pt = Screen.start(PressureTempChart.class);
+		for (int refrigerant = 0; refrigerant < 5; refrigerant++) {
+			double last = Double.MAX_VALUE;
+			boolean rising = false;
+			for (String[] row : chartRows(pt.choose(R.id.refrigerant, refrigerant))) {
+				if (row[1].equals("-"))
+					continue;
+				double pressure = Double.parseDouble(row[1]);
+				if (rising)
+					assertTrue(refrigerant + " at " + row[0] + " \u00b0F", pressure > last);
+				rising = rising || pressure > last;
+				last = pressure;
+			}
+		}
+		assertEquals("355.7", pressureAt(pt.choose(R.id.refrigerant, 4), "130"));
+
+		List<String[]> fahrenheit = chartRows(pt);
+		List<String[]> celsius = chartRows(pt.choose(R.id.temperatureunit, 1));
+		for (int i = 0; i < fahrenheit.size(); i++) {
+			double f = Double.parseDouble(fahrenheit.get(i)[0]);
+			assertEquals(String.format(Locale.US, "%.1f", (f - 32) * 5 / 9), celsius.get(i)[0]);
+		}
 	}
 
 	@Test
