@@ -3,6 +3,7 @@ package com.talnevan.net.android.MetricsConversion;
 import java.text.DecimalFormat;
 import java.text.DecimalFormatSymbols;
 import java.util.HashMap;
+import java.util.Locale;
 import java.util.Map;
 
 /**
@@ -36,9 +37,9 @@ class ExpressionEvaluator2 {
 
     double roundToSixPlaces(double d){
         DecimalFormatSymbols symbols;
-        symbols = new DecimalFormatSymbols();
-        // Forcing '.' keeps the formatted text parseable by Double.valueOf in locales whose
-        // separator is a comma. Example: 0.1234567 becomes 0.123457.
+        symbols = new DecimalFormatSymbols(Locale.US);
+        // US symbols (ASCII digits, '.' separator) keep the formatted text parseable by
+        // Double.valueOf in every locale. Example: 0.1234567 becomes 0.123457.
         symbols.setDecimalSeparator('.');
         DecimalFormat df = new DecimalFormat("#.######", symbols);
         return Double.valueOf(df.format(d));

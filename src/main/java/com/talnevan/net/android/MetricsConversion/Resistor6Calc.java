@@ -5,6 +5,7 @@ import android.widget.TextView;
 
 import java.text.DecimalFormat;
 import java.text.DecimalFormatSymbols;
+import java.util.Locale;
 
 import kankan.wheel.widget.OnWheelScrollListener;
 import kankan.wheel.widget.WheelView;
@@ -27,8 +28,8 @@ public class Resistor6Calc extends BaseActivity {
 	
 	// Round to 6 decimals
 		double roundTo6Decimals(double fval) {
-			// The '.' separator keeps Double.valueOf parsing independent of locale.
-			DecimalFormatSymbols otherSymbols = new DecimalFormatSymbols();
+			// US symbols (ASCII digits, '.' separator) keep Double.valueOf parsing locale-independent.
+			DecimalFormatSymbols otherSymbols = new DecimalFormatSymbols(Locale.US);
 		    otherSymbols.setDecimalSeparator('.');
 		    DecimalFormat df = new DecimalFormat("#.######",otherSymbols);
 		    return Double.valueOf(df.format(fval));

@@ -11,6 +11,7 @@ import android.widget.DatePicker;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -152,5 +153,12 @@ public class Batch9Test {
 		assertEquals("ERROR: Division by zero!", Screen.toast());
 		fraction("1.5+1");
 		assertEquals("ERROR: Invalid number format!", Screen.toast());
+	}
+
+	@Test
+	@Config(qualifiers = "fa")
+	public void theFractionPartsRoundInALocaleWithOtherDigits() {
+		Screen<?> screen = run(NewFractionCalc.class, new Object[] {R.id.expression, "1/3", R.id.precision, "#3"});
+		assertEquals("3/8", screen.text(R.id.result));
 	}
 }

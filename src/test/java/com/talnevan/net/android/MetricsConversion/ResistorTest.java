@@ -10,6 +10,7 @@ import android.view.View;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 @RunWith(RobolectricTestRunner.class)
 public class ResistorTest {
@@ -44,5 +45,13 @@ public class ResistorTest {
 		assertEquals("Resistance Value: 2.7 K\u2126, +/-1%", s.text(R.id.txtOutput));
 		drag(s.activity, R.id.multi, 10);
 		assertEquals("Resistance Value: 2.7 \u2126, +/-1%", s.text(R.id.txtOutput));
+	}
+
+	@Test
+	@Config(qualifiers = "fa")
+	public void bothScreensOpenInALocaleWithOtherDigits() {
+		assertEquals("Resistance Value: 0.0 \u2126, +/-2%", Screen.start(ResistorCalc.class).text(R.id.txtOutput));
+		assertEquals("Resistance Value: 0.0 \u2126, +/-1%",
+				Screen.start(Resistor6Calc.class).text(R.id.txtOutput));
 	}
 }
