@@ -9,6 +9,7 @@ import android.widget.Toast;
 
 import java.text.DecimalFormat;
 import java.text.DecimalFormatSymbols;
+import java.util.Locale;
 
 /**
  * 
@@ -96,15 +97,26 @@ public class Mflux extends BaseActivity implements OnClickListener {
 		}
 
 	/**
-	 * Keeps up to 13 fractional digits, so anything below about 5E-14 shows as 0. The '.'
-	 * separator lets Double.valueOf parse the result in any locale.
+	 * Keeps up to 13 fractional digits, so anything below about 5E-14 shows as 0. US symbols (ASCII
+	 * digits, '.' separator) let Double.valueOf parse the result in any locale.
 	 */
 	double formatValue(double d) {
-		DecimalFormatSymbols symbol = new DecimalFormatSymbols();
+		DecimalFormatSymbols symbol = new DecimalFormatSymbols(Locale.US);
 		symbol.setDecimalSeparator('.');
 		DecimalFormat df = new DecimalFormat("#.#############", symbol);
 		String str = df.format(d);
 		return(Double.valueOf(str));
+	}
+
+	/**
+	 * The field's trimmed text, or "" while a number is typed into another field, so that what an
+	 * earlier conversion wrote here does not win over it.
+	 */
+	String typed(EditText field) {
+		View focus = getWindow().getDecorView().findFocus();
+		boolean other = focus instanceof EditText && focus != field
+				&& ((EditText) focus).getText().toString().trim().length() > 0;
+		return other ? "" : field.getText().toString().trim();
 	}
 
 	public void onClick(View v) {
@@ -112,16 +124,16 @@ public class Mflux extends BaseActivity implements OnClickListener {
 			finish();
 		} else if ( v == convertButton ) {
 			try {
-				String gaussText = gaussField.getText().toString();
-				String kilolineText = kilolineField.getText().toString();
-				String lineText = lineField.getText().toString();
-				String megalineText = megalineField.getText().toString();
-				String maxwellText = maxwellField.getText().toString();
-				String maxwellIntText = maxwellIntField.getText().toString();
-				String teslaCmText = teslaCmField.getText().toString();
-				String teslaMText = teslaMField.getText().toString();
-				String voltText = voltField.getText().toString();
-				String weberText = weberField.getText().toString();
+				String gaussText = typed(gaussField);
+				String kilolineText = typed(kilolineField);
+				String lineText = typed(lineField);
+				String megalineText = typed(megalineField);
+				String maxwellText = typed(maxwellField);
+				String maxwellIntText = typed(maxwellIntField);
+				String teslaCmText = typed(teslaCmField);
+				String teslaMText = typed(teslaMField);
+				String voltText = typed(voltField);
+				String weberText = typed(weberField);
 
 				// Cleared so that no value from an earlier conversion carries into this one.
 				gaussValue = 0;
@@ -134,12 +146,12 @@ public class Mflux extends BaseActivity implements OnClickListener {
 				weberBase = 0;
 				weberValue = 0;
 				megalineValue = 0;
+				lastEditedField = null;
 
-				// Only the first non-empty field in this order is used, and the rest are ignored.
-				// If every field is empty, the base stays 0 and all other fields are set to 0.
+				// The field being typed in is used, or else the first non-empty field in this order,
+				// and the rest are ignored. If every field is empty, the base stays 0 and all fields
+				// are set to 0.
 				if (!gaussText.equals("")) {
-					// Trimming happens after the empty check. A field holding only spaces trims to
-					// "", and Double.valueOf then throws NumberFormatException.
 					gaussText = gaussText.trim();
 					gaussValue = Double.valueOf(gaussText);
 					weberBase = gaussValue * 1.000000E-08;

@@ -38,21 +38,21 @@ public class ResistanceConv extends BaseActivity implements View.OnClickListener
 	    {
 	    	try {
 	    	
-		    String inputabohmValue = abohmInput.getText().toString();
-		    String inputmegaohmValue = megaohmInput.getText().toString();
-		    String inputmicrohmValue = microhmInput.getText().toString();
-		    String inputohmValue = ohmInput.getText().toString();
-		    String inputohmiValue = ohmiInput.getText().toString();
-		    String inputstatohmValue = statohmInput.getText().toString();
+		    String inputabohmValue = typed(abohmInput);
+		    String inputmegaohmValue = typed(megaohmInput);
+		    String inputmicrohmValue = typed(microhmInput);
+		    String inputohmValue = typed(ohmInput);
+		    String inputohmiValue = typed(ohmiInput);
+		    String inputstatohmValue = typed(statohmInput);
 		    
 		    // Resetting all values
 			  abohm = 0.0; megaohm = 0.0;
 			  microhm = 0.0; ohm = 0.0;
 			  ohmi = 0.0; statohm = 0.0;
+			  lastEditedInput = null;
 		    
-		    // Only the first non-empty field in this order is read. The emptiness test uses
-		    // untrimmed text, so a field holding only spaces is picked, and parsing the trimmed ""
-		    // throws NumberFormatException, which is caught below.
+		    // The field being typed in is read, or else the first non-empty field in this order. A
+		    // NumberFormatException from text that is not a number is caught below.
 		    if(!inputabohmValue.equals(""))	    {
 		    	  abohm = Double.valueOf(inputabohmValue.trim());	    
 		    	  // Each input factor here must match the divisor used in updateFields. Example: 2
@@ -86,15 +86,13 @@ public class ResistanceConv extends BaseActivity implements View.OnClickListener
 		        lastEditedInput = statohmInput;
 		    }
 
-		    // If every field is empty, ohm stays 0 and all fields except the last edited one are
-		    // set to 0.0.
+		    // If every field is empty, ohm stays 0 and all fields are set to 0.0.
 		    updateFields(ohm);
 		    
 	    	}
 	    	catch (NumberFormatException e)
 	    	{
-	            // Parsing fails before lastEditedInput is reassigned, and no field text is
-	            // changed.
+	            // Parsing fails before updateFields runs, so no field text is changed.
 	            Toast.makeText(this, "ERROR: Invalid number format!", Toast.LENGTH_LONG).show();
 	    	}
 
@@ -146,6 +144,17 @@ if(lastEditedInput != ohmInput)    	  ohmInput.setText(String.valueOf(ohm));
 if(lastEditedInput != ohmiInput)    	  ohmiInput.setText(String.valueOf(ohmi));
 if(lastEditedInput != statohmInput)    	  statohmInput.setText(String.valueOf(statohm));
     	  
+    }
+
+    /**
+     * The field's trimmed text, or "" while a number is typed into another field, so that what an
+     * earlier conversion wrote here does not win over it.
+     */
+    String typed(EditText field) {
+        View focus = getWindow().getDecorView().findFocus();
+        boolean other = focus instanceof EditText && focus != field
+                && ((EditText) focus).getText().toString().trim().length() > 0;
+        return other ? "" : field.getText().toString().trim();
     }
     
     

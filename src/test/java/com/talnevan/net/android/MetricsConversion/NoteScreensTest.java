@@ -7,19 +7,23 @@ import android.app.Activity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 /** The screens that save, brought in with the notes: Convert, and each screen's own message. */
 @RunWith(RobolectricTestRunner.class)
 public class NoteScreensTest {
 
 	@Test
-	public void kandpConvertsKilogramsToEveryWeight() {
+	public void kandpConvertsKilogramsToEveryWeightAndRejectsALoneMinus() {
 		Screen<KandP> s = Screen.start(KandP.class).type(R.id.kilograms, "1").click(R.id.convert);
 		assertEquals(2.20462262, s.number(R.id.pounds), 1e-9);
 		assertEquals(15432.3584, s.number(R.id.grains), 1e-6);
 		assertEquals(35.2739619, s.number(R.id.ounces_w), 1e-9);
 		assertEquals(0.157473, s.number(R.id.stones), 1e-6);
 		assertEquals(1000000, s.number(R.id.mgrams), 1e-6);
+
+		s.click(R.id.clear).type(R.id.pounds, "-").click(R.id.convert);
+		assertEquals("ERROR: Invalid number format!", Screen.toast());
 	}
 
 	@Test
@@ -31,6 +35,13 @@ public class NoteScreensTest {
 
 		s.click(R.id.clear).type(R.id.teslam, "1,5").click(R.id.convert);
 		assertEquals("ERROR: Invalid number format!", Screen.toast());
+	}
+
+	@Test
+	@Config(qualifiers = "fa")
+	public void mfluxConvertsInALocaleWithOtherDigits() {
+		Screen<Mflux> s = Screen.start(Mflux.class).type(R.id.gauss, "1e8").click(R.id.convert);
+		assertEquals("1.0", s.text(R.id.weber));
 	}
 
 	@Test

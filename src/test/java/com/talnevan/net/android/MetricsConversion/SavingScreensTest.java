@@ -42,6 +42,10 @@ public class SavingScreensTest {
 		Screen<ResistanceConv> s = Screen.start(ResistanceConv.class).type(R.id.megaohm, "2").click(R.id.convert);
 		assertEquals(2000000.0, s.number(R.id.ohm), 0);
 		assertEquals(2e15, s.number(R.id.abohm), 1);
+		s.activity.findViewById(R.id.ohm).requestFocus();
+		s.type(R.id.ohm, "5").click(R.id.convert);
+		assertEquals(5e-6, s.number(R.id.megaohm), 1e-15);
+		assertEquals("5", s.text(R.id.ohm));
 
 		s.click(R.id.clear).type(R.id.ohm, "1x").click(R.id.convert);
 		assertEquals("ERROR: Invalid number format!", Screen.toast());
