@@ -146,6 +146,17 @@ final class CalcFields {
 			field.setText("");
 	}
 
+	/**
+	 * The field's trimmed text, or "" while a number is typed into another field of the screen, so
+	 * that what an earlier conversion wrote here does not win over it.
+	 */
+	static String typed(Activity screen, EditText field) {
+		View focus = screen.getWindow().getDecorView().findFocus();
+		boolean other = focus instanceof EditText && focus != field
+				&& ((EditText) focus).getText().toString().trim().length() > 0;
+		return other ? "" : field.getText().toString().trim();
+	}
+
 	static void formatError(Activity screen) {
 		Toast.makeText(screen, "ERROR: Invalid number format!", Toast.LENGTH_LONG).show();
 	}

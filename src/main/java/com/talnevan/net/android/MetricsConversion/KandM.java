@@ -51,29 +51,29 @@ public class KandM extends BaseActivity implements View.OnClickListener {
 		if (v == closeButton) {
 			finish();
 		} else if (v == convertButton) {
-			String miles = typed(milesField);
-			String kilometers = typed(kilometersField);
+			String miles = CalcFields.typed(this, milesField);
+			String kilometers = CalcFields.typed(this, kilometersField);
 
 			// The field being typed in is read; else miles wins when both fields hold text, and
 			// kilometres is overwritten. Text that is not a number shows the format error.
 			try {
-				if (!(miles.equals(""))) {
-					milesValue = Double.valueOf(miles.trim()).doubleValue();
-					// For example, 10 miles gives 16.09 km.
-					kilometersValue = milesValue * 1.609;
+			if (!(miles.equals(""))) {
+				milesValue = Double.valueOf(miles.trim()).doubleValue();
+				// For example, 10 miles gives 16.09 km.
+				kilometersValue = milesValue * 1.609;
 
-					String kilo = Double.toString(kilometersValue);
-					kilometersField.setText(kilo);
-				} else if (!(kilometers.equals(""))) {
-					kilometersValue = Double.valueOf(kilometers.trim())
-							.doubleValue();
-					// For example, 16.09 km gives 10.0 miles. Double.toString may show floating-point
-					// tails or exponent form.
-					milesValue = kilometersValue / 1.609;
+				String kilo = Double.toString(kilometersValue);
+				kilometersField.setText(kilo);
+			} else if (!(kilometers.equals(""))) {
+				kilometersValue = Double.valueOf(kilometers.trim())
+						.doubleValue();
+				// For example, 16.09 km gives 10.0 miles. Double.toString may show floating-point
+				// tails or exponent form.
+				milesValue = kilometersValue / 1.609;
 
-					String mile = Double.toString(milesValue);
-					milesField.setText(mile);
-				}
+				String mile = Double.toString(milesValue);
+				milesField.setText(mile);
+			}
 			} catch (NumberFormatException e) {
 				CalcFields.formatError(this);
 			}
@@ -87,16 +87,5 @@ public class KandM extends BaseActivity implements View.OnClickListener {
 			kilometersField.setText("");
 		}
 
-	}
-
-	/**
-	 * The field's trimmed text, or "" while a number is typed into the other field, so that what an
-	 * earlier conversion wrote here does not win over it.
-	 */
-	String typed(EditText field) {
-		View focus = getWindow().getDecorView().findFocus();
-		boolean other = focus instanceof EditText && focus != field
-				&& ((EditText) focus).getText().toString().trim().length() > 0;
-		return other ? "" : field.getText().toString().trim();
 	}
 }

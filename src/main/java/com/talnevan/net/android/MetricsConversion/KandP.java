@@ -77,204 +77,204 @@ public class KandP extends BaseActivity implements View.OnClickListener {
 		if (v == closeButton) {
 			finish();
 		} else if (v == convertButton) {
-			String kilograms = typed(kilogramsField);
-			String pounds = typed(poundsField);
-			String gram = typed(gramsField);
-			String grain = typed(grainsField);
-			String milligram = typed(milligramsField);
-			String ounce = typed(ouncesField);
-			String stone = typed(stonesField);
+			String kilograms = CalcFields.typed(this, kilogramsField);
+			String pounds = CalcFields.typed(this, poundsField);
+			String gram = CalcFields.typed(this, gramsField);
+			String grain = CalcFields.typed(this, grainsField);
+			String milligram = CalcFields.typed(this, milligramsField);
+			String ounce = CalcFields.typed(this, ouncesField);
+			String stone = CalcFields.typed(this, stonesField);
 
 			// The field being typed in is read, and text that is not a number shows the format
 			// error. For example, 1 kg gives 2.20462262 lb, about 0.15747 st, 1000 g, 15432.3584
 			// gr, 1000000 mg and 35.2739619 oz.
 			try {
-				if (!(kilograms.equals(""))) {
-					kilogramsValue = Double.valueOf(kilograms.trim()).doubleValue();
-					poundsValue = kilogramsValue * 2.20462262;
-					// There are 14 pounds per stone, and stones are always derived from pounds.
-					stonesValue = poundsValue / 14;
-					gramsValue = kilogramsValue * 1000;
-					// Grains always come from grams at 15.4323584 grains per gram.
-					grainsValue = gramsValue * 15.4323584;
-					String grain1 = Double.toString(grainsValue);
-					grainsField.setText(grain1);
-					milligramsValue = kilogramsValue * 1000000;
-					ouncesValue = kilogramsValue * 35.2739619;
-					String poundsv = Double.toString(poundsValue);
-					poundsField.setText(poundsv);
+			if (!(kilograms.equals(""))) {
+				kilogramsValue = Double.valueOf(kilograms.trim()).doubleValue();
+				poundsValue = kilogramsValue * 2.20462262;
+				// There are 14 pounds per stone, and stones are always derived from pounds.
+				stonesValue = poundsValue / 14;
+				gramsValue = kilogramsValue * 1000;
+				// Grains always come from grams at 15.4323584 grains per gram.
+				grainsValue = gramsValue * 15.4323584;
+				String grain1 = Double.toString(grainsValue);
+				grainsField.setText(grain1);
+				milligramsValue = kilogramsValue * 1000000;
+				ouncesValue = kilogramsValue * 35.2739619;
+				String poundsv = Double.toString(poundsValue);
+				poundsField.setText(poundsv);
 
-					String grams = Double.toString(gramsValue);
-					gramsField.setText(grams);
+				String grams = Double.toString(gramsValue);
+				gramsField.setText(grams);
 
-					String milligramsv = Double.toString(milligramsValue);
-					milligramsField.setText(milligramsv);
+				String milligramsv = Double.toString(milligramsValue);
+				milligramsField.setText(milligramsv);
 
-					String ouncesv = Double.toString(ouncesValue);
-					ouncesField.setText(ouncesv);
+				String ouncesv = Double.toString(ouncesValue);
+				ouncesField.setText(ouncesv);
 
-					String stonesv = Double.toString(stonesValue);
-					stonesField.setText(stonesv);
-				} else if (!(pounds.equals(""))) {
-					poundsValue = Double.valueOf(pounds.trim()).doubleValue();
-					kilogramsValue = poundsValue / 2.20462262;
-					stonesValue = poundsValue / 14;
-					// There are 453.59237 g per pound. For example, 1 lb gives 16 oz and about 7000
-					// grains.
-					gramsValue = poundsValue * 453.59237;
-					milligramsValue = poundsValue * 453592.37;
-					ouncesValue = poundsValue * 16;
-					grainsValue = gramsValue * 15.4323584;
-					grainsField.setText(Double.toString(grainsValue));
+				String stonesv = Double.toString(stonesValue);
+				stonesField.setText(stonesv);
+			} else if (!(pounds.equals(""))) {
+				poundsValue = Double.valueOf(pounds.trim()).doubleValue();
+				kilogramsValue = poundsValue / 2.20462262;
+				stonesValue = poundsValue / 14;
+				// There are 453.59237 g per pound. For example, 1 lb gives 16 oz and about 7000
+				// grains.
+				gramsValue = poundsValue * 453.59237;
+				milligramsValue = poundsValue * 453592.37;
+				ouncesValue = poundsValue * 16;
+				grainsValue = gramsValue * 15.4323584;
+				grainsField.setText(Double.toString(grainsValue));
 
-					String kilogramsv = Double.toString(kilogramsValue);
-					kilogramsField.setText(kilogramsv);
+				String kilogramsv = Double.toString(kilogramsValue);
+				kilogramsField.setText(kilogramsv);
 
-					String gramsv = Double.toString(gramsValue);
-					gramsField.setText(gramsv);
+				String gramsv = Double.toString(gramsValue);
+				gramsField.setText(gramsv);
 
-					String milligramsv = Double.toString(milligramsValue);
-					milligramsField.setText(milligramsv);
+				String milligramsv = Double.toString(milligramsValue);
+				milligramsField.setText(milligramsv);
 
-					String ouncesv = Double.toString(ouncesValue);
-					ouncesField.setText(ouncesv);
-					String stonesv = Double.toString(stonesValue);
-					stonesField.setText(stonesv);
-				} else if (!(gram.equals(""))) {
-					gramsValue = Double.valueOf(gram.trim()).doubleValue();
-					// For example, 1 g gives 0.001 kg, 0.00220462262 lb and 0.0352739619 oz.
-					kilogramsValue = gramsValue * .001;
-					poundsValue = gramsValue * .00220462262;
-					stonesValue = poundsValue / 14;
-					milligramsValue = gramsValue * 1000;
-					ouncesValue = gramsValue * .0352739619;
-					grainsValue = gramsValue * 15.4323584;
-					grainsField.setText(Double.toString(grainsValue));
+				String ouncesv = Double.toString(ouncesValue);
+				ouncesField.setText(ouncesv);
+				String stonesv = Double.toString(stonesValue);
+				stonesField.setText(stonesv);
+			} else if (!(gram.equals(""))) {
+				gramsValue = Double.valueOf(gram.trim()).doubleValue();
+				// For example, 1 g gives 0.001 kg, 0.00220462262 lb and 0.0352739619 oz.
+				kilogramsValue = gramsValue * .001;
+				poundsValue = gramsValue * .00220462262;
+				stonesValue = poundsValue / 14;
+				milligramsValue = gramsValue * 1000;
+				ouncesValue = gramsValue * .0352739619;
+				grainsValue = gramsValue * 15.4323584;
+				grainsField.setText(Double.toString(grainsValue));
 
-					String kilogramsv = Double.toString(kilogramsValue);
-					kilogramsField.setText(kilogramsv);
+				String kilogramsv = Double.toString(kilogramsValue);
+				kilogramsField.setText(kilogramsv);
 
-					String poundsv = Double.toString(poundsValue);
-					poundsField.setText(poundsv);
+				String poundsv = Double.toString(poundsValue);
+				poundsField.setText(poundsv);
 
-					String milligramsv = Double.toString(milligramsValue);
-					milligramsField.setText(milligramsv);
+				String milligramsv = Double.toString(milligramsValue);
+				milligramsField.setText(milligramsv);
 
-					String ouncesv = Double.toString(ouncesValue);
-					ouncesField.setText(ouncesv);
+				String ouncesv = Double.toString(ouncesValue);
+				ouncesField.setText(ouncesv);
 
-					String stonesv = Double.toString(stonesValue);
-					stonesField.setText(stonesv);
+				String stonesv = Double.toString(stonesValue);
+				stonesField.setText(stonesv);
 
-				} else if (!(grain.equals(""))) {
-					grainsValue = Double.valueOf(grain.trim()).doubleValue();
-					// This is the inverse of the gram-to-grain factor. For example, 7000 grains gives
-					// about 453.59 g.
-					gramsValue = grainsValue / 15.4323584;
-					kilogramsValue = gramsValue * .001;
-					poundsValue = gramsValue * .00220462262;
-					stonesValue = poundsValue / 14;
-					milligramsValue = gramsValue * 1000;
-					ouncesValue = gramsValue * .0352739619;
+			} else if (!(grain.equals(""))) {
+				grainsValue = Double.valueOf(grain.trim()).doubleValue();
+				// This is the inverse of the gram-to-grain factor. For example, 7000 grains gives
+				// about 453.59 g.
+				gramsValue = grainsValue / 15.4323584;
+				kilogramsValue = gramsValue * .001;
+				poundsValue = gramsValue * .00220462262;
+				stonesValue = poundsValue / 14;
+				milligramsValue = gramsValue * 1000;
+				ouncesValue = gramsValue * .0352739619;
 
-					String gramsv = Double.toString(gramsValue);
-					gramsField.setText(gramsv);
+				String gramsv = Double.toString(gramsValue);
+				gramsField.setText(gramsv);
 
-					String kilogramsv = Double.toString(kilogramsValue);
-					kilogramsField.setText(kilogramsv);
+				String kilogramsv = Double.toString(kilogramsValue);
+				kilogramsField.setText(kilogramsv);
 
-					String poundsv = Double.toString(poundsValue);
-					poundsField.setText(poundsv);
+				String poundsv = Double.toString(poundsValue);
+				poundsField.setText(poundsv);
 
-					String milligramsv = Double.toString(milligramsValue);
-					milligramsField.setText(milligramsv);
+				String milligramsv = Double.toString(milligramsValue);
+				milligramsField.setText(milligramsv);
 
-					String ouncesv = Double.toString(ouncesValue);
-					ouncesField.setText(ouncesv);
+				String ouncesv = Double.toString(ouncesValue);
+				ouncesField.setText(ouncesv);
 
-					String stonesv = Double.toString(stonesValue);
-					stonesField.setText(stonesv);
-				} else if (!(milligram.equals(""))) {
-					milligramsValue = Double.valueOf(milligram.trim())
-							.doubleValue();
-					// These are the per-kilogram factors scaled by 10^-6. For example, 500 mg gives
-					// 0.5 g and about 7.716 grains.
-					kilogramsValue = milligramsValue * (1 * Math.pow(10, -6));
-					poundsValue = milligramsValue
-							* (2.20462262 * Math.pow(10, -6));
-					stonesValue = poundsValue / 14;
-					gramsValue = milligramsValue * (.001);
-					ouncesValue = milligramsValue
-							* (3.52739619 * Math.pow(10, -5));
-					grainsValue = gramsValue * 15.4323584;
-					grainsField.setText(Double.toString(grainsValue));
+				String stonesv = Double.toString(stonesValue);
+				stonesField.setText(stonesv);
+			} else if (!(milligram.equals(""))) {
+				milligramsValue = Double.valueOf(milligram.trim())
+						.doubleValue();
+				// These are the per-kilogram factors scaled by 10^-6. For example, 500 mg gives
+				// 0.5 g and about 7.716 grains.
+				kilogramsValue = milligramsValue * (1 * Math.pow(10, -6));
+				poundsValue = milligramsValue
+						* (2.20462262 * Math.pow(10, -6));
+				stonesValue = poundsValue / 14;
+				gramsValue = milligramsValue * (.001);
+				ouncesValue = milligramsValue
+						* (3.52739619 * Math.pow(10, -5));
+				grainsValue = gramsValue * 15.4323584;
+				grainsField.setText(Double.toString(grainsValue));
 
-					String kilogramsv = Double.toString(kilogramsValue);
-					kilogramsField.setText(kilogramsv);
+				String kilogramsv = Double.toString(kilogramsValue);
+				kilogramsField.setText(kilogramsv);
 
-					String poundsv = Double.toString(poundsValue);
-					poundsField.setText(poundsv);
+				String poundsv = Double.toString(poundsValue);
+				poundsField.setText(poundsv);
 
-					String gramsv = Double.toString(gramsValue);
-					gramsField.setText(gramsv);
+				String gramsv = Double.toString(gramsValue);
+				gramsField.setText(gramsv);
 
-					String ouncesv = Double.toString(ouncesValue);
-					ouncesField.setText(ouncesv);
+				String ouncesv = Double.toString(ouncesValue);
+				ouncesField.setText(ouncesv);
 
-					String stonesv = Double.toString(stonesValue);
-					stonesField.setText(stonesv);
+				String stonesv = Double.toString(stonesValue);
+				stonesField.setText(stonesv);
 
-				} else if (!(ounce.equals(""))) {
-					ouncesValue = Double.valueOf(ounce.trim()).doubleValue();
-					// One ounce is 28.3495231 g, or 0.0625 lb.
-					kilogramsValue = ouncesValue * .0283495231;
-					poundsValue = ouncesValue * .0625;
-					stonesValue = poundsValue / 14;
-					gramsValue = ouncesValue * 28.3495231;
-					milligramsValue = ouncesValue * 28349.5231;
-					grainsValue = gramsValue * 15.4323584;
-					grainsField.setText(Double.toString(grainsValue));
+			} else if (!(ounce.equals(""))) {
+				ouncesValue = Double.valueOf(ounce.trim()).doubleValue();
+				// One ounce is 28.3495231 g, or 0.0625 lb.
+				kilogramsValue = ouncesValue * .0283495231;
+				poundsValue = ouncesValue * .0625;
+				stonesValue = poundsValue / 14;
+				gramsValue = ouncesValue * 28.3495231;
+				milligramsValue = ouncesValue * 28349.5231;
+				grainsValue = gramsValue * 15.4323584;
+				grainsField.setText(Double.toString(grainsValue));
 
-					String kilogramsv = Double.toString(kilogramsValue);
-					kilogramsField.setText(kilogramsv);
+				String kilogramsv = Double.toString(kilogramsValue);
+				kilogramsField.setText(kilogramsv);
 
-					String poundsv = Double.toString(poundsValue);
-					poundsField.setText(poundsv);
+				String poundsv = Double.toString(poundsValue);
+				poundsField.setText(poundsv);
 
-					String gramsv = Double.toString(gramsValue);
-					gramsField.setText(gramsv);
+				String gramsv = Double.toString(gramsValue);
+				gramsField.setText(gramsv);
 
-					String milligramsv = Double.toString(milligramsValue);
-					milligramsField.setText(milligramsv);
+				String milligramsv = Double.toString(milligramsValue);
+				milligramsField.setText(milligramsv);
 
-					String stonesv = Double.toString(stonesValue);
-					stonesField.setText(stonesv);
+				String stonesv = Double.toString(stonesValue);
+				stonesField.setText(stonesv);
 
-				} else if (!(stone.equals(""))) {
-					stonesValue = Double.valueOf(stone.trim()).doubleValue();
-					// For example, 1 st gives 14 lb, 224 oz and 6350.29318 g.
-					poundsValue = stonesValue * 14;
-					kilogramsValue = poundsValue / 2.20462262;
-					gramsValue = poundsValue * 453.59237;
-					milligramsValue = poundsValue * 453592.37;
-					ouncesValue = poundsValue * 16;
-					grainsValue = gramsValue * 15.4323584;
-					grainsField.setText(Double.toString(grainsValue));
+			} else if (!(stone.equals(""))) {
+				stonesValue = Double.valueOf(stone.trim()).doubleValue();
+				// For example, 1 st gives 14 lb, 224 oz and 6350.29318 g.
+				poundsValue = stonesValue * 14;
+				kilogramsValue = poundsValue / 2.20462262;
+				gramsValue = poundsValue * 453.59237;
+				milligramsValue = poundsValue * 453592.37;
+				ouncesValue = poundsValue * 16;
+				grainsValue = gramsValue * 15.4323584;
+				grainsField.setText(Double.toString(grainsValue));
 
-					String kilogramsv = Double.toString(kilogramsValue);
-					kilogramsField.setText(kilogramsv);
+				String kilogramsv = Double.toString(kilogramsValue);
+				kilogramsField.setText(kilogramsv);
 
-					String gramsv = Double.toString(gramsValue);
-					gramsField.setText(gramsv);
+				String gramsv = Double.toString(gramsValue);
+				gramsField.setText(gramsv);
 
-					String milligramsv = Double.toString(milligramsValue);
-					milligramsField.setText(milligramsv);
+				String milligramsv = Double.toString(milligramsValue);
+				milligramsField.setText(milligramsv);
 
-					String ouncesv = Double.toString(ouncesValue);
-					ouncesField.setText(ouncesv);
-					String poundsv = Double.toString(poundsValue);
-					poundsField.setText(poundsv);
-				}
+				String ouncesv = Double.toString(ouncesValue);
+				ouncesField.setText(ouncesv);
+				String poundsv = Double.toString(poundsValue);
+				poundsField.setText(poundsv);
+			}
 			} catch (NumberFormatException e) {
 				CalcFields.formatError(this);
 			}
@@ -306,16 +306,5 @@ public class KandP extends BaseActivity implements View.OnClickListener {
 			stonesField.setText("");
 		}
 
-	}
-
-	/**
-	 * The field's trimmed text, or "" while a number is typed into another field, so that what an
-	 * earlier conversion wrote here does not win over it.
-	 */
-	String typed(EditText field) {
-		View focus = getWindow().getDecorView().findFocus();
-		boolean other = focus instanceof EditText && focus != field
-				&& ((EditText) focus).getText().toString().trim().length() > 0;
-		return other ? "" : field.getText().toString().trim();
 	}
 }

@@ -108,32 +108,21 @@ public class Mflux extends BaseActivity implements OnClickListener {
 		return(Double.valueOf(str));
 	}
 
-	/**
-	 * The field's trimmed text, or "" while a number is typed into another field, so that what an
-	 * earlier conversion wrote here does not win over it.
-	 */
-	String typed(EditText field) {
-		View focus = getWindow().getDecorView().findFocus();
-		boolean other = focus instanceof EditText && focus != field
-				&& ((EditText) focus).getText().toString().trim().length() > 0;
-		return other ? "" : field.getText().toString().trim();
-	}
-
 	public void onClick(View v) {
 		if ( v == closeButton ) {
 			finish();
 		} else if ( v == convertButton ) {
 			try {
-				String gaussText = typed(gaussField);
-				String kilolineText = typed(kilolineField);
-				String lineText = typed(lineField);
-				String megalineText = typed(megalineField);
-				String maxwellText = typed(maxwellField);
-				String maxwellIntText = typed(maxwellIntField);
-				String teslaCmText = typed(teslaCmField);
-				String teslaMText = typed(teslaMField);
-				String voltText = typed(voltField);
-				String weberText = typed(weberField);
+				String gaussText = CalcFields.typed(this, gaussField);
+				String kilolineText = CalcFields.typed(this, kilolineField);
+				String lineText = CalcFields.typed(this, lineField);
+				String megalineText = CalcFields.typed(this, megalineField);
+				String maxwellText = CalcFields.typed(this, maxwellField);
+				String maxwellIntText = CalcFields.typed(this, maxwellIntField);
+				String teslaCmText = CalcFields.typed(this, teslaCmField);
+				String teslaMText = CalcFields.typed(this, teslaMField);
+				String voltText = CalcFields.typed(this, voltField);
+				String weberText = CalcFields.typed(this, weberField);
 
 				// Cleared so that no value from an earlier conversion carries into this one.
 				gaussValue = 0;

@@ -38,12 +38,12 @@ public class ResistanceConv extends BaseActivity implements View.OnClickListener
 	    {
 	    	try {
 	    	
-		    String inputabohmValue = typed(abohmInput);
-		    String inputmegaohmValue = typed(megaohmInput);
-		    String inputmicrohmValue = typed(microhmInput);
-		    String inputohmValue = typed(ohmInput);
-		    String inputohmiValue = typed(ohmiInput);
-		    String inputstatohmValue = typed(statohmInput);
+		    String inputabohmValue = CalcFields.typed(this, abohmInput);
+		    String inputmegaohmValue = CalcFields.typed(this, megaohmInput);
+		    String inputmicrohmValue = CalcFields.typed(this, microhmInput);
+		    String inputohmValue = CalcFields.typed(this, ohmInput);
+		    String inputohmiValue = CalcFields.typed(this, ohmiInput);
+		    String inputstatohmValue = CalcFields.typed(this, statohmInput);
 		    
 		    // Resetting all values
 			  abohm = 0.0; megaohm = 0.0;
@@ -144,17 +144,6 @@ if(lastEditedInput != ohmInput)    	  ohmInput.setText(String.valueOf(ohm));
 if(lastEditedInput != ohmiInput)    	  ohmiInput.setText(String.valueOf(ohmi));
 if(lastEditedInput != statohmInput)    	  statohmInput.setText(String.valueOf(statohm));
     	  
-    }
-
-    /**
-     * The field's trimmed text, or "" while a number is typed into another field, so that what an
-     * earlier conversion wrote here does not win over it.
-     */
-    String typed(EditText field) {
-        View focus = getWindow().getDecorView().findFocus();
-        boolean other = focus instanceof EditText && focus != field
-                && ((EditText) focus).getText().toString().trim().length() > 0;
-        return other ? "" : field.getText().toString().trim();
     }
     
     
