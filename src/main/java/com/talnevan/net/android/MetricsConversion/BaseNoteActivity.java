@@ -3,10 +3,8 @@ package com.talnevan.net.android.MetricsConversion;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.ContentValues;
-import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
-import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
@@ -18,14 +16,6 @@ import android.widget.TextView;
  * Base of the screens that save their result as a note or send it by email.
  */
 public class BaseNoteActivity extends Activity {
-
-	Context activityContext;
-
-	@Override
-	protected void onCreate(Bundle savedInstanceState) {
-		super.onCreate(savedInstanceState);
-		activityContext = this;
-	}
 
 	/**
 	 * The screen's labels and values as text, one view a line, buttons left out.

@@ -25,10 +25,10 @@ public class NoteEditor extends Activity implements View.OnClickListener {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.note_editor);
 		noteUri = getIntent().getData();
-		noteField = (EditText) findViewById(R.id.note);
-		saveButton = (Button) findViewById(R.id.save);
+		noteField = findViewById(R.id.note);
+		saveButton = findViewById(R.id.save);
 		saveButton.setOnClickListener(this);
-		titleButton = (Button) findViewById(R.id.edit_title);
+		titleButton = findViewById(R.id.edit_title);
 		titleButton.setOnClickListener(this);
 		Cursor cursor = getContentResolver().query(noteUri, new String[] { "note" }, null, null, null);
 		if (cursor.moveToFirst())

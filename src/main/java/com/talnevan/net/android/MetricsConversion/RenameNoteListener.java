@@ -33,10 +33,10 @@ class RenameNoteListener implements DialogInterface.OnClickListener {
             activity.getContentResolver().update(uri, values, null, null);
             
             // The editor opens only after the update call returns.
-            Intent customNoteEditor = new Intent(activity.activityContext, NoteEditor.class);
-            customNoteEditor.setData(uri);
-            customNoteEditor.setAction(Intent.ACTION_EDIT);
-            activity.startActivity(customNoteEditor);
+            Intent editor = new Intent(activity, NoteEditor.class);
+            editor.setData(uri);
+            editor.setAction(Intent.ACTION_EDIT);
+            activity.startActivity(editor);
         }
     }
 }

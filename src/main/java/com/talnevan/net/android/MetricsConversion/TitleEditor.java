@@ -2,12 +2,10 @@ package com.talnevan.net.android.MetricsConversion;
 
 import android.app.Activity;
 import android.content.ContentValues;
-import android.content.Intent;
 import android.database.Cursor;
 import android.net.Uri;
 import android.os.Bundle;
 import android.view.View;
-import android.widget.Button;
 import android.widget.EditText;
 
 /**
@@ -37,20 +35,18 @@ public class TitleEditor extends Activity implements View.OnClickListener
 	super.onCreate(savedInstanceState);
 	setContentView(R.layout.title_editor);
 
-        Intent intent = getIntent();
-        itemUri = intent.getData();
+        itemUri = getIntent().getData();
 
         // A managed query is tied to the activity's lifecycle; if it returns null, both loading
         // and saving are skipped.
         cursor = managedQuery(itemUri, projection, null, null, null);
 
 
-        titleField = (EditText) findViewById(R.id.title);
+        titleField = findViewById(R.id.title);
         // A click on the OK button closes the editor, one on the title field goes on editing;
         // the save happens in onPause.
         titleField.setOnClickListener(this);
-	Button button = (Button) findViewById(R.id.ok);
-	button.setOnClickListener(this);
+	findViewById(R.id.ok).setOnClickListener(this);
     }
 
     @Override
