@@ -1,6 +1,5 @@
 package com.talnevan.net.android.MetricsConversion;
 
-import android.app.Activity;
 import android.content.Context;
 import android.hardware.Camera;
 import android.view.SurfaceHolder;
@@ -10,12 +9,10 @@ import android.view.SurfaceView;
  * Shows a camera's live preview: the preview starts once the surface exists and stops with it.
  */
 class CameraPreview extends SurfaceView implements SurfaceHolder.Callback {
-	final Activity activity;
 	final Camera camera;
 
-	CameraPreview(Context context, Activity activity, Camera camera) {
+	CameraPreview(Context context, Camera camera) {
 		super(context);
-		this.activity = activity;
 		this.camera = camera;
 		getHolder().addCallback(this);
 	}

@@ -49,7 +49,7 @@ public class Mirror extends Activity implements PictureCallback {
 	private void openCamera(FrameLayout layout, int cameraId) {
 		camera = Camera.open(cameraId);
 		if (camera != null) {
-			cameraPreview = new CameraPreview(this, this, camera);
+			cameraPreview = new CameraPreview(this, camera);
 			layout.addView(cameraPreview);
 		}
 	}
@@ -61,25 +61,21 @@ public class Mirror extends Activity implements PictureCallback {
 
 		// Without a front camera the activity closes straight away.
 		if (!getPackageManager().hasSystemFeature(PackageManager.FEATURE_CAMERA_FRONT)) {
-			// Toast info
-			Toast toast = Toast.makeText(this, "Front facing Camera not available!", Toast.LENGTH_LONG);
-			toast.show();
+			Toast.makeText(this, "Front facing Camera not available!", Toast.LENGTH_LONG).show();
 			finish();
 		} else {
 			cameraId = findFrontCameraId();
 			// On this branch previewLayout stays null, so onResume never tries to open a camera.
 			if (cameraId < 0) {
-				// Toast info
-				Toast toast = Toast.makeText(this, "Front facing Camera not found!!.", Toast.LENGTH_LONG);
-				toast.show();
+				Toast.makeText(this, "Front facing Camera not found!!.", Toast.LENGTH_LONG).show();
 			} else {
 				// get the preview layout
-				previewLayout = (FrameLayout) findViewById(R.id.camPreview);
+				previewLayout = findViewById(R.id.camPreview);
 				// Removes any earlier view so that only one preview is shown at a time.
 				previewLayout.removeAllViews();
 				openCamera(previewLayout, cameraId);
 				// add a listener to the capture button
-				Button captureButton = (Button) findViewById(R.id.capture);
+				Button captureButton = findViewById(R.id.capture);
 				// The activity is passed as the third (JPEG) callback, so onPictureTaken receives
 				// JPEG bytes.
 				captureButton.setOnClickListener(new OnClickListener() {
@@ -112,21 +108,17 @@ public class Mirror extends Activity implements PictureCallback {
 		File pictureFileDir = new File(
 				Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES), "K_Mirror");
 		if (!pictureFileDir.exists() && !pictureFileDir.mkdirs()) {
-			Toast toast = Toast.makeText(this, "Cannot save picture!!.", Toast.LENGTH_LONG);
-			toast.show();
+			Toast.makeText(this, "Cannot save picture!!.", Toast.LENGTH_LONG).show();
 			return;
 		}
 		// The millisecond timestamp gives each shot its own file name.
 		String fileName = pictureFileDir.getPath() + File.separator + "mirror" + 
 				System.currentTimeMillis() + ".jpg";
-		File pictureFile = new File(fileName);
-		try (FileOutputStream stream = new FileOutputStream(pictureFile)) {
+		try (FileOutputStream stream = new FileOutputStream(fileName)) {
 			stream.write(data);
-			Toast toast = Toast.makeText(this, "Picture saved! " + fileName, Toast.LENGTH_LONG);
-			toast.show();
+			Toast.makeText(this, "Picture saved! " + fileName, Toast.LENGTH_LONG).show();
 		} catch (Exception e) {
-			Toast toast = Toast.makeText(this, "Cannot save picture. Error: " + e.getMessage(), Toast.LENGTH_LONG);
-			toast.show();
+			Toast.makeText(this, "Cannot save picture. Error: " + e.getMessage(), Toast.LENGTH_LONG).show();
 		}
 	}
 

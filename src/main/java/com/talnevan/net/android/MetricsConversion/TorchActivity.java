@@ -21,7 +21,7 @@ public class TorchActivity extends Activity {
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.torch);
-		statusView = (TextView) findViewById(R.id.status);
+		statusView = findViewById(R.id.status);
 		cameraManager = (CameraManager) getSystemService(Context.CAMERA_SERVICE);
 		try {
 			for (String id : cameraManager.getCameraIdList()) {
