@@ -62,8 +62,7 @@ public class KandM extends BaseActivity implements View.OnClickListener {
 				// For example, 10 miles gives 16.09 km.
 				kilometersValue = milesValue * 1.609;
 
-				String kilo = Double.toString(kilometersValue);
-				kilometersField.setText(kilo);
+				kilometersField.setText(Double.toString(kilometersValue));
 			} else if (!(kilometers.equals(""))) {
 				kilometersValue = Double.valueOf(kilometers.trim())
 						.doubleValue();
@@ -71,8 +70,7 @@ public class KandM extends BaseActivity implements View.OnClickListener {
 				// tails or exponent form.
 				milesValue = kilometersValue / 1.609;
 
-				String mile = Double.toString(milesValue);
-				milesField.setText(mile);
+				milesField.setText(Double.toString(milesValue));
 			}
 			} catch (NumberFormatException e) {
 				CalcFields.formatError(this);

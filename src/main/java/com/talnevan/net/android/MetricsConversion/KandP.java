@@ -97,24 +97,14 @@ public class KandP extends BaseActivity implements View.OnClickListener {
 				gramsValue = kilogramsValue * 1000;
 				// Grains always come from grams at 15.4323584 grains per gram.
 				grainsValue = gramsValue * 15.4323584;
-				String grain1 = Double.toString(grainsValue);
-				grainsField.setText(grain1);
+				grainsField.setText(Double.toString(grainsValue));
 				milligramsValue = kilogramsValue * 1000000;
 				ouncesValue = kilogramsValue * 35.2739619;
-				String poundsv = Double.toString(poundsValue);
-				poundsField.setText(poundsv);
-
-				String grams = Double.toString(gramsValue);
-				gramsField.setText(grams);
-
-				String milligramsv = Double.toString(milligramsValue);
-				milligramsField.setText(milligramsv);
-
-				String ouncesv = Double.toString(ouncesValue);
-				ouncesField.setText(ouncesv);
-
-				String stonesv = Double.toString(stonesValue);
-				stonesField.setText(stonesv);
+				poundsField.setText(Double.toString(poundsValue));
+				gramsField.setText(Double.toString(gramsValue));
+				milligramsField.setText(Double.toString(milligramsValue));
+				ouncesField.setText(Double.toString(ouncesValue));
+				stonesField.setText(Double.toString(stonesValue));
 			} else if (!(pounds.equals(""))) {
 				poundsValue = Double.valueOf(pounds.trim()).doubleValue();
 				kilogramsValue = poundsValue / 2.20462262;
@@ -126,20 +116,11 @@ public class KandP extends BaseActivity implements View.OnClickListener {
 				ouncesValue = poundsValue * 16;
 				grainsValue = gramsValue * 15.4323584;
 				grainsField.setText(Double.toString(grainsValue));
-
-				String kilogramsv = Double.toString(kilogramsValue);
-				kilogramsField.setText(kilogramsv);
-
-				String gramsv = Double.toString(gramsValue);
-				gramsField.setText(gramsv);
-
-				String milligramsv = Double.toString(milligramsValue);
-				milligramsField.setText(milligramsv);
-
-				String ouncesv = Double.toString(ouncesValue);
-				ouncesField.setText(ouncesv);
-				String stonesv = Double.toString(stonesValue);
-				stonesField.setText(stonesv);
+				kilogramsField.setText(Double.toString(kilogramsValue));
+				gramsField.setText(Double.toString(gramsValue));
+				milligramsField.setText(Double.toString(milligramsValue));
+				ouncesField.setText(Double.toString(ouncesValue));
+				stonesField.setText(Double.toString(stonesValue));
 			} else if (!(gram.equals(""))) {
 				gramsValue = Double.valueOf(gram.trim()).doubleValue();
 				// For example, 1 g gives 0.001 kg, 0.00220462262 lb and 0.0352739619 oz.
@@ -150,21 +131,11 @@ public class KandP extends BaseActivity implements View.OnClickListener {
 				ouncesValue = gramsValue * .0352739619;
 				grainsValue = gramsValue * 15.4323584;
 				grainsField.setText(Double.toString(grainsValue));
-
-				String kilogramsv = Double.toString(kilogramsValue);
-				kilogramsField.setText(kilogramsv);
-
-				String poundsv = Double.toString(poundsValue);
-				poundsField.setText(poundsv);
-
-				String milligramsv = Double.toString(milligramsValue);
-				milligramsField.setText(milligramsv);
-
-				String ouncesv = Double.toString(ouncesValue);
-				ouncesField.setText(ouncesv);
-
-				String stonesv = Double.toString(stonesValue);
-				stonesField.setText(stonesv);
+				kilogramsField.setText(Double.toString(kilogramsValue));
+				poundsField.setText(Double.toString(poundsValue));
+				milligramsField.setText(Double.toString(milligramsValue));
+				ouncesField.setText(Double.toString(ouncesValue));
+				stonesField.setText(Double.toString(stonesValue));
 
 			} else if (!(grain.equals(""))) {
 				grainsValue = Double.valueOf(grain.trim()).doubleValue();
@@ -177,23 +148,12 @@ public class KandP extends BaseActivity implements View.OnClickListener {
 				milligramsValue = gramsValue * 1000;
 				ouncesValue = gramsValue * .0352739619;
 
-				String gramsv = Double.toString(gramsValue);
-				gramsField.setText(gramsv);
-
-				String kilogramsv = Double.toString(kilogramsValue);
-				kilogramsField.setText(kilogramsv);
-
-				String poundsv = Double.toString(poundsValue);
-				poundsField.setText(poundsv);
-
-				String milligramsv = Double.toString(milligramsValue);
-				milligramsField.setText(milligramsv);
-
-				String ouncesv = Double.toString(ouncesValue);
-				ouncesField.setText(ouncesv);
-
-				String stonesv = Double.toString(stonesValue);
-				stonesField.setText(stonesv);
+				gramsField.setText(Double.toString(gramsValue));
+				kilogramsField.setText(Double.toString(kilogramsValue));
+				poundsField.setText(Double.toString(poundsValue));
+				milligramsField.setText(Double.toString(milligramsValue));
+				ouncesField.setText(Double.toString(ouncesValue));
+				stonesField.setText(Double.toString(stonesValue));
 			} else if (!(milligram.equals(""))) {
 				milligramsValue = Double.valueOf(milligram.trim())
 						.doubleValue();
@@ -208,21 +168,11 @@ public class KandP extends BaseActivity implements View.OnClickListener {
 						* (3.52739619 * Math.pow(10, -5));
 				grainsValue = gramsValue * 15.4323584;
 				grainsField.setText(Double.toString(grainsValue));
-
-				String kilogramsv = Double.toString(kilogramsValue);
-				kilogramsField.setText(kilogramsv);
-
-				String poundsv = Double.toString(poundsValue);
-				poundsField.setText(poundsv);
-
-				String gramsv = Double.toString(gramsValue);
-				gramsField.setText(gramsv);
-
-				String ouncesv = Double.toString(ouncesValue);
-				ouncesField.setText(ouncesv);
-
-				String stonesv = Double.toString(stonesValue);
-				stonesField.setText(stonesv);
+				kilogramsField.setText(Double.toString(kilogramsValue));
+				poundsField.setText(Double.toString(poundsValue));
+				gramsField.setText(Double.toString(gramsValue));
+				ouncesField.setText(Double.toString(ouncesValue));
+				stonesField.setText(Double.toString(stonesValue));
 
 			} else if (!(ounce.equals(""))) {
 				ouncesValue = Double.valueOf(ounce.trim()).doubleValue();
@@ -234,21 +184,11 @@ public class KandP extends BaseActivity implements View.OnClickListener {
 				milligramsValue = ouncesValue * 28349.5231;
 				grainsValue = gramsValue * 15.4323584;
 				grainsField.setText(Double.toString(grainsValue));
-
-				String kilogramsv = Double.toString(kilogramsValue);
-				kilogramsField.setText(kilogramsv);
-
-				String poundsv = Double.toString(poundsValue);
-				poundsField.setText(poundsv);
-
-				String gramsv = Double.toString(gramsValue);
-				gramsField.setText(gramsv);
-
-				String milligramsv = Double.toString(milligramsValue);
-				milligramsField.setText(milligramsv);
-
-				String stonesv = Double.toString(stonesValue);
-				stonesField.setText(stonesv);
+				kilogramsField.setText(Double.toString(kilogramsValue));
+				poundsField.setText(Double.toString(poundsValue));
+				gramsField.setText(Double.toString(gramsValue));
+				milligramsField.setText(Double.toString(milligramsValue));
+				stonesField.setText(Double.toString(stonesValue));
 
 			} else if (!(stone.equals(""))) {
 				stonesValue = Double.valueOf(stone.trim()).doubleValue();
@@ -260,20 +200,11 @@ public class KandP extends BaseActivity implements View.OnClickListener {
 				ouncesValue = poundsValue * 16;
 				grainsValue = gramsValue * 15.4323584;
 				grainsField.setText(Double.toString(grainsValue));
-
-				String kilogramsv = Double.toString(kilogramsValue);
-				kilogramsField.setText(kilogramsv);
-
-				String gramsv = Double.toString(gramsValue);
-				gramsField.setText(gramsv);
-
-				String milligramsv = Double.toString(milligramsValue);
-				milligramsField.setText(milligramsv);
-
-				String ouncesv = Double.toString(ouncesValue);
-				ouncesField.setText(ouncesv);
-				String poundsv = Double.toString(poundsValue);
-				poundsField.setText(poundsv);
+				kilogramsField.setText(Double.toString(kilogramsValue));
+				gramsField.setText(Double.toString(gramsValue));
+				milligramsField.setText(Double.toString(milligramsValue));
+				ouncesField.setText(Double.toString(ouncesValue));
+				poundsField.setText(Double.toString(poundsValue));
 			}
 			} catch (NumberFormatException e) {
 				CalcFields.formatError(this);
