@@ -54,7 +54,7 @@ public class FireWoodBTUChart extends BaseActivity implements View.OnClickListen
     woods.add(new WoodBtuItem(this, "Pine, ponderosa", "Pinus ponderosa", 2336, 16.2));
     woods.add(new WoodBtuItem(this, "Pine, eastern white", "Pinus strobus", 2236, 15.9));
     woods.add(new WoodBtuItem(this, "Spruce, white", "Picea glauca", 2100, 15.5));
-    Collections.sort(woods, new NameDescComparator(this));
+    Collections.sort(woods, new CommonNameComparator(this));
   } // end method populateWoods
 
   /**

@@ -2,10 +2,10 @@ package com.talnevan.net.android.MetricsConversion;
 
 import java.util.Comparator;
 
-class NameDescComparator implements Comparator {
+class CommonNameComparator implements Comparator {
 	final FireWoodBTUChart btu;
 	
-	NameDescComparator(FireWoodBTUChart chart){
+	CommonNameComparator(FireWoodBTUChart chart){
 		this.btu = chart;
 	}
 
