@@ -1,7 +1,6 @@
 package com.talnevan.net.android.MetricsConversion;
 
 import android.os.Bundle;
-import android.text.Editable;
 import android.view.View;
 import android.widget.Button;
 import android.widget.EditText;
@@ -30,18 +29,16 @@ public class MortarBlock extends BaseActivity implements View.OnClickListener {
     } // end if
     else if (v == convertButton) {
       try {
-        Editable blockCountText = blockInput.getText();
-        String blockCount = blockCountText.toString();
-        if (blockCount.equals("")) {
+        String countText = blockInput.getText().toString();
+        if (countText.equals("")) {
           Toast toast = Toast.makeText(this, "Block count value must be set!", Toast.LENGTH_LONG);
           toast.show();
           return;
         } // end if
 
-        // The local String named blockCount shadows the field, so "this." is what reaches the
-        // double field. Double.valueOf also accepts text such as "1e3", "-5" or "NaN". Only
+        // Double.valueOf also accepts text such as "1e3", "-5" or "NaN". Only
         // unparseable text lands in the catch below.
-        this.blockCount = Double.valueOf(blockCount.trim());
+        blockCount = Double.valueOf(countText.trim());
 
         // Each count is rounded up to whole bags of the mortar in the 80 lb bags (36.3 kg each).
         // For 100 blocks: 80 gets ceil(11.2)=12, 60 gets ceil(14.93)=15, 25 gets

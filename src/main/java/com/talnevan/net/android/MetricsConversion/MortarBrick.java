@@ -1,7 +1,6 @@
 package com.talnevan.net.android.MetricsConversion;
 
 import android.os.Bundle;
-import android.text.Editable;
 import android.view.View;
 import android.widget.Button;
 import android.widget.EditText;
@@ -28,16 +27,15 @@ public class MortarBrick extends BaseActivity implements View.OnClickListener {
     } // end if
     else if (v == convertButton) {
       try {
-        Editable brickNo = brickInput.getText();
-        String n = brickNo.toString();
+        String countText = brickInput.getText().toString();
         // Only a truly empty field is caught here. Whitespace-only text passes this check, is
         // trimmed to "" and fails in Double.valueOf, so it shows the format-error toast instead.
-        if (n.equals("")) {
+        if (countText.equals("")) {
           Toast toast = Toast.makeText(this, "Brick count value must be set!", Toast.LENGTH_LONG);
           toast.show();
           return;
         } // end if
-        brickCount = Double.valueOf(n.trim());
+        brickCount = Double.valueOf(countText.trim());
         // Every column holds the mortar of the 80 lb bags (36.3 kg each). For 100 bricks: 80 gets
         // ceil(3.6)=4, 60 gets ceil(4.8)=5, 25 gets ceil(130.68/25)=6, and 30 gets
         // ceil(130.68/30)=5.
