@@ -49,7 +49,7 @@ class MathUtils
     }
 
     /**
-     * Sign function.  Returns 1 if положительный 0 если равно и -1 если отрицательный
+     * Sign function. Returns 1 if positive, 0 if zero and -1 if negative.
      */
     static double sign(double x)
     {

@@ -39,8 +39,8 @@ public class Mflux extends BaseActivity implements OnClickListener {
 	EditText lastEditedField;
 
 	/*
-	 * All the magnetic flux are converted to Volts and then from Volt, to their
-	 * respective fields
+	 * Every magnetic flux unit is converted to webers (volt seconds) and then from
+	 * webers to the other fields
 	 */
 	double gaussValue = 0;
 	double kilolineValue = 0;

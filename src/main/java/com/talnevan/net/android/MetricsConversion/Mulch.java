@@ -37,13 +37,11 @@ public class Mulch extends BaseActivity implements View.OnClickListener {
    */
   double rectWidthValue = 0.00;
   double rectLengthValue = 0.00;
-  double reserved = 0.00;
   double baseValue = 0.00;
   double heightValue = 0.00;
   double radiusValue = 0.00;
   double priceValue = 0.00;
   double area = 0.00;
-  long reservedLong = 0;
   double totalCost = 0.00;
 
   double roundTwoDecimals(double d) {
