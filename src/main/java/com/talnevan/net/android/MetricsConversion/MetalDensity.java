@@ -108,36 +108,28 @@ public class MetalDensity extends BaseActivity implements OnClickListener {
 	 * 1 m3 is 1E6 cm3, so 7850 kg/m3 becomes 0.00785 kg/cm3.
 	 */
 	double toKgPerCm3(double d) {
-		double t = 1E-6 * d;
-		t = roundValue(t);
-		return(t);
+		return roundValue(1E-6 * d);
 	}
 
 	/**
 	 * 7850 kg/m3 becomes 7.85 g/cm3.
 	 */
 	double toGramsPerCm3(double d) {
-		double t = 1E-3 * d;
-		t = roundValue(t);
-		return(t);
+		return roundValue(1E-3 * d);
 	}
 	
 	/**
 	 * 7850 kg/m3 gives 490.0594905... lb/ft3, rounded to 490.059491.
 	 */
 	double toPoundsPerFt3(double d) {
-		double t = 0.062427960576173 * d;
-		t = roundValue(t);
-		return(t);
+		return roundValue(0.062427960576173 * d);
 	}
 	
 	/**
 	 * 7850 kg/m3 gives about 0.283599 lb/in3.
 	 */
 	double toPoundsPerIn3(double d) {
-		double t = 3.61272920001E-5 * d;
-		t = roundValue(t);
-		return(t);
+		return roundValue(3.61272920001E-5 * d);
 	}
 	
     @Override
