@@ -39,8 +39,8 @@ public class Mflux extends BaseActivity implements OnClickListener {
 	EditText lastEditedField;
 
 	/*
-	 * Every magnetic flux unit is converted to webers (volt seconds) and then from
-	 * webers to the other fields
+	 * All the magnetic flux units are converted to webers (volt seconds) and then from webers to their
+	 * respective fields
 	 */
 	double gaussValue = 0;
 	double kilolineValue = 0;

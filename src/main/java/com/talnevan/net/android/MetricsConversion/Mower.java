@@ -1,7 +1,6 @@
 package com.talnevan.net.android.MetricsConversion;
 
 import android.os.Bundle;
-import android.text.Editable;
 import android.view.View;
 import android.widget.Button;
 import android.widget.EditText;
@@ -48,17 +47,13 @@ public class Mower extends BaseActivity implements View.OnClickListener {
     } // end if
     else if (v == convertButton) {
       try {
-        Editable width_ft = widthInput.getText();
-        String width1 = width_ft.toString();
-        Editable width_in = widthInInput.getText();
-        String width2 = width_in.toString();
-        Editable ol = overlapInput.getText();
-        String overlap = ol.toString();
-        Editable speed_mph = speedInput.getText();
-        String speed = speed_mph.toString();
+        String feetText = widthInput.getText().toString();
+        String inchesText = widthInInput.getText().toString();
+        String overlap = overlapInput.getText().toString();
+        String speed = speedInput.getText().toString();
 
         // Either width part alone is enough; an empty part counts as zero.
-        if (width1.equals("") && width2.equals("")) {
+        if (feetText.equals("") && inchesText.equals("")) {
           Toast toast = Toast.makeText(this, "Width value must be set!", Toast.LENGTH_LONG);
           toast.show();
           return;
@@ -67,13 +62,13 @@ public class Mower extends BaseActivity implements View.OnClickListener {
         double width_inches = 0.0;
         // Only "" and a single space count as blank. Other whitespace-only text reaches
         // Double.valueOf and ends in the format-error toast.
-        if (!width2.equals("") && !width2.equals(" ")) {
-          width_inches = Double.valueOf(width2).doubleValue();
+        if (!inchesText.equals("") && !inchesText.equals(" ")) {
+          width_inches = Double.valueOf(inchesText).doubleValue();
         } // end if
 
         double width_feet = 0.0;
-        if (!width1.equals("") && !width1.equals(" ")) {
-          width_feet = Double.valueOf(width1).doubleValue();
+        if (!feetText.equals("") && !feetText.equals(" ")) {
+          width_feet = Double.valueOf(feetText).doubleValue();
         } // end if
 
         double overlap_percent = 0.0;
