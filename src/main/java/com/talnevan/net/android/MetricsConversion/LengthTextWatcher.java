@@ -7,9 +7,9 @@ import android.text.TextWatcher;
  * Re-runs the green log estimate whenever the log length changes.
  */
 class LengthTextWatcher implements TextWatcher {
-		final WoodGreenLogWeight o;
-		LengthTextWatcher(WoodGreenLogWeight argO){
-			o=argO;
+		final WoodGreenLogWeight screen;
+		LengthTextWatcher(WoodGreenLogWeight screen){
+			this.screen = screen;
 		}
 
 		public void beforeTextChanged(CharSequence s, int start, int count, int after) {
@@ -19,6 +19,6 @@ class LengthTextWatcher implements TextWatcher {
 		}
 
 		public void afterTextChanged(Editable s) {
-			o.updateEstimate();
+			screen.updateEstimate();
 		}
 	}
