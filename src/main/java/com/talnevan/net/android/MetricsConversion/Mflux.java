@@ -39,7 +39,7 @@ public class Mflux extends BaseActivity implements OnClickListener {
 	EditText lastEditedField;
 
 	/*
-	 * All the magnetic flux are converted to Volts and then from Volt, to their
+	 * All the magnetic flux units are converted to webers (volt seconds) and then from webers to their
 	 * respective fields
 	 */
 	double gaussValue = 0;
