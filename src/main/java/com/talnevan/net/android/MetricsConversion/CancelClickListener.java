@@ -14,7 +14,6 @@ class CancelClickListener implements DialogInterface.OnClickListener{
 	 * Only shows a short toast; nothing in fc changes, so the earlier selection stays.
 	 */
 	public void onClick(DialogInterface dialog, int which) {
-		Toast t=Toast.makeText(fc.getApplicationContext(), "Cancelled!", Toast.LENGTH_SHORT);
-		t.show();
+		Toast.makeText(fc.getApplicationContext(), "Cancelled!", Toast.LENGTH_SHORT).show();
 	}
 }

@@ -11,9 +11,8 @@ class ChoiceClickListener implements DialogInterface.OnClickListener {
 	public void onClick(DialogInterface dialog, int which) {
 	 // Any failure is ignored; if setText throws, selectedOption has already been updated.
 	 try{
-		 String value = (String)fc.options.get(which);
-		 fc.selectedOption=value;
-		 fc.resultView.setText(fc.selectedOption);
+		 fc.selectedOption=(String)fc.options.get(which);
+		 fc.operatorView.setText(fc.selectedOption);
 	 }catch(Exception e){
 		 }
 	 

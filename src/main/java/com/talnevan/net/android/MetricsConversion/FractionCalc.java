@@ -11,13 +11,13 @@ import java.util.List;
 
 /**
  * Basic calculator: two numbers and the operation picked from a dialog (ChoiceClickListener shows
- * the pick in resultView; CancelClickListener keeps the earlier one).
+ * the pick in operatorView; CancelClickListener keeps the earlier one).
  */
 public class FractionCalc extends BaseActivity implements View.OnClickListener {
   Button[] buttons;
   EditText[] inputs, results;
   Button operationButton;
-  TextView resultView;
+  TextView operatorView;
   List options;
   String selectedOption;
 
@@ -73,7 +73,7 @@ public class FractionCalc extends BaseActivity implements View.OnClickListener {
     options.add("\u00d7");
     options.add("\u00f7");
     selectedOption = (String) options.get(0);
-    resultView = (TextView) findViewById(R.id.operator);
-    resultView.setText(selectedOption);
+    operatorView = (TextView) findViewById(R.id.operator);
+    operatorView.setText(selectedOption);
   }
 }
