@@ -2,17 +2,13 @@ package com.talnevan.net.android.MetricsConversion;
 
 import java.text.DecimalFormat;
 import java.text.DecimalFormatSymbols;
-import java.util.HashMap;
 import java.util.Locale;
-import java.util.Map;
 
 /**
  * Recursive-descent evaluator over Fraction values. evaluate returns the formatted result or the
  * error description, and never passes an ExpressionException to its caller.
  */
 class ExpressionEvaluator2 {
-    private Map variables;
-
     private String expression;
     private Fraction parsed;
     private int position;
@@ -21,11 +17,7 @@ class ExpressionEvaluator2 {
     private char currentChar;
     private String output;
 
-    boolean ready;
-
     ExpressionEvaluator2(){
-        ready=false;
-        variables=new HashMap();
         expression="";
         // Position -1 marks that no text has been read yet; evaluate resets it to 0.
         position=-1;
@@ -176,20 +168,14 @@ class ExpressionEvaluator2 {
         Fraction result;
         result=new Fraction(this);
 
-        Fraction temp1=new Fraction(this);
-        Fraction temp2=new Fraction(this);
-
         // A missing denominator is written back into the operand as 1, so the inputs are modified.
         if (!oper1.hasDenominator)
             oper1.denominator=1;
         if (!oper2.hasDenominator)
             oper2.denominator=1;
 
-        temp1.numerator=oper1.numerator*oper2.denominator;
-        temp2.numerator=oper2.numerator*oper1.denominator;
-
         result.denominator=oper1.denominator*oper2.denominator;
-        result.numerator=temp1.numerator+temp2.numerator;
+        result.numerator=oper1.numerator*oper2.denominator+oper2.numerator*oper1.denominator;
 
         result.hasValue=true;
         result.hasDenominator=true;
@@ -202,19 +188,9 @@ class ExpressionEvaluator2 {
      * fractionImp = 8 gives 2.666664, which rounds to 3, so "3/8"; 0.5 with 8 gives "4/8".
      */
     String toFractionText(double d, int fractionImp){
-        String result;
-        double temp;
-        long temp1;
+        long parts=Math.round(roundToSixPlaces(d)*fractionImp);
 
-        result="";
-
-        temp1=Math.round(roundToSixPlaces(d)*fractionImp);
-        temp=roundToSixPlaces(temp1/(double)fractionImp);
-
-
-        result=result+String.valueOf(temp1)+"/"+String.valueOf(fractionImp);
-
-        return result;
+        return parts+"/"+fractionImp;
     }
 
     /**
@@ -338,19 +314,13 @@ class ExpressionEvaluator2 {
         Fraction result;
         result=new Fraction(this);
 
-        Fraction temp1=new Fraction(this);
-        Fraction temp2=new Fraction(this);
-
         if (!oper1.hasDenominator)
             oper1.denominator=1;
         if (!oper2.hasDenominator)
             oper2.denominator=1;
 
-        temp1.numerator=oper1.numerator*oper2.denominator;
-        temp2.numerator=oper2.numerator*oper1.denominator;
-
         result.denominator=oper1.denominator*oper2.denominator;
-        result.numerator=temp1.numerator-temp2.numerator;
+        result.numerator=oper1.numerator*oper2.denominator-oper2.numerator*oper1.denominator;
 
         result.hasValue=true;
         result.hasDenominator=true;
@@ -509,12 +479,7 @@ class ExpressionEvaluator2 {
     }
 
     Fraction parseEnd() throws ExpressionException {
-        Operator op;
-
-        Fraction result = parseAdditive();
-        op=parseOperator(token);
-
-        return result;
+        return parseAdditive();
     }
 
     Fraction parseAdditive() throws ExpressionException {
@@ -591,7 +556,7 @@ class ExpressionEvaluator2 {
     Fraction parsePostfix() throws ExpressionException {
         Operator op;
         // Postfix ! and % take no right operand; this empty Fraction fills that slot.
-        Fraction tempattern=new Fraction(this);
+        Fraction noOperand=new Fraction(this);
 
         Fraction result= parseUnary();
 
@@ -600,7 +565,7 @@ class ExpressionEvaluator2 {
         while ((op==Operator.FACTORIAL)||(op==Operator.PERCENT)){
             readToken();
 
-            result = applyOperator(op, result, tempattern);
+            result = applyOperator(op, result, noOperand);
 
             op=parseOperator(token);
         }
