@@ -119,7 +119,7 @@ class ExpressionEvaluator2 {
     Fraction applyOperator(Operator op, Fraction oper1, Fraction oper2) throws ExpressionException{
 
         Fraction result;
-        result = new Fraction(this);
+        result = new Fraction();
         switch (op) {
             case PLUS:
                 result=addFractions(oper1,oper2);
@@ -166,7 +166,7 @@ class ExpressionEvaluator2 {
      */
     Fraction addFractions(Fraction oper1, Fraction oper2) {
         Fraction result;
-        result=new Fraction(this);
+        result=new Fraction();
 
         // A missing denominator is written back into the operand as 1, so the inputs are modified.
         if (!oper1.hasDenominator)
@@ -259,7 +259,7 @@ class ExpressionEvaluator2 {
     String evaluate(String s, int fractionImp) {
         try{
             expression=s;
-            parsed=new Fraction(this);
+            parsed=new Fraction();
             resetPosition();
             readToken();
 
@@ -312,7 +312,7 @@ class ExpressionEvaluator2 {
 
     Fraction subtractFractions(Fraction oper1, Fraction oper2) {
         Fraction result;
-        result=new Fraction(this);
+        result=new Fraction();
 
         if (!oper1.hasDenominator)
             oper1.denominator=1;
@@ -347,7 +347,7 @@ class ExpressionEvaluator2 {
 
     Fraction multiplyFractions(Fraction oper1, Fraction oper2) {
         Fraction result;
-        result=new Fraction(this);
+        result=new Fraction();
 
         if (!oper1.hasDenominator)
             oper1.denominator=1;
@@ -446,7 +446,7 @@ class ExpressionEvaluator2 {
 
     Fraction divideFractions(Fraction oper1, Fraction oper2) {
         Fraction result;
-        result=new Fraction(this);
+        result=new Fraction();
 
         if (!oper1.hasDenominator)
             oper1.denominator=1;
@@ -556,7 +556,7 @@ class ExpressionEvaluator2 {
     Fraction parsePostfix() throws ExpressionException {
         Operator op;
         // Postfix ! and % take no right operand; this empty Fraction fills that slot.
-        Fraction noOperand=new Fraction(this);
+        Fraction noOperand=new Fraction();
 
         Fraction result= parseUnary();
 
@@ -612,7 +612,7 @@ class ExpressionEvaluator2 {
     }
 
     Fraction parseNumber() throws ExpressionException {
-        Fraction result=new Fraction(this);
+        Fraction result=new Fraction();
 
         // Only NUMBER tokens give a value, with no denominator. At end of input the empty token
         // gives error 6; any other token, such as a variable name, gives error 7.

@@ -29,7 +29,7 @@ public class FractSimplification extends BaseActivity implements View.OnClickLis
       return;
     }
     try {
-      state = new FractionState(this);
+      state = new FractionState();
       long n = Long.parseLong(inputs[0].getText().toString().trim());
       long d = Long.parseLong(inputs[1].getText().toString().trim());
       if (d == 0) {

@@ -6,15 +6,13 @@ package com.talnevan.net.android.MetricsConversion;
  */
 class Fraction{
 
-    final ExpressionEvaluator2 evaluator;
     long numerator;
     long denominator;
     boolean hasValue;
     boolean hasDenominator;
     boolean negative;
 
-    Fraction(ExpressionEvaluator2 evaluator){
-        this.evaluator = evaluator;
+    Fraction(){
         numerator=0;
         denominator=0;
         hasValue=false;

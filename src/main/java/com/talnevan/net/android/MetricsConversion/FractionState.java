@@ -1,7 +1,6 @@
 package com.talnevan.net.android.MetricsConversion;
 
 class FractionState {
-	final FractSimplification fs;
 	/**
 	 * Keeps the current state
 	 */
@@ -14,9 +13,8 @@ class FractionState {
 		/**
 		 * Starts as 0/0 with all flags false; set the denominator before dividing by it.
 		 */
-		FractionState(FractSimplification fs){
+		FractionState(){
 			super();
-			this.fs = fs;
 			numerator = 0;
 			denominator = 0;
 			isNegative=false;
