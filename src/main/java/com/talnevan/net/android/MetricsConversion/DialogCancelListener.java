@@ -3,9 +3,9 @@ package com.talnevan.net.android.MetricsConversion;
 import android.content.DialogInterface;
 
 class DialogCancelListener implements DialogInterface.OnClickListener {
-		final BaseActivity o;
-		DialogCancelListener(BaseActivity argO){
-			o=argO;
+		final BaseActivity screen;
+		DialogCancelListener(BaseActivity screen){
+			this.screen=screen;
 		}
 		
 		/**

@@ -12,13 +12,13 @@ class FromUnitSelectListener implements AdapterView.OnItemSelectedListener {
     }
 
     @Override
-    public void onItemSelected(AdapterView adapterview, View view, int i, long l) {
-        // Position i indexes fromUnits directly; clearing the selection keeps the last fromUnit.
-        pcb.fromUnit = (String) pcb.fromUnits.get(i);
+    public void onItemSelected(AdapterView parent, View view, int position, long id) {
+        // The position indexes fromUnits directly; clearing the selection keeps the last fromUnit.
+        pcb.fromUnit = (String) pcb.fromUnits.get(position);
     }
 
     @Override
-    public void onNothingSelected(AdapterView adapterview) {
+    public void onNothingSelected(AdapterView parent) {
     }//End of onNothingSelected()
 
 }
