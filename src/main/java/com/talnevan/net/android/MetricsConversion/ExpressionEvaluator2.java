@@ -199,11 +199,11 @@ class ExpressionEvaluator2 {
      */
     String formatFraction(Fraction fraction, int fractionImp){
         String result;
-        long realPart;
+        long wholePart;
 
 
         result="";
-        realPart=0;
+        wholePart=0;
 
         boolean negative=false;
 
@@ -219,34 +219,34 @@ class ExpressionEvaluator2 {
             if (fraction.denominator<=-1) fraction.denominator*=-1;
         }
 
-        long temp= gcd(fraction.numerator,fraction.denominator);
-        fraction.numerator=fraction.numerator/temp;
-        fraction.denominator=fraction.denominator/temp;
+        long divisor= gcd(fraction.numerator,fraction.denominator);
+        fraction.numerator=fraction.numerator/divisor;
+        fraction.denominator=fraction.denominator/divisor;
 
         // Only a true fraction can carry a whole part; with denominator 1 the numerator prints
         // alone.
         if (fraction.denominator>1){
-            realPart=fraction.numerator/fraction.denominator; // this is the real part
+            wholePart=fraction.numerator/fraction.denominator;
         }
 
-        String realPartS;
-        realPartS="";
-        if (realPart!=0){
-            fraction.numerator-=realPart*fraction.denominator; // this is the numerator part
-            if((realPart<0) && (fraction.numerator <0)) fraction.numerator*=-1;
-            realPartS=String.valueOf(realPart)+" ";
+        String wholePartText;
+        wholePartText="";
+        if (wholePart!=0){
+            fraction.numerator-=wholePart*fraction.denominator; // this is the numerator part
+            if((wholePart<0) && (fraction.numerator <0)) fraction.numerator*=-1;
+            wholePartText=String.valueOf(wholePart)+" ";
         }
 
         // Whole numbers, or any fractionImp <= 0, print the exact reduced fraction. Otherwise the
         // remainder is shown in fractionImp parts.
         if (!(fraction.denominator>1) || (fractionImp<=0)) {
-            result=realPartS+String.valueOf(fraction.numerator);
+            result=wholePartText+String.valueOf(fraction.numerator);
 
             if (fraction.denominator>1)
                 result=result+"/"+String.valueOf(fraction.denominator);
         }
         else{
-            result=realPartS+toFractionText(fraction.numerator/(double)fraction.denominator, fractionImp);
+            result=wholePartText+toFractionText(fraction.numerator/(double)fraction.denominator, fractionImp);
         }
 
         if (negative==true) {
