@@ -184,20 +184,20 @@ class ExpressionEvaluator2 {
     }
 
     /**
-     * Expresses d as a count of 1/fractionImp parts, unreduced. Example: d = 0.333333 with
-     * fractionImp = 8 gives 2.666664, which rounds to 3, so "3/8"; 0.5 with 8 gives "4/8".
+     * Expresses d as a count of 1/parts, unreduced. Example: d = 0.333333 with
+     * parts = 8 gives 2.666664, which rounds to 3, so "3/8"; 0.5 with 8 gives "4/8".
      */
-    String toFractionText(double d, int fractionImp){
-        long parts=Math.round(roundToSixPlaces(d)*fractionImp);
+    String toFractionText(double d, int parts){
+        long count=Math.round(roundToSixPlaces(d)*parts);
 
-        return parts+"/"+fractionImp;
+        return count+"/"+parts;
     }
 
     /**
      * Reduces and renders the fraction, mutating it. Example: 6/4 reduces to 3/2 and prints "1
-     * 1/2" when fractionImp <= 0.
+     * 1/2" when parts <= 0.
      */
-    String formatFraction(Fraction fraction, int fractionImp){
+    String formatFraction(Fraction fraction, int parts){
         String result;
         long wholePart;
 
@@ -237,16 +237,16 @@ class ExpressionEvaluator2 {
             wholePartText=String.valueOf(wholePart)+" ";
         }
 
-        // Whole numbers, or any fractionImp <= 0, print the exact reduced fraction. Otherwise the
-        // remainder is shown in fractionImp parts.
-        if (!(fraction.denominator>1) || (fractionImp<=0)) {
+        // Whole numbers, or any parts <= 0, print the exact reduced fraction. Otherwise the
+        // remainder is shown in that many parts.
+        if (!(fraction.denominator>1) || (parts<=0)) {
             result=wholePartText+String.valueOf(fraction.numerator);
 
             if (fraction.denominator>1)
                 result=result+"/"+String.valueOf(fraction.denominator);
         }
         else{
-            result=wholePartText+toFractionText(fraction.numerator/(double)fraction.denominator, fractionImp);
+            result=wholePartText+toFractionText(fraction.numerator/(double)fraction.denominator, parts);
         }
 
         if (negative==true) {
@@ -256,7 +256,7 @@ class ExpressionEvaluator2 {
         return result;
     }
 
-    String evaluate(String s, int fractionImp) {
+    String evaluate(String s, int parts) {
         try{
             expression=s;
             parsed=new Fraction();
@@ -281,7 +281,7 @@ class ExpressionEvaluator2 {
                 }
             }
 
-            output=formatFraction(parsed,fractionImp);
+            output=formatFraction(parsed,parts);
         }catch(ExpressionException x){
             output=x.describe();
         }
