@@ -2,17 +2,13 @@ package com.talnevan.net.android.MetricsConversion;
 
 import java.text.DecimalFormat;
 import java.text.DecimalFormatSymbols;
-import java.util.HashMap;
 import java.util.Locale;
-import java.util.Map;
 
 /**
  * Recursive-descent evaluator over Fraction values. evaluate returns the formatted result or the
  * error description, and never passes an ExpressionException to its caller.
  */
 class ExpressionEvaluator2 {
-    private Map variables;
-
     private String expression;
     private Fraction parsed;
     private int position;
@@ -21,11 +17,7 @@ class ExpressionEvaluator2 {
     private char currentChar;
     private String output;
 
-    boolean ready;
-
     ExpressionEvaluator2(){
-        ready=false;
-        variables=new HashMap();
         expression="";
         // Position -1 marks that no text has been read yet; evaluate resets it to 0.
         position=-1;
@@ -127,7 +119,7 @@ class ExpressionEvaluator2 {
     Fraction applyOperator(Operator op, Fraction oper1, Fraction oper2) throws ExpressionException{
 
         Fraction result;
-        result = new Fraction(this);
+        result = new Fraction();
         switch (op) {
             case PLUS:
                 result=addFractions(oper1,oper2);
@@ -174,10 +166,7 @@ class ExpressionEvaluator2 {
      */
     Fraction addFractions(Fraction oper1, Fraction oper2) {
         Fraction result;
-        result=new Fraction(this);
-
-        Fraction temp1=new Fraction(this);
-        Fraction temp2=new Fraction(this);
+        result=new Fraction();
 
         // A missing denominator is written back into the operand as 1, so the inputs are modified.
         if (!oper1.hasDenominator)
@@ -185,11 +174,8 @@ class ExpressionEvaluator2 {
         if (!oper2.hasDenominator)
             oper2.denominator=1;
 
-        temp1.numerator=oper1.numerator*oper2.denominator;
-        temp2.numerator=oper2.numerator*oper1.denominator;
-
         result.denominator=oper1.denominator*oper2.denominator;
-        result.numerator=temp1.numerator+temp2.numerator;
+        result.numerator=oper1.numerator*oper2.denominator+oper2.numerator*oper1.denominator;
 
         result.hasValue=true;
         result.hasDenominator=true;
@@ -198,36 +184,26 @@ class ExpressionEvaluator2 {
     }
 
     /**
-     * Expresses d as a count of 1/fractionImp parts, unreduced. Example: d = 0.333333 with
-     * fractionImp = 8 gives 2.666664, which rounds to 3, so "3/8"; 0.5 with 8 gives "4/8".
+     * Expresses d as a count of 1/parts, unreduced. Example: d = 0.333333 with
+     * parts = 8 gives 2.666664, which rounds to 3, so "3/8"; 0.5 with 8 gives "4/8".
      */
-    String toFractionText(double d, int fractionImp){
-        String result;
-        double temp;
-        long temp1;
+    String toFractionText(double d, int parts){
+        long count=Math.round(roundToSixPlaces(d)*parts);
 
-        result="";
-
-        temp1=Math.round(roundToSixPlaces(d)*fractionImp);
-        temp=roundToSixPlaces(temp1/(double)fractionImp);
-
-
-        result=result+String.valueOf(temp1)+"/"+String.valueOf(fractionImp);
-
-        return result;
+        return count+"/"+parts;
     }
 
     /**
      * Reduces and renders the fraction, mutating it. Example: 6/4 reduces to 3/2 and prints "1
-     * 1/2" when fractionImp <= 0.
+     * 1/2" when parts <= 0.
      */
-    String formatFraction(Fraction fraction, int fractionImp){
+    String formatFraction(Fraction fraction, int parts){
         String result;
-        long realPart;
+        long wholePart;
 
 
         result="";
-        realPart=0;
+        wholePart=0;
 
         boolean negative=false;
 
@@ -243,34 +219,34 @@ class ExpressionEvaluator2 {
             if (fraction.denominator<=-1) fraction.denominator*=-1;
         }
 
-        long temp= gcd(fraction.numerator,fraction.denominator);
-        fraction.numerator=fraction.numerator/temp;
-        fraction.denominator=fraction.denominator/temp;
+        long divisor= gcd(fraction.numerator,fraction.denominator);
+        fraction.numerator=fraction.numerator/divisor;
+        fraction.denominator=fraction.denominator/divisor;
 
         // Only a true fraction can carry a whole part; with denominator 1 the numerator prints
         // alone.
         if (fraction.denominator>1){
-            realPart=fraction.numerator/fraction.denominator; // this is the real part
+            wholePart=fraction.numerator/fraction.denominator;
         }
 
-        String realPartS;
-        realPartS="";
-        if (realPart!=0){
-            fraction.numerator-=realPart*fraction.denominator; // this is the numerator part
-            if((realPart<0) && (fraction.numerator <0)) fraction.numerator*=-1;
-            realPartS=String.valueOf(realPart)+" ";
+        String wholePartText;
+        wholePartText="";
+        if (wholePart!=0){
+            fraction.numerator-=wholePart*fraction.denominator; // this is the numerator part
+            if((wholePart<0) && (fraction.numerator <0)) fraction.numerator*=-1;
+            wholePartText=String.valueOf(wholePart)+" ";
         }
 
-        // Whole numbers, or any fractionImp <= 0, print the exact reduced fraction. Otherwise the
-        // remainder is shown in fractionImp parts.
-        if (!(fraction.denominator>1) || (fractionImp<=0)) {
-            result=realPartS+String.valueOf(fraction.numerator);
+        // Whole numbers, or any parts <= 0, print the exact reduced fraction. Otherwise the
+        // remainder is shown in that many parts.
+        if (!(fraction.denominator>1) || (parts<=0)) {
+            result=wholePartText+String.valueOf(fraction.numerator);
 
             if (fraction.denominator>1)
                 result=result+"/"+String.valueOf(fraction.denominator);
         }
         else{
-            result=realPartS+toFractionText(fraction.numerator/(double)fraction.denominator, fractionImp);
+            result=wholePartText+toFractionText(fraction.numerator/(double)fraction.denominator, parts);
         }
 
         if (negative==true) {
@@ -280,10 +256,10 @@ class ExpressionEvaluator2 {
         return result;
     }
 
-    String evaluate(String s, int fractionImp) {
+    String evaluate(String s, int parts) {
         try{
             expression=s;
-            parsed=new Fraction(this);
+            parsed=new Fraction();
             resetPosition();
             readToken();
 
@@ -305,7 +281,7 @@ class ExpressionEvaluator2 {
                 }
             }
 
-            output=formatFraction(parsed,fractionImp);
+            output=formatFraction(parsed,parts);
         }catch(ExpressionException x){
             output=x.describe();
         }
@@ -336,21 +312,15 @@ class ExpressionEvaluator2 {
 
     Fraction subtractFractions(Fraction oper1, Fraction oper2) {
         Fraction result;
-        result=new Fraction(this);
-
-        Fraction temp1=new Fraction(this);
-        Fraction temp2=new Fraction(this);
+        result=new Fraction();
 
         if (!oper1.hasDenominator)
             oper1.denominator=1;
         if (!oper2.hasDenominator)
             oper2.denominator=1;
 
-        temp1.numerator=oper1.numerator*oper2.denominator;
-        temp2.numerator=oper2.numerator*oper1.denominator;
-
         result.denominator=oper1.denominator*oper2.denominator;
-        result.numerator=temp1.numerator-temp2.numerator;
+        result.numerator=oper1.numerator*oper2.denominator-oper2.numerator*oper1.denominator;
 
         result.hasValue=true;
         result.hasDenominator=true;
@@ -377,7 +347,7 @@ class ExpressionEvaluator2 {
 
     Fraction multiplyFractions(Fraction oper1, Fraction oper2) {
         Fraction result;
-        result=new Fraction(this);
+        result=new Fraction();
 
         if (!oper1.hasDenominator)
             oper1.denominator=1;
@@ -476,7 +446,7 @@ class ExpressionEvaluator2 {
 
     Fraction divideFractions(Fraction oper1, Fraction oper2) {
         Fraction result;
-        result=new Fraction(this);
+        result=new Fraction();
 
         if (!oper1.hasDenominator)
             oper1.denominator=1;
@@ -509,12 +479,7 @@ class ExpressionEvaluator2 {
     }
 
     Fraction parseEnd() throws ExpressionException {
-        Operator op;
-
-        Fraction result = parseAdditive();
-        op=parseOperator(token);
-
-        return result;
+        return parseAdditive();
     }
 
     Fraction parseAdditive() throws ExpressionException {
@@ -591,7 +556,7 @@ class ExpressionEvaluator2 {
     Fraction parsePostfix() throws ExpressionException {
         Operator op;
         // Postfix ! and % take no right operand; this empty Fraction fills that slot.
-        Fraction tempattern=new Fraction(this);
+        Fraction noOperand=new Fraction();
 
         Fraction result= parseUnary();
 
@@ -600,7 +565,7 @@ class ExpressionEvaluator2 {
         while ((op==Operator.FACTORIAL)||(op==Operator.PERCENT)){
             readToken();
 
-            result = applyOperator(op, result, tempattern);
+            result = applyOperator(op, result, noOperand);
 
             op=parseOperator(token);
         }
@@ -647,7 +612,7 @@ class ExpressionEvaluator2 {
     }
 
     Fraction parseNumber() throws ExpressionException {
-        Fraction result=new Fraction(this);
+        Fraction result=new Fraction();
 
         // Only NUMBER tokens give a value, with no denominator. At end of input the empty token
         // gives error 6; any other token, such as a variable name, gives error 7.
