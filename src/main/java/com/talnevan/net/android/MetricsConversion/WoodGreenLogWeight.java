@@ -13,9 +13,9 @@ import java.util.ArrayList;
 import java.util.Iterator;
 
 /**
- * Shows two values for the chosen species and diameter whenever either spinner changes. It finds
- * them by a linear search of the rows built by populateRecords, and needs a number in the log
- * length field first.
+ * Shows the green density and the log weight for the chosen species and diameter whenever either
+ * spinner changes. It finds them by a linear search of the rows built by the addRows methods, and
+ * needs a number in the log length field first.
  */
 public class WoodGreenLogWeight extends BaseActivity implements View.OnClickListener {
 
@@ -29,21 +29,21 @@ public class WoodGreenLogWeight extends BaseActivity implements View.OnClickList
 	 * Also -1 until a diameter is applied. After that it holds the last applied diameter position,
 	 * which skips repeated events and is read by onSpeciesSelected.
 	 */
-	int diameterIndex = -1;
+	int lastDiameterPosition = -1;
 	int currentDiameterPosition = 0;
 	String selectedLabel = null;
 
 	Context context = null;
 	/**
-	 * Holds WoodSpecies rows appended by populateRecords and is searched in list order.
+	 * Holds WoodSpecies rows appended by the addRows methods and is searched in list order.
 	 */
 	ArrayList entries;
 	Spinner  speciesSpinner;
 	Spinner  diameterSpinner;
-	EditText boardFeetField;
-	EditText oneFootField;
+	EditText densityField;
+	EditText logWeightField;
 	EditText lengthField;
-	Button   button;
+	Button   saveButton;
 	Button   emailButton;
 	ArrayAdapter speciesAdapter;
     
@@ -56,8 +56,8 @@ public class WoodGreenLogWeight extends BaseActivity implements View.OnClickList
       	// Recomputes only when the spinner position differs from the last one applied.
       	if(currentSpeciesPosition != lastSpeciesPosition) {
       		// Refresh the displayed values as soon as the species selection changes.
-      		String value1 = lengthField.getText().toString();
-      		if (value1.equals("") == true) {
+      		String lengthText = lengthField.getText().toString();
+      		if (lengthText.equals("") == true) {
       			// A log length value must be provided for the calculation to be triggered.
       			Toast.makeText(this, "Log Length value must be set!", Toast.LENGTH_LONG).show();
     	        // This returns before lastSpeciesPosition is updated, so picking the same species
@@ -67,16 +67,16 @@ public class WoodGreenLogWeight extends BaseActivity implements View.OnClickList
       		// Surrounding spaces are removed before parsing. Text that is not a number is named
       		// as such and, like an empty field, returns before lastSpeciesPosition is updated.
       		double logLength;
-      		try { logLength = Double.valueOf(value1.trim()); }
+      		try { logLength = Double.valueOf(lengthText.trim()); }
       		catch (NumberFormatException e) { CalcFields.formatError(this); return; }
 	    	String selectedSpecies = (String) speciesNames.get(position);
-	    	int selectedGrade = -1;
+	    	int selectedDiameter = -1;
    			// Until a diameter has been applied, the first diameterList entry is used. Entries
-   			// must be integer strings that equal some row's grade.
-   			if(diameterIndex == -1)
-	    		selectedGrade = Integer.valueOf((String)diameterList.get(0));
+   			// must be integer strings that equal some row's diameter.
+   			if(lastDiameterPosition == -1)
+	    		selectedDiameter = Integer.valueOf((String)diameterList.get(0));
 	    	else 
-	    		selectedGrade = Integer.valueOf((String)diameterList.get(diameterIndex));
+	    		selectedDiameter = Integer.valueOf((String)diameterList.get(lastDiameterPosition));
 
 	    	Iterator iterator = entries.iterator();
 	    	WoodSpecies woodSpecies;
@@ -85,13 +85,13 @@ public class WoodGreenLogWeight extends BaseActivity implements View.OnClickList
 	    		// compareTo == 0 needs an exact, case- and space-sensitive match with the name in
 	    		// speciesNames. The first matching row wins, and with no match both fields keep
 	    		// their previous text.
-	    		if(woodSpecies.grade == selectedGrade && woodSpecies.species.compareTo(selectedSpecies) == 0){
-	    			// The second value scales with length: a length of 16 with a dryingFactor of
-	    			// 2.5 shows "40.0".
-	    			double ft2 = logLength*woodSpecies.dryingFactor;
+	    		if(woodSpecies.diameter == selectedDiameter && woodSpecies.species.compareTo(selectedSpecies) == 0){
+	    			// The log weight scales with length: a length of 16 with 2.5 pounds per foot
+	    			// shows "40.0".
+	    			double logWeight = logLength*woodSpecies.poundsPerFoot;
 	    			// The density is shown as stored and does not depend on the length.
-	    			boardFeetField.setText(String.valueOf(woodSpecies.density));
-	    			oneFootField.setText(String.valueOf(ft2));
+	    			densityField.setText(String.valueOf(woodSpecies.density));
+	    			logWeightField.setText(String.valueOf(logWeight));
 	    			break;
 	    		}
 	    	}
@@ -108,22 +108,22 @@ public class WoodGreenLogWeight extends BaseActivity implements View.OnClickList
 	 */
 	public void onDiameterSelected(int position) {
     	currentDiameterPosition = diameterSpinner.getSelectedItemPosition();
-      	if(currentDiameterPosition != diameterIndex) {
+      	if(currentDiameterPosition != lastDiameterPosition) {
       		// Refresh the displayed values as soon as the diameter selection changes.
-      		String value1 = lengthField.getText().toString();
-      		if (value1.equals("") == true) {
+      		String lengthText = lengthField.getText().toString();
+      		if (lengthText.equals("") == true) {
       			// A log length value must be provided for the calculation to be triggered.
       			Toast.makeText(this, "Log Length value must be set!", Toast.LENGTH_LONG).show();
-    	        // This returns before diameterIndex is updated, so the same diameter is recomputed
-    	        // once a length is entered.
+    	        // This returns before lastDiameterPosition is updated, so the same diameter is
+    	        // recomputed once a length is entered.
     	        return;
       		}
       		double logLength;
-      		try { logLength = Double.valueOf(value1.trim()); }
+      		try { logLength = Double.valueOf(lengthText.trim()); }
       		catch (NumberFormatException e) { CalcFields.formatError(this); return; }
-	    	// The grade is taken from the event position, not from diameterIndex, which still
-	    	// holds the previous selection at this point.
-	    	int selectedGrade = Integer.valueOf((String) diameterList.get(position));
+	    	// The diameter is taken from the event position, not from lastDiameterPosition, which
+	    	// still holds the previous selection at this point.
+	    	int selectedDiameter = Integer.valueOf((String) diameterList.get(position));
 	    	String selectedSpecies;
    			// Until a species has been applied, the first name in speciesNames is used.
    			if(lastSpeciesPosition == -1)
@@ -135,17 +135,17 @@ public class WoodGreenLogWeight extends BaseActivity implements View.OnClickList
 	    	WoodSpecies woodSpecies;
 	    	while(iterator.hasNext()){
 	    		woodSpecies = (WoodSpecies) iterator.next();
-	    		if(woodSpecies.grade == selectedGrade && woodSpecies.species.compareTo(selectedSpecies) == 0){
-	    			double ft2 = logLength*woodSpecies.dryingFactor;
-	    			boardFeetField.setText(String.valueOf(woodSpecies.density));
-	    			oneFootField.setText(String.valueOf(ft2));
+	    		if(woodSpecies.diameter == selectedDiameter && woodSpecies.species.compareTo(selectedSpecies) == 0){
+	    			double logWeight = logLength*woodSpecies.poundsPerFoot;
+	    			densityField.setText(String.valueOf(woodSpecies.density));
+	    			logWeightField.setText(String.valueOf(logWeight));
 	    			break;
 	    		}
 	    	}
 	   		
-    	    // diameterIndex is set only here, so it both suppresses repeated diameter events and
-    	    // supplies the diameter for species changes.
-    	    diameterIndex = diameterSpinner.getSelectedItemPosition();
+    	    // lastDiameterPosition is set only here, so it both suppresses repeated diameter events
+    	    // and supplies the diameter for species changes.
+    	    lastDiameterPosition = diameterSpinner.getSelectedItemPosition();
     	}
 	}
 
@@ -158,7 +158,7 @@ public class WoodGreenLogWeight extends BaseActivity implements View.OnClickList
 	 * by 2 in each block. entries must already be non-null. A second call appends duplicates, and
 	 * the search still returns the first copy.
 	 */
-	void populateRecords(){
+	void addRowsAlderToAshOregon(){
 		String str = "Alder, red";
 		
 		WoodSpecies woodSpecies = new WoodSpecies(this,str,10,46,25);
@@ -606,7 +606,7 @@ public class WoodGreenLogWeight extends BaseActivity implements View.OnClickList
 	// Looks up the entry for the selected species and diameter and shows its
 	// values scaled by the entered length.
 	void updateEstimate() {
-		this.diameterIndex = this.diameterSpinner.getSelectedItemPosition();
+		this.lastDiameterPosition = this.diameterSpinner.getSelectedItemPosition();
 		this.lastSpeciesPosition = this.speciesSpinner.getSelectedItemPosition();
 
 		String text = this.lengthField.getText().toString();
@@ -616,16 +616,15 @@ public class WoodGreenLogWeight extends BaseActivity implements View.OnClickList
 		if (!text.equals(""))
 			try { length = Double.valueOf(text.trim()).doubleValue(); }
 			catch (NumberFormatException e) { CalcFields.formatError(this); return; }
-		double estimate = 0;
 
-		int row = 0;
+		int diameter = 0;
 		// A value of -1 means no diameter has been chosen yet, so the first entry in the diameter
-		// list is used. The string is parsed to an int and matched against each entry's grade.
-		if (this.diameterIndex == -1)
-			row = Integer.valueOf((String) this.diameterList.get(0)).intValue();
+		// list is used. The string is parsed to an int and matched against each entry's diameter.
+		if (this.lastDiameterPosition == -1)
+			diameter = Integer.valueOf((String) this.diameterList.get(0)).intValue();
 		else
-			row = Integer.valueOf((String) this.diameterList
-					.get(this.diameterIndex)).intValue();
+			diameter = Integer.valueOf((String) this.diameterList
+					.get(this.lastDiameterPosition)).intValue();
 		String currentSpeciesName = null;
 		// A value of -1 means no species has been chosen yet, so the first species is used.
 		if (this.lastSpeciesPosition != -1)
@@ -633,20 +632,18 @@ public class WoodGreenLogWeight extends BaseActivity implements View.OnClickList
 		else
 			currentSpeciesName = (String) this.speciesNames.get(0);
 
-		// The first entry matching both grade and species is used. If none match, both output
+		// The first entry matching both diameter and species is used. If none match, both output
 		// fields keep their old text.
 		for (int i = 0; i < this.entries.size(); i++) {
-			if (((WoodSpecies) this.entries.get(i)).grade == row
+			if (((WoodSpecies) this.entries.get(i)).diameter == diameter
 					&& ((WoodSpecies) this.entries.get(i)).species
 							.compareTo(currentSpeciesName) == 0) {
-				// For example, a length of 8 and a drying factor of 2.5 show 20.0 in oneft.
-				double temp = length * ((WoodSpecies) this.entries.get(i)).dryingFactor;
+				// For example, a length of 8 and 2.5 pounds per foot show 20.0 as the log weight.
+				double logWeight = length * ((WoodSpecies) this.entries.get(i)).poundsPerFoot;
 
-				estimate = temp * 0.0;
-
-				this.boardFeetField.setText(String
+				this.densityField.setText(String
 						.valueOf(((WoodSpecies) this.entries.get(i)).density));
-				this.oneFootField.setText(String.valueOf(temp));
+				this.logWeightField.setText(String.valueOf(logWeight));
 
 				break;
 			}
@@ -655,7 +652,7 @@ public class WoodGreenLogWeight extends BaseActivity implements View.OnClickList
 
 	@Override
 	public void onClick(View v) {
-		if (v == this.button)
+		if (v == this.saveButton)
 			saveNote();
 		else if (v == this.emailButton)
 			shareNoteFromScreen();
@@ -674,16 +671,16 @@ public class WoodGreenLogWeight extends BaseActivity implements View.OnClickList
 		// so the order of species in the spinner.
 		this.entries = new ArrayList();
 
-		populateRecords();
-		loadEntries();
-		populateEntries();
-		populateEntries2();
-		populateEntries3();
-		loadTrees();
-		populateRows();
-		populateItems();
-		populateEntries4();
-		loadEntries2();
+		addRowsAlderToAshOregon();
+		addRowsAshWhiteToAspen();
+		addRowsBaldcypressToButternut();
+		addRowsCedarToGumRed();
+		addRowsGumRedToHorsechestnut();
+		addRowsHorsechestnutToOakBlack();
+		addRowsOakBlackToOakPost();
+		addRowsOakPostToPineLoblolly();
+		addRowsPineLoblollyToSassafras();
+		addRowsSassafrasToWillow();
 
 		this.speciesNames = new ArrayList();
 
@@ -701,22 +698,22 @@ public class WoodGreenLogWeight extends BaseActivity implements View.OnClickList
 		}
 		this.diameterList = new ArrayList();
 		// These must stay integer strings, because updateEstimate parses them and compares them to
-		// grade.
+		// diameter.
 		this.diameterList.add("10");this.diameterList.add("12");this.diameterList.add("14");this.diameterList.add("16");this.diameterList.add("18");this.diameterList.add("20");this.diameterList.add("22");this.diameterList.add("24");this.diameterList.add("26");this.diameterList.add("28");this.diameterList.add("30");this.diameterList.add("32");this.diameterList.add("34");this.diameterList.add("36");this.diameterList.add("38");this.diameterList.add("40");this.diameterList.add("42");this.diameterList.add("44");this.diameterList.add("46");
 		this.diameterList.add("48");this.diameterList.add("50");this.diameterList.add("52");this.diameterList.add("54");this.diameterList.add("56");this.diameterList.add("58");this.diameterList.add("60");this.diameterList.add("62");this.diameterList.add("64");this.diameterList.add("66");this.diameterList.add("68");this.diameterList.add("70");this.diameterList.add("72");this.diameterList.add("74");this.diameterList.add("76");this.diameterList.add("78");this.diameterList.add("80");
 
-		this.boardFeetField = ((EditText) findViewById(R.id.cflb));
-		this.oneFootField = ((EditText) findViewById(R.id.oneft));
+		this.densityField = ((EditText) findViewById(R.id.cflb));
+		this.logWeightField = ((EditText) findViewById(R.id.oneft));
 		this.lengthField = ((EditText) findViewById(R.id.length));
 
 		// These fields only show computed values.
-		this.boardFeetField.setEnabled(false);
-		this.boardFeetField.setClickable(false);
-		this.oneFootField.setEnabled(false);
-		this.oneFootField.setClickable(false);
+		this.densityField.setEnabled(false);
+		this.densityField.setClickable(false);
+		this.logWeightField.setEnabled(false);
+		this.logWeightField.setClickable(false);
 
-		this.button = ((Button) findViewById(R.id.save));
-		this.button.setOnClickListener(this);
+		this.saveButton = ((Button) findViewById(R.id.save));
+		this.saveButton.setOnClickListener(this);
 
 		this.emailButton = ((Button) findViewById(R.id.email));
 		this.emailButton.setOnClickListener(this);
@@ -747,7 +744,7 @@ public class WoodGreenLogWeight extends BaseActivity implements View.OnClickList
 	}
 
     // Adds the green log weight table rows for white ash and quaking aspen.
-    void loadEntries() {
+    void addRowsAshWhiteToAspen() {
         // Each species gets 36 rows, with the int argument stepping by 2 from 10 to 80. White ash
         // rows come first and aspen rows follow. The last argument grows roughly with the square
         // of the int: 26 at 10, 105 at 20, 419 at 40 and 1676 at 80, close to 26, 4 × 26, 16 × 26
@@ -905,7 +902,7 @@ public class WoodGreenLogWeight extends BaseActivity implements View.OnClickList
     }
 
     // Adds the green log weight table rows, species by species
-    void populateEntries()
+    void addRowsBaldcypressToButternut()
     {
         // Every row follows one rule: the last argument is π/4 × (diameter/12)² × the third
         // argument, rounded to the nearest whole number. Weight therefore grows with the square of
@@ -1582,7 +1579,7 @@ public class WoodGreenLogWeight extends BaseActivity implements View.OnClickList
     }
 
 	// Adds one record per species and diameter step to the entries list.
-	void populateEntries2()
+	void addRowsCedarToGumRed()
 	{
 		// Each row passes (this, name, step, per-species constant, value). For one species the
 		// step runs 10 to 80 in twos, which makes 36 rows, and the constant stays the same. The
@@ -2458,7 +2455,7 @@ public class WoodGreenLogWeight extends BaseActivity implements View.OnClickList
 	 * "Gum, red" row for 50. Check any new or edited row against this rule. A typo in the fourth
 	 * value is otherwise hard to spot.
 	 */
-	void populateEntries3() {
+	void addRowsGumRedToHorsechestnut() {
 		// The "Gum, red" rows in this method start at 42 and go up to 80, with the third value
 		// fixed at 50. Example: 50 × 0.005454 × 42² ≈ 481.1, giving 481.
 		WoodSpecies e1 = new WoodSpecies(this, "Gum, red", 42, 50, 481);
@@ -2919,7 +2916,7 @@ public class WoodGreenLogWeight extends BaseActivity implements View.OnClickList
      * twice. Rows land in the order written here: grouped by species, with the diameter rising by
      * 2 inside each group.
      */
-    void loadTrees() {
+    void addRowsHorsechestnutToOakBlack() {
 
         // Adds this part's rows of the weight table, species by species.
 
@@ -3267,7 +3264,7 @@ public class WoodGreenLogWeight extends BaseActivity implements View.OnClickList
     }
 
 	// Fills the entries list with oak rows (species, diameter, density, weight) for the log weight table.
-	void populateRows(){
+	void addRowsOakBlackToOakPost(){
         // Each species block lists diameters from smallest to largest in steps of 2, with one
         // density for the whole block. The weights match density × π × (diameter / 24)² rounded to
         // a whole number, for example 62 × π × (58/24)² ≈ 1137.6, stored as 1138. That fits a
@@ -3620,7 +3617,7 @@ public class WoodGreenLogWeight extends BaseActivity implements View.OnClickList
      * index into entries depends on this order, so inserting or removing a row shifts every later
      * position. Throws NullPointerException if entries has not been assigned yet.
      */
-    void populateItems() {
+    void addRowsOakPostToPineLoblolly() {
         // The last value follows from the other two: the second times the area of a circle whose
         // diameter is the first, divided by 144, rounded to the nearest whole number. For 26 and
         // 63: π × 13² ≈ 530.9, / 144 ≈ 3.687, × 63 ≈ 232.3, giving 232. New rows should be worked
@@ -3923,7 +3920,7 @@ public class WoodGreenLogWeight extends BaseActivity implements View.OnClickList
     }
 
 	// Adds the table rows for the pine, poplar, redwood and sassafras species
-	void populateEntries4()
+	void addRowsPineLoblollyToSassafras()
 
 	{
 		// Each row is (activity, species name, second value, third value, fourth value). Rows are
@@ -4608,7 +4605,7 @@ public class WoodGreenLogWeight extends BaseActivity implements View.OnClickList
      * keeps insertion order. Any lookup by position therefore depends on each species staying in
      * one contiguous block, with the second argument rising from 10 to 80 in steps of 2.
      */
-    void loadEntries2()
+    void addRowsSassafrasToWillow()
     {
         // The Sassafras rows in this method cover only 56 to 80, 13 rows with density 44.0.
         // Sassafras 56 gives 44 × 3136 × 0.0054542 ≈ 752.6, stored as 753.

@@ -1,18 +1,19 @@
 package com.talnevan.net.android.MetricsConversion;
 
 /**
- * One species entry with its grade, density and drying factor, tied to the screen that owns it.
+ * One row of the green log weight table: a species, a log diameter in inches, the green density in
+ * pounds per cubic foot and the weight of one foot of such a log, tied to the screen that owns it.
  */
 class WoodSpecies {
 		final WoodGreenLogWeight o;
 		String species;
-		double density, dryingFactor;
-		int grade;
-		public WoodSpecies(WoodGreenLogWeight argO, String argSpecies, int argGrade, double argDensity, double argDryingFactor){
+		double density, poundsPerFoot;
+		int diameter;
+		public WoodSpecies(WoodGreenLogWeight argO, String argSpecies, int argDiameter, double argDensity, double argPoundsPerFoot){
 			o=argO;
 			species=argSpecies;
-			grade=argGrade;
+			diameter=argDiameter;
 			density=argDensity;
-			dryingFactor=argDryingFactor;
+			poundsPerFoot=argPoundsPerFoot;
 		}
 	}
