@@ -274,13 +274,13 @@ public class SteelWeight extends BaseActivity implements
 
         
         metalSpinner = (Spinner) findViewById(R.id.metal);
-        metalSpinner.setOnItemSelectedListener(new SteelWeightSelectListener(this));
+        metalSpinner.setOnItemSelectedListener(new SteelWeightMetalListener(this));
         metalAdapter = new ArrayAdapter(this, android.R.layout.simple_spinner_item, metalNames);
         metalAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
         metalSpinner.setAdapter(metalAdapter);
 
         shapeSpinner = (Spinner) findViewById(R.id.shape);
-        shapeSpinner.setOnItemSelectedListener(new WeightSelectionListener(this));
+        shapeSpinner.setOnItemSelectedListener(new SteelWeightShapeListener(this));
         shapeAdapter = new ArrayAdapter(this, android.R.layout.simple_spinner_item, shapeNames);
         shapeAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
         shapeSpinner.setAdapter(shapeAdapter);
@@ -533,12 +533,12 @@ public class SteelWeight extends BaseActivity implements
 	  public void onClick(View v) {
 	    if(v == convertButton){
 	        try {
-	    	long numPlates = 1;
+	    	long quantity = 1;
 	    	String quantityStr = quantityField.getText().toString();
 	    	// An empty quantity counts as one piece. Every shape's weight is multiplied by this
 	    	// count.
 	    	if(!quantityStr.equals("")) {
-	    		numPlates = Long.valueOf(quantityStr);
+	    		quantity = Long.valueOf(quantityStr);
 	    	}
 	    	String priceStr = priceField.getText().toString();
 	    	double price = 0;
@@ -546,7 +546,9 @@ public class SteelWeight extends BaseActivity implements
 	    	if(!priceStr.equals("") && !priceStr.equals(" ")) {
 	    		price = Double.valueOf(priceStr.trim());
 	    	}
-	    	  double inches = 0;
+	    	  // Every dimension is converted to inches and the density is in lb per cubic inch, so
+	    	  // cubic inches times density gives pounds.
+	    	  double lb = 0;
 		      if(shapeName.equals("Circle")) {
 		    	  String diameter = diameterField.getText().toString();
 		    	  String thickness = thicknessField.getText().toString();
@@ -568,7 +570,7 @@ public class SteelWeight extends BaseActivity implements
 		    	  // 0.785 is pi/4, so this is the disc area times the thickness. Example: a carbon
 		    	  // steel disc 10 in across and 1 in thick gives 10 * 7.85 * 1 = 78.5 cu in, times
 		    	  // 0.2836, about 22.26 lb.
-		    	  inches = diameterValue * ( 0.785 * diameterValue) * thicknessValue * numPlates * density;
+		    	  lb = diameterValue * ( 0.785 * diameterValue) * thicknessValue * quantity * density;
 		      } else  if(shapeName.equals("Hexagon Bar")) {
 	    	    String length = lengthField.getText().toString();
 		    	String width = widthFlatField.getText().toString();
@@ -588,7 +590,7 @@ public class SteelWeight extends BaseActivity implements
 		    	// gives cubic inches per foot of length. That is why the length is divided by 12
 		    	// into feet. Example: steel 1 in across flats and 12 in long gives 1 * 10.4 * 1 *
 		    	// 0.2836, about 2.95 lb.
-		    	inches = widthValue*widthValue*10.4*(lengthValue/12)*numPlates*density;
+		    	lb = widthValue*widthValue*10.4*(lengthValue/12)*quantity*density;
 		      } else  if(shapeName.equals("Plate")) {
 	    	    String length = lengthField.getText().toString();
 		    	String width = widthField.getText().toString();
@@ -613,7 +615,7 @@ public class SteelWeight extends BaseActivity implements
 		    	thicknessValue = toInches(thicknessValue, (String) unitNames.get(thicknessUnit));
 		    	// Plate, Square or Flat Bar and Sheet all use plain box volume. Example: a 12 x 12
 		    	// x 0.25 in steel plate is 36 cu in, about 10.21 lb.
-		    	inches = lengthValue*widthValue*thicknessValue*numPlates*density;
+		    	lb = lengthValue*widthValue*thicknessValue*quantity*density;
 		      } else  if(shapeName.equals("Ring")) {
 		    	  String outerDiameter = outerDiameterField.getText().toString();
 		    	  String innerDiameter = innerDiameterField.getText().toString();
@@ -640,7 +642,7 @@ public class SteelWeight extends BaseActivity implements
 		    	  outerDiameterValue = toInches(outerDiameterValue, (String) unitNames.get(outerDiameterUnit));
 		    	  innerDiameterValue = toInches(innerDiameterValue, (String) unitNames.get(innerDiameterUnit));
 		    	  // 0.785 * (OD^2 - ID^2) * thickness
-		    	  inches = (outerDiameterValue - innerDiameterValue) * (0.785 * (outerDiameterValue + innerDiameterValue)) * thicknessValue * numPlates * density;
+		    	  lb = (outerDiameterValue - innerDiameterValue) * (0.785 * (outerDiameterValue + innerDiameterValue)) * thicknessValue * quantity * density;
 		      } else  if(shapeName.equals("Round Bar")) {
 		    	  String length = lengthField.getText().toString();
 		    	  String diameter = diameterField.getText().toString();
@@ -659,7 +661,7 @@ public class SteelWeight extends BaseActivity implements
 		    	  // 9.42 is 0.785 * 12, the disc area factor per foot of length, so the length is
 		    	  // divided by 12 into feet. Example: steel 1 in across and 12 in long gives 9.42
 		    	  // * 0.2836, about 2.67 lb.
-		    	  inches = (lengthValue/12)*(diameterValue*diameterValue*9.42)* numPlates * density;
+		    	  lb = (lengthValue/12)*(diameterValue*diameterValue*9.42)* quantity * density;
 		      } else  if(shapeName.equals("Square or Flat Bar")) {
 	    	      String length = lengthField.getText().toString();
 		  	      String width = widthField.getText().toString();
@@ -682,7 +684,7 @@ public class SteelWeight extends BaseActivity implements
 			    	lengthValue = toInches(lengthValue, (String) unitNames.get(lengthUnit));
 			    	widthValue = toInches(widthValue, (String) unitNames.get(widthUnit));
 			    	thicknessValue = toInches(thicknessValue, (String) unitNames.get(thicknessUnit));
-			      inches = lengthValue*widthValue*thicknessValue*numPlates*density;
+			      lb = lengthValue*widthValue*thicknessValue*quantity*density;
 			  } else  if(shapeName.equals("Round Tubing")) {
 			      String od = outerDiameterField.getText().toString();
 		    	  String wall = wallThicknessField.getText().toString();
@@ -708,7 +710,7 @@ public class SteelWeight extends BaseActivity implements
 			      // 37.7 is pi * 12. A tube's cross-section is pi * (OD - wall) * wall, and the 12
 			      // makes it per foot, so the length goes in as feet. Example: 2 in OD, 0.25 in
 			      // wall, 12 in long steel gives 0.25 * 1.75 * 37.7 = 16.49 cu in, about 4.68 lb.
-			      inches = wallThicknessValue*((odValue-wallThicknessValue)*37.7)*(lengthValue/12)*numPlates*density;
+			      lb = wallThicknessValue*((odValue-wallThicknessValue)*37.7)*(lengthValue/12)*quantity*density;
 			  } else  if(shapeName.equals("Square Tubing")) {
 		    	  String widthFlat = widthFlatField.getText().toString();
 		    	  String wallThickness = wallThicknessField.getText().toString();
@@ -734,7 +736,7 @@ public class SteelWeight extends BaseActivity implements
 		    	  // 48 is 4 sides times 12 in. The cross-section is 4 * (width - wall) * wall,
 		    	  // taken per foot of length. Example: 2 in across flats, 0.25 in wall, 12 in long
 		    	  // steel gives 0.25 * 1.75 * 48 = 21 cu in, about 5.96 lb.
-		    	  inches = wallThicknessValue*((widthFlatValue-wallThicknessValue)*48.0)*(lengthValue/12)*numPlates*density;
+		    	  lb = wallThicknessValue*((widthFlatValue-wallThicknessValue)*48.0)*(lengthValue/12)*quantity*density;
 		      } else  if(shapeName.equals("Sheet")) {
 		    	  String length = lengthField.getText().toString();
 		    	  String width = widthField.getText().toString();
@@ -757,12 +759,8 @@ public class SteelWeight extends BaseActivity implements
 			    	lengthValue = toInches(lengthValue, (String) unitNames.get(lengthUnit));
 			    	widthValue = toInches(widthValue, (String) unitNames.get(widthUnit));
 			    	thicknessValue = toInches(thicknessValue, (String) unitNames.get(thicknessUnit));
-		    	  inches = lengthValue * widthValue * thicknessValue * numPlates * density;
+		    	  lb = lengthValue * widthValue * thicknessValue * quantity * density;
 		      }
-		      // The product is already in pounds. Every dimension was converted to inches and the
-		      // density is in lb per cubic inch, so cubic inches times density gives pounds,
-		      // whatever the variable is called.
-		      double lb = inches;
 	      		// 2.2046 is pounds per kilogram. Example: 22.26 lb gives about 10.10 kg.
 	      		double kg = lb/2.2046;
 	      		// Price is taken per pound and multiplied by the unrounded weight. Only the shown

@@ -11,19 +11,19 @@ import android.widget.TextView;
 import java.util.ArrayList;
 
 class WoodBtuListAdapter extends ArrayAdapter {
-	final FireWoodBTUChart btu;
+	final FireWoodBTUChart chart;
 	
 	int layoutResource;
 
 	public WoodBtuListAdapter(FireWoodBTUChart chart,Context context, int layout, ArrayList objects) {
 		super(context, layout, objects);
-		this.btu = chart;
+		this.chart = chart;
 		layoutResource = layout;
 	}
 
 	/**
-	 * A new row wraps the inflated layout in a LinearLayout, so a recycled view handed back can be
-	 * cast to one and keeps its child views.
+	 * A new row wraps the inflated layout in a LinearLayout; a recycled view handed back is such a
+	 * row and keeps its child views.
 	 */
 	public View getView(int position, View convertView, ViewGroup parent) {
 		View row;
@@ -33,7 +33,7 @@ class WoodBtuListAdapter extends ArrayAdapter {
 			LayoutInflater inflater = (LayoutInflater) getContext().getSystemService(Context.LAYOUT_INFLATER_SERVICE);
 			inflater.inflate(layoutResource, (LinearLayout) row, true);
 		} else {
-			row = (LinearLayout) convertView;
+			row = convertView;
 		}
 
 		TextView common = (TextView) row.findViewById(R.id.common);

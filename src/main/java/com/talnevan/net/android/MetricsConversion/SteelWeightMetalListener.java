@@ -6,10 +6,10 @@ import android.widget.AdapterView;
 /**
  * Passes the chosen metal's position to the steel weight screen.
  */
-class SteelWeightSelectListener implements AdapterView.OnItemSelectedListener {
+class SteelWeightMetalListener implements AdapterView.OnItemSelectedListener {
 
 	final SteelWeight weight;
-	SteelWeightSelectListener(SteelWeight weight){this.weight = weight;}
+	SteelWeightMetalListener(SteelWeight weight){this.weight = weight;}
 
 	@Override
 	public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {

@@ -3,10 +3,10 @@ package com.talnevan.net.android.MetricsConversion;
 import android.view.View;
 import android.widget.AdapterView;
 
-class WeightSelectionListener implements AdapterView.OnItemSelectedListener {
+class SteelWeightShapeListener implements AdapterView.OnItemSelectedListener {
 
 	final SteelWeight weight;
-	WeightSelectionListener(SteelWeight weight){this.weight = weight;}
+	SteelWeightShapeListener(SteelWeight weight){this.weight = weight;}
 	
 	@Override
 	public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
