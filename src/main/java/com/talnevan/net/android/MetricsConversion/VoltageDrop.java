@@ -13,12 +13,12 @@ import java.util.Arrays;
  * at the load.
  */
 public class VoltageDrop extends BaseActivity implements View.OnClickListener {
-	ArrayList firstOptions = new ArrayList(Arrays.asList("Copper", "Aluminum"));
-	ArrayList secondOptions = new ArrayList(Arrays.asList("feet", "metres"));
-	ArrayList thirdOptions = new ArrayList(Arrays.asList(WireSize.SIZES));
-	String firstSelection = (String) firstOptions.get(0);
-	String secondSelection = (String) secondOptions.get(0);
-	String thirdSelection = (String) thirdOptions.get(0);
+	ArrayList materialOptions = new ArrayList(Arrays.asList("Copper", "Aluminum"));
+	ArrayList unitOptions = new ArrayList(Arrays.asList("feet", "metres"));
+	ArrayList sizeOptions = new ArrayList(Arrays.asList(WireSize.SIZES));
+	String materialSelection = (String) materialOptions.get(0);
+	String unitSelection = (String) unitOptions.get(0);
+	String sizeSelection = (String) sizeOptions.get(0);
 
 	Button[] buttons;
 	EditText[] inputs, results;
@@ -31,9 +31,9 @@ public class VoltageDrop extends BaseActivity implements View.OnClickListener {
 			double[] in = CalcFields.values(this, inputs, "Voltage", "Current", "Length");
 			if (in == null)
 				return;
-			double[] ohms = firstSelection.equals("Copper") ? WireSize.OHMS_COPPER : WireSize.OHMS_ALUMINUM;
-			double feet = secondSelection.equals("metres") ? in[2] / 0.3048 : in[2];
-			double drop = 2 * in[1] * feet * ohms[thirdOptions.indexOf(thirdSelection)] / 1000;
+			double[] ohms = materialSelection.equals("Copper") ? WireSize.OHMS_COPPER : WireSize.OHMS_ALUMINUM;
+			double feet = unitSelection.equals("metres") ? in[2] / 0.3048 : in[2];
+			double drop = 2 * in[1] * feet * ohms[sizeOptions.indexOf(sizeSelection)] / 1000;
 			results[0].setText(CalcFields.format(drop));
 			results[1].setText(CalcFields.format(drop * 100 / in[0]));
 			results[2].setText(CalcFields.format(in[0] - drop));
@@ -52,8 +52,8 @@ public class VoltageDrop extends BaseActivity implements View.OnClickListener {
 		buttons = CalcFields.buttons(this, this);
 		inputs = CalcFields.inputs(this, R.id.voltage, R.id.current, R.id.length);
 		results = CalcFields.results(this, R.id.drop, R.id.droppercent, R.id.loadvoltage);
-		CalcFields.spinner(this, R.id.material, firstOptions, new VoltageDropSelectListener(this));
-		CalcFields.spinner(this, R.id.unit, secondOptions, new VoltageDropUnitListener(this));
-		CalcFields.spinner(this, R.id.size, thirdOptions, new VoltageDropThirdListener(this));
+		CalcFields.spinner(this, R.id.material, materialOptions, new VoltageDropSelectListener(this));
+		CalcFields.spinner(this, R.id.unit, unitOptions, new VoltageDropUnitListener(this));
+		CalcFields.spinner(this, R.id.size, sizeOptions, new VoltageDropThirdListener(this));
 	}
 }

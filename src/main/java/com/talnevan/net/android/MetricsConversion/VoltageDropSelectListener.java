@@ -9,9 +9,9 @@ class VoltageDropSelectListener implements AdapterView.OnItemSelectedListener{
 			o=argO;
 		}
 		public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
-			// position indexes firstOptions, so the spinner and the list must hold the same
+			// position indexes materialOptions, so the spinner and the list must hold the same
 			// entries in the same order.
-			o.firstSelection = (String) o.firstOptions.get(position);
+			o.materialSelection = (String) o.materialOptions.get(position);
 		}
 
 		public void onNothingSelected(AdapterView<?> parent) {

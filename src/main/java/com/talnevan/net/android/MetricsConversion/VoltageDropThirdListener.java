@@ -9,9 +9,9 @@ class VoltageDropThirdListener implements AdapterView.OnItemSelectedListener{
 			o=argO;
 		}
 		public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
-			// position indexes thirdOptions, so the spinner and the list must hold the same
+			// position indexes sizeOptions, so the spinner and the list must hold the same
 			// entries in the same order.
-			o.thirdSelection = (String) o.thirdOptions.get(position);
+			o.sizeSelection = (String) o.sizeOptions.get(position);
 		}
 
 		public void onNothingSelected(AdapterView<?> parent) {

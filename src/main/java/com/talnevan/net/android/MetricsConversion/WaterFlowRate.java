@@ -12,13 +12,13 @@ import java.util.Arrays;
  * Flow of water out of an open pipe end of a nominal size at a pressure.
  */
 public class WaterFlowRate extends BaseActivity implements View.OnClickListener {
-	ArrayList firstOptions = new ArrayList(Arrays.asList("1/2 in", "3/4 in", "1 in", "1 1/4 in", "1 1/2 in",
+	ArrayList pipeSizeOptions = new ArrayList(Arrays.asList("1/2 in", "3/4 in", "1 in", "1 1/4 in", "1 1/2 in",
 			"2 in", "2 1/2 in", "3 in", "4 in"));
-	ArrayList secondOptions = new ArrayList(Arrays.asList("psi", "bar", "kPa"));
-	ArrayList thirdOptions = new ArrayList(Arrays.asList("US gpm", "L/min", "m\u00b3/h"));
-	String firstSelection = (String) firstOptions.get(0);
-	String secondSelection = (String) secondOptions.get(0);
-	String thirdSelection = (String) thirdOptions.get(0);
+	ArrayList pressureUnitOptions = new ArrayList(Arrays.asList("psi", "bar", "kPa"));
+	ArrayList flowUnitOptions = new ArrayList(Arrays.asList("US gpm", "L/min", "m\u00b3/h"));
+	String pipeSizeSelection = (String) pipeSizeOptions.get(0);
+	String pressureUnitSelection = (String) pressureUnitOptions.get(0);
+	String flowUnitSelection = (String) flowUnitOptions.get(0);
 
 	/** Inside diameters (in) of schedule 40 pipe of the nominal sizes. */
 	static final double[] INSIDE_DIAMETERS = { 0.622, 0.824, 1.049, 1.380, 1.610, 2.067, 2.469, 3.068, 4.026 };
@@ -36,11 +36,11 @@ public class WaterFlowRate extends BaseActivity implements View.OnClickListener 
 			double[] in = CalcFields.values(this, inputs, "Pressure");
 			if (in == null)
 				return;
-			double d = INSIDE_DIAMETERS[firstOptions.indexOf(firstSelection)];
-			double psi = in[0] * PSI[secondOptions.indexOf(secondSelection)];
+			double d = INSIDE_DIAMETERS[pipeSizeOptions.indexOf(pipeSizeSelection)];
+			double psi = in[0] * PSI[pressureUnitOptions.indexOf(pressureUnitSelection)];
 			// NFPA 291 outlet flow: gpm = 29.83 x c x d^2 x sqrt(psi), c = 0.90 for a smooth outlet.
 			double gpm = 29.83 * 0.9 * d * d * Math.sqrt(psi);
-			results[0].setText(CalcFields.format(gpm * PER_GPM[thirdOptions.indexOf(thirdSelection)]));
+			results[0].setText(CalcFields.format(gpm * PER_GPM[flowUnitOptions.indexOf(flowUnitSelection)]));
 		} catch (NumberFormatException e) {
 			CalcFields.formatError(this);
 		}
@@ -56,8 +56,8 @@ public class WaterFlowRate extends BaseActivity implements View.OnClickListener 
 		buttons = CalcFields.buttons(this, this);
 		inputs = CalcFields.inputs(this, R.id.pressure);
 		results = CalcFields.results(this, R.id.flow);
-		CalcFields.spinner(this, R.id.pipesize, firstOptions, new WaterFlowRateListener(this));
-		CalcFields.spinner(this, R.id.pressureunit, secondOptions, new WaterFlowRateSecondListener(this));
-		CalcFields.spinner(this, R.id.flowunit, thirdOptions, new WaterFlowRateThirdListener(this));
+		CalcFields.spinner(this, R.id.pipesize, pipeSizeOptions, new WaterFlowRateListener(this));
+		CalcFields.spinner(this, R.id.pressureunit, pressureUnitOptions, new WaterFlowRateSecondListener(this));
+		CalcFields.spinner(this, R.id.flowunit, flowUnitOptions, new WaterFlowRateThirdListener(this));
 	}
 }

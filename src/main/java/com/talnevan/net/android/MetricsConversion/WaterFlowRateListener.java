@@ -9,9 +9,9 @@ class WaterFlowRateListener implements AdapterView.OnItemSelectedListener {
 			o=argO;
 		}
 		public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
-			// position indexes firstOptions, so the spinner and the list must hold the same
+			// position indexes pipeSizeOptions, so the spinner and the list must hold the same
 			// entries in the same order.
-			o.firstSelection = (String) o.firstOptions.get(position);
+			o.pipeSizeSelection = (String) o.pipeSizeOptions.get(position);
 		}
 
 		public void onNothingSelected(AdapterView<?> parent) {

@@ -30,15 +30,15 @@ public class WireSize extends BaseActivity implements View.OnClickListener {
 	static final int[] AMPS_ALUMINUM = { 0, 0, 0, 20, 30, 40, 50, 65, 75, 90, 100, 120, 135, 155, 180, 205,
 			230, 250, 270, 310 };
 
-	ArrayList firstOptions = new ArrayList(Arrays.asList("Copper", "Aluminum"));
-	ArrayList secondOptions = new ArrayList(Arrays.asList("DC / single phase", "Three phase"));
-	ArrayList thirdOptions = new ArrayList(Arrays.asList("12 V", "24 V", "48 V", "120 V", "208 V", "240 V",
+	ArrayList materialOptions = new ArrayList(Arrays.asList("Copper", "Aluminum"));
+	ArrayList systemOptions = new ArrayList(Arrays.asList("DC / single phase", "Three phase"));
+	ArrayList voltageOptions = new ArrayList(Arrays.asList("12 V", "24 V", "48 V", "120 V", "208 V", "240 V",
 			"277 V", "480 V"));
-	ArrayList fourthOptions = new ArrayList(Arrays.asList("1 %", "2 %", "3 %", "5 %", "10 %"));
-	String firstSelection = (String) firstOptions.get(0);
-	String secondSelection = (String) secondOptions.get(0);
-	String thirdSelection = (String) thirdOptions.get(0);
-	String fourthSelection = (String) fourthOptions.get(0);
+	ArrayList maxDropOptions = new ArrayList(Arrays.asList("1 %", "2 %", "3 %", "5 %", "10 %"));
+	String materialSelection = (String) materialOptions.get(0);
+	String systemSelection = (String) systemOptions.get(0);
+	String voltageSelection = (String) voltageOptions.get(0);
+	String maxDropSelection = (String) maxDropOptions.get(0);
 
 	Button[] buttons;
 	EditText[] inputs, results;
@@ -76,11 +76,11 @@ public class WireSize extends BaseActivity implements View.OnClickListener {
 			double[] in = CalcFields.values(this, inputs, "Current", "Length");
 			if (in == null)
 				return;
-			boolean copper = firstSelection.equals("Copper");
+			boolean copper = materialSelection.equals("Copper");
 			double[] ohms = copper ? OHMS_COPPER : OHMS_ALUMINUM;
-			double factor = secondSelection.equals("Three phase") ? Math.sqrt(3) : 2;
-			double volts = Double.valueOf(thirdSelection.split(" ")[0]);
-			double maxDrop = volts * Double.valueOf(fourthSelection.split(" ")[0]) / 100;
+			double factor = systemSelection.equals("Three phase") ? Math.sqrt(3) : 2;
+			double volts = Double.valueOf(voltageSelection.split(" ")[0]);
+			double maxDrop = volts * Double.valueOf(maxDropSelection.split(" ")[0]) / 100;
 			int size = smallest(ohms, copper ? AMPS_COPPER : AMPS_ALUMINUM, factor, in[0], in[1], maxDrop);
 			show(results, size, factor * in[0] * in[1] * (size < 0 ? 0 : ohms[size]) / 1000, volts);
 		} catch (NumberFormatException e) {
@@ -98,9 +98,9 @@ public class WireSize extends BaseActivity implements View.OnClickListener {
 		buttons = CalcFields.buttons(this, this);
 		inputs = CalcFields.inputs(this, R.id.current, R.id.length);
 		results = CalcFields.results(this, R.id.size, R.id.drop, R.id.droppercent);
-		CalcFields.spinner(this, R.id.material, firstOptions, new WireSizeListener(this));
-		CalcFields.spinner(this, R.id.system, secondOptions, new WireSizeSecondListener(this));
-		CalcFields.spinner(this, R.id.voltage, thirdOptions, new WireSizeThirdListener(this));
-		CalcFields.spinner(this, R.id.maxdrop, fourthOptions, new WireSizeFourthListener(this));
+		CalcFields.spinner(this, R.id.material, materialOptions, new WireSizeListener(this));
+		CalcFields.spinner(this, R.id.system, systemOptions, new WireSizeSecondListener(this));
+		CalcFields.spinner(this, R.id.voltage, voltageOptions, new WireSizeThirdListener(this));
+		CalcFields.spinner(this, R.id.maxdrop, maxDropOptions, new WireSizeFourthListener(this));
 	}
 }

@@ -9,9 +9,9 @@ class WireSizeFourthListener implements AdapterView.OnItemSelectedListener {
 			o=argO;
 		}
 		public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
-			// position indexes fourthOptions, so the spinner and the list must hold the same
+			// position indexes maxDropOptions, so the spinner and the list must hold the same
 			// entries in the same order.
-			o.fourthSelection = (String) o.fourthOptions.get(position);
+			o.maxDropSelection = (String) o.maxDropOptions.get(position);
 		}
 
 		public void onNothingSelected(AdapterView<?> parent) {

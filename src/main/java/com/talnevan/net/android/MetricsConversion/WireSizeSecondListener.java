@@ -9,9 +9,9 @@ class WireSizeSecondListener implements AdapterView.OnItemSelectedListener {
 			o=argO;
 		}
 		public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
-			// position indexes secondOptions, so the spinner and the list must hold the same
+			// position indexes systemOptions, so the spinner and the list must hold the same
 			// entries in the same order.
-			o.secondSelection = (String) o.secondOptions.get(position);
+			o.systemSelection = (String) o.systemOptions.get(position);
 		}
 	
 		public void onNothingSelected(AdapterView<?> parent) {

@@ -9,9 +9,9 @@ class WireSizeThirdListener implements AdapterView.OnItemSelectedListener {
 			o=argO;
 		}
 		public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
-			// position indexes thirdOptions, so the spinner and the list must hold the same
+			// position indexes voltageOptions, so the spinner and the list must hold the same
 			// entries in the same order.
-			o.thirdSelection = (String) o.thirdOptions.get(position);
+			o.voltageSelection = (String) o.voltageOptions.get(position);
 		}
 
 		public void onNothingSelected(AdapterView<?> parent) {
