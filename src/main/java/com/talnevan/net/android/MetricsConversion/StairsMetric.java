@@ -113,10 +113,8 @@ public class StairsMetric extends BaseActivity implements
             computeLayout();
 
             //Output
-            double temp_rise = roundToTwoDecimals(riseHeight);
-            optimalRiseOutput.setText(Double.toString(temp_rise));
-            temp_rise = roundToTwoDecimals(runLength);
-            optimalRunOutput.setText(Double.toString(temp_rise));
+            optimalRiseOutput.setText(Double.toString(roundToTwoDecimals(riseHeight)));
+            optimalRunOutput.setText(Double.toString(roundToTwoDecimals(runLength)));
             // Counts are shown through Double.toString, so 6 rises displays as "6.0".
             runCount = stepCount - 1;
             runsOutput.setText(Double.toString(runCount));

@@ -332,9 +332,6 @@ public class SteelWeight extends BaseActivity implements
 		  // The position argument indexes metals, which shares its order with metalNames.
 		  UnitEntry metal = (UnitEntry) metals.get(position);
 		  density = metal.value;
-		  if(metal.scale == 0) {
-			  // do nothing
-		  }
 		  lastMetalPosition = metalSpinner.getSelectedItemPosition();
 	  }
 

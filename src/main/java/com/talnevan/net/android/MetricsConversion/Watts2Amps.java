@@ -18,7 +18,7 @@ public class Watts2Amps extends BaseActivity implements View.OnClickListener {
   Button[] buttons;
   EditText[] inputs, results;
   // The power factor, inputs[2]; Watts2AmpsTypeListener disables it for DC.
-  EditText valueField;
+  EditText powerFactorField;
   Spinner typeSpinner;
   List options;
   String selection;
@@ -56,7 +56,7 @@ public class Watts2Amps extends BaseActivity implements View.OnClickListener {
     buttons = CalcFields.buttons(this, this);
     inputs = CalcFields.inputs(this, R.id.watts, R.id.volts, R.id.powerfactor);
     results = CalcFields.results(this, R.id.amps);
-    valueField = inputs[2];
+    powerFactorField = inputs[2];
 
     options = new ArrayList();
     options.add("DC");

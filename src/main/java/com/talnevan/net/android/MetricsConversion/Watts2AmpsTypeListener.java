@@ -10,18 +10,18 @@ class Watts2AmpsTypeListener implements AdapterView.OnItemSelectedListener {
 		}
 		public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
 			o.selection = (String) o.options.get(position);
-			// DC takes no input from valueField, so it is cleared and disabled. Any other type
+			// DC takes no input from powerFactorField, so it is cleared and disabled. Any other type
 			// enables it again and keeps what was typed.
 			if(o.selection.equals("DC")){
-				o.valueField.setText("");
-				o.valueField.setEnabled(false);
-				o.valueField.setClickable(false);
-				o.valueField.invalidate();
+				o.powerFactorField.setText("");
+				o.powerFactorField.setEnabled(false);
+				o.powerFactorField.setClickable(false);
+				o.powerFactorField.invalidate();
 			}
 			else{
-				o.valueField.setEnabled(true);
-				o.valueField.setClickable(true);
-				o.valueField.invalidate();
+				o.powerFactorField.setEnabled(true);
+				o.powerFactorField.setClickable(true);
+				o.powerFactorField.invalidate();
 			}
 		}
 
