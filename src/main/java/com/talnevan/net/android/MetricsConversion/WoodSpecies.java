@@ -5,12 +5,12 @@ package com.talnevan.net.android.MetricsConversion;
  * pounds per cubic foot and the weight of one foot of such a log, tied to the screen that owns it.
  */
 class WoodSpecies {
-		final WoodGreenLogWeight o;
+		final WoodGreenLogWeight screen;
 		String species;
 		double density, poundsPerFoot;
 		int diameter;
-		public WoodSpecies(WoodGreenLogWeight argO, String argSpecies, int argDiameter, double argDensity, double argPoundsPerFoot){
-			o=argO;
+		public WoodSpecies(WoodGreenLogWeight argScreen, String argSpecies, int argDiameter, double argDensity, double argPoundsPerFoot){
+			screen=argScreen;
 			species=argSpecies;
 			diameter=argDiameter;
 			density=argDensity;
