@@ -21,7 +21,7 @@ public class Resistor6Calc extends BaseActivity {
 	String band2Colors[];
 	String band3Colors[];
 	String multiplierColors[];
-	String temperatureColors[];
+	String toleranceColors[];
 	double multipliers[];
 	String [] toleranceLabels;
 	
@@ -41,12 +41,7 @@ public class Resistor6Calc extends BaseActivity {
 	 */
 	void updateResult(WheelView b1, WheelView b2, WheelView b3, WheelView m, WheelView t)
 	{
-		String x;
-
-		String b1c = band1Colors[b1.getCurrentItem()];
-		String b2c = band2Colors[b2.getCurrentItem()];
-		String mc = multiplierColors[m.getCurrentItem()];
-		x = toleranceLabels[t.getCurrentItem()];
+		String tolerance = toleranceLabels[t.getCurrentItem()];
 		
 		//Calculate below:
 		double result = (100 * b1.getCurrentItem() + 10 * b2.getCurrentItem() + b3.getCurrentItem() ) * multipliers[m.getCurrentItem()];
@@ -61,7 +56,7 @@ public class Resistor6Calc extends BaseActivity {
 		// Trims floating error, e.g. 3 * 0.1 = 0.30000000000000004 becomes 0.3.
 		result = roundTo6Decimals(result);
 
-		resultView.setText("Resistance Value: " + String.valueOf(result) + " " + unit + ", " + x );
+		resultView.setText("Resistance Value: " + String.valueOf(result) + " " + unit + ", " + tolerance );
 	}
 	
 	
@@ -151,7 +146,7 @@ public class Resistor6Calc extends BaseActivity {
 				, "Silver"
 				};
 		
-		temperatureColors = new String[] {
+		toleranceColors = new String[] {
 				  "Brown"
 				, "Red"
 				, "Gold"
@@ -208,7 +203,7 @@ public class Resistor6Calc extends BaseActivity {
 		multi.setCurrentItem(0);
 		multi.a(scrolledListener);
 
-		tol.setViewAdapter(new ColorWheelAdapter6(this, this, temperatureColors, 0));
+		tol.setViewAdapter(new ColorWheelAdapter6(this, this, toleranceColors, 0));
 		tol.setCurrentItem(0);
 		tol.a(scrolledListener);
 		

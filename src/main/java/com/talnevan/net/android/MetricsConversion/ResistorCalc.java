@@ -40,12 +40,7 @@ public class ResistorCalc extends BaseActivity {
 	 */
 	void updateResult(WheelView b1, WheelView b2, WheelView multi, WheelView tol)
 	{
-		String x;
-
-		String b1c = band1Colors[b1.getCurrentItem()];
-		String b2c = band2Colors[b2.getCurrentItem()];
-		String mc = multiplierColors[multi.getCurrentItem()];
-		x = toleranceLabels[tol.getCurrentItem()];
+		String tolerance = toleranceLabels[tol.getCurrentItem()];
 		
 		//Calculate below:
 		double result = (10 * b1.getCurrentItem() + b2.getCurrentItem()) * multipliers[multi.getCurrentItem()] ;
@@ -58,7 +53,7 @@ public class ResistorCalc extends BaseActivity {
 		// Six decimals absorb floating error from the 0.1 and 0.01 multipliers.
 		result = roundTo6Decimals(result);
 
-		resultView.setText("Resistance Value: " + String.valueOf(result) + " " + unit + ", " + x );
+		resultView.setText("Resistance Value: " + String.valueOf(result) + " " + unit + ", " + tolerance );
 	}
 	
 	
