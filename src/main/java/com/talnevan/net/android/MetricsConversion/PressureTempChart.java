@@ -27,12 +27,12 @@ public class PressureTempChart extends BaseActivity implements View.OnClickListe
 	TableLayout chart;
 	Button closeButton;
 
-	void onFirstSpinnerSelected(int position) {
+	void onRefrigerantSelected(int position) {
 		column = position;
 		show();
 	}
 
-	void onSecondSpinnerSelected(int position) {
+	void onTemperatureUnitSelected(int position) {
 		celsius = position == 1;
 		show();
 	}
@@ -64,8 +64,8 @@ public class PressureTempChart extends BaseActivity implements View.OnClickListe
 		chart = (TableLayout) findViewById(R.id.chart);
 		closeButton = (Button) findViewById(R.id.close);
 		closeButton.setOnClickListener(this);
-		CalcFields.spinner(this, R.id.refrigerant, refrigerants, new PressureTempChartItemListener(this));
-		CalcFields.spinner(this, R.id.temperatureunit, temperatureUnits, new PressureTempChartOtherListener(this));
+		CalcFields.spinner(this, R.id.refrigerant, refrigerants, new PressureTempChartRefrigerantListener(this));
+		CalcFields.spinner(this, R.id.temperatureunit, temperatureUnits, new PressureTempChartUnitListener(this));
 		show();
 	}
 }

@@ -7,9 +7,9 @@ import android.widget.AdapterView;
  * Sends the first spinner's selected position to the chart. The chart decides what that position
  * means.
  */
-class PressureTempChartItemListener implements AdapterView.OnItemSelectedListener {
+class PressureTempChartRefrigerantListener implements AdapterView.OnItemSelectedListener {
 	final PressureTempChart chart;
-	PressureTempChartItemListener(PressureTempChart chart) {
+	PressureTempChartRefrigerantListener(PressureTempChart chart) {
 		this.chart = chart;
 	}
 	/**
@@ -18,7 +18,7 @@ class PressureTempChartItemListener implements AdapterView.OnItemSelectedListene
 	@Override
 	public void onItemSelected(AdapterView<?> parent, View view, int position,
 			long id) {
-		this.chart.onFirstSpinnerSelected(position);
+		this.chart.onRefrigerantSelected(position);
 	}
 
 	/**

@@ -7,9 +7,9 @@ import android.widget.AdapterView;
  * Sends the second spinner's selected position to the chart, kept apart from the first spinner's
  * handler.
  */
-class PressureTempChartOtherListener implements AdapterView.OnItemSelectedListener {
+class PressureTempChartUnitListener implements AdapterView.OnItemSelectedListener {
 	final PressureTempChart chart;
-	PressureTempChartOtherListener(PressureTempChart chart) {
+	PressureTempChartUnitListener(PressureTempChart chart) {
 		this.chart = chart;
 	}
 	/**
@@ -18,7 +18,7 @@ class PressureTempChartOtherListener implements AdapterView.OnItemSelectedListen
 	@Override
 	public void onItemSelected(AdapterView<?> parent, View view, int position,
 			long id) {
-		this.chart.onSecondSpinnerSelected(position);
+		this.chart.onTemperatureUnitSelected(position);
 	}
 
 	/**
