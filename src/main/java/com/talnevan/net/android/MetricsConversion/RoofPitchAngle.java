@@ -53,9 +53,7 @@ public class RoofPitchAngle extends BaseActivity implements View.OnClickListener
     for (int degrees = 1; degrees <= 60; degrees++) {
       angles.add(degrees + "\u00b0");
     }
-    pitchSpinner = (Spinner) findViewById(R.id.pitch);
-    angleSpinner = (Spinner) findViewById(R.id.angle);
-    CalcFields.spinner(this, R.id.pitch, pitches, new RoofPitchAngleSpinnerListener1(this));
-    CalcFields.spinner(this, R.id.angle, angles, new RoofPitchAngleSpinnerListener2(this));
+    pitchSpinner = CalcFields.spinner(this, R.id.pitch, pitches, new RoofPitchSpinnerListener(this));
+    angleSpinner = CalcFields.spinner(this, R.id.angle, angles, new RoofAngleSpinnerListener(this));
   }
 }

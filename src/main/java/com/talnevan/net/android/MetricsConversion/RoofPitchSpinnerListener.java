@@ -6,9 +6,9 @@ import android.widget.AdapterView;
 /**
  * Passes the first spinner's position to the pitch angle screen.
  */
-class RoofPitchAngleSpinnerListener1 implements AdapterView.OnItemSelectedListener {
+class RoofPitchSpinnerListener implements AdapterView.OnItemSelectedListener {
 	final RoofPitchAngle pitchAngle;
-	RoofPitchAngleSpinnerListener1(RoofPitchAngle pitchAngle) {
+	RoofPitchSpinnerListener(RoofPitchAngle pitchAngle) {
 		this.pitchAngle = pitchAngle;
 	}
 	@Override

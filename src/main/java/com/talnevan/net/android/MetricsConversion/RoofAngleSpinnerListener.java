@@ -6,9 +6,9 @@ import android.widget.AdapterView;
 /**
  * Passes the second spinner's position to the pitch angle screen.
  */
-class RoofPitchAngleSpinnerListener2 implements AdapterView.OnItemSelectedListener {
+class RoofAngleSpinnerListener implements AdapterView.OnItemSelectedListener {
 	final RoofPitchAngle pitchAngle;
-	RoofPitchAngleSpinnerListener2(RoofPitchAngle pitchAngle) {
+	RoofAngleSpinnerListener(RoofPitchAngle pitchAngle) {
 		this.pitchAngle = pitchAngle;
 	}
 	@Override
