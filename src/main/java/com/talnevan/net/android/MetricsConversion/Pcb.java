@@ -28,7 +28,7 @@ public class Pcb extends BaseActivity implements View.OnClickListener {
 	/** Unit of the power loss. */
 	ArrayList powerUnits = new ArrayList(Arrays.asList("W", "mW"));
 	/** Unit of the voltage drop. */
-	ArrayList powerToUnits = new ArrayList(Arrays.asList("V", "mV"));
+	ArrayList dropUnits = new ArrayList(Arrays.asList("V", "mV"));
 	String fromUnit = (String) fromUnits.get(0);
 	String toUnit = (String) toUnits.get(0);
 	String sourceUnit = (String) sourceUnits.get(0);
@@ -37,7 +37,7 @@ public class Pcb extends BaseActivity implements View.OnClickListener {
 	String resultType = (String) resultTypes.get(0);
 	String resultUnit = (String) resultUnits.get(0);
 	String powerUnit = (String) powerUnits.get(0);
-	String powerToUnit = (String) powerToUnits.get(0);
+	String dropUnit = (String) dropUnits.get(0);
 
 	/** Mils in one of each unit of sourceUnits (1 oz/ft² of copper is 1.378 mil thick). */
 	static final double[] THICKNESS_MILS = { 1.378, 1, 1 / 25.4 };
@@ -71,7 +71,7 @@ public class Pcb extends BaseActivity implements View.OnClickListener {
 			double lengthCm = in[3] * mils(targetUnit) * 2.54e-3;
 			double ohms = 1.7e-6 * lengthCm / (area * 6.4516e-6) * (1 + 0.00393 * rise);
 			results[1].setText(CalcFields.format(ohms, "#.#####"));
-			double scale = powerToUnit.equals("mV") ? 1000 : 1;
+			double scale = dropUnit.equals("mV") ? 1000 : 1;
 			results[2].setText(CalcFields.format(ohms * amps * scale, "#.####"));
 			scale = powerUnit.equals("mW") ? 1000 : 1;
 			results[3].setText(CalcFields.format(ohms * amps * amps * scale, "#.####"));
@@ -97,7 +97,7 @@ public class Pcb extends BaseActivity implements View.OnClickListener {
 		CalcFields.spinner(this, R.id.layer, unitTypes, new UnitTypeSelectListener(this));
 		CalcFields.spinner(this, R.id.resulttype, resultTypes, new ResultTypeSelectListener(this));
 		CalcFields.spinner(this, R.id.resultunit, resultUnits, new ResultUnitSelectListener(this));
-		CalcFields.spinner(this, R.id.dropunit, powerToUnits, new PowerToUnitSelectListener(this));
+		CalcFields.spinner(this, R.id.dropunit, dropUnits, new DropUnitSelectListener(this));
 		CalcFields.spinner(this, R.id.powerunit, powerUnits, new PowerUnitSelectListener(this));
 	}
 }
