@@ -75,13 +75,13 @@ public class Rebar_weight extends BaseActivity implements View.OnClickListener {
 		counts = CalcFields.inputs(this, R.id.count1, R.id.count2, R.id.count3, R.id.count4);
 		lengths = CalcFields.inputs(this, R.id.length1, R.id.length2, R.id.length3, R.id.length4);
 		results = CalcFields.results(this, R.id.pounds, R.id.kilograms);
-		sizeSpinners[0] = CalcFields.spinner(this, R.id.size1, sizes, new RebarWeightSpinnerListener1(this));
-		sizeSpinners[1] = CalcFields.spinner(this, R.id.size2, sizes, new RebarWeightSpinnerListener2(this));
-		sizeSpinners[2] = CalcFields.spinner(this, R.id.size3, sizes, new RebarWeightSpinnerListener3(this));
-		sizeSpinners[3] = CalcFields.spinner(this, R.id.size4, sizes, new RebarWeightSpinnerListener4(this));
-		unitSpinners[0] = CalcFields.spinner(this, R.id.unit1, units, new RebarWeightSpinnerListener5(this));
-		unitSpinners[1] = CalcFields.spinner(this, R.id.unit2, units, new RebarWeightSpinnerListener6(this));
-		unitSpinners[2] = CalcFields.spinner(this, R.id.unit3, units, new RebarWeightSpinnerListener7(this));
-		unitSpinners[3] = CalcFields.spinner(this, R.id.unit4, units, new RebarWeightSpinnerListener8(this));
+		sizeSpinners[0] = CalcFields.spinner(this, R.id.size1, sizes, new RebarSizeListener1(this));
+		sizeSpinners[1] = CalcFields.spinner(this, R.id.size2, sizes, new RebarSizeListener2(this));
+		sizeSpinners[2] = CalcFields.spinner(this, R.id.size3, sizes, new RebarSizeListener3(this));
+		sizeSpinners[3] = CalcFields.spinner(this, R.id.size4, sizes, new RebarSizeListener4(this));
+		unitSpinners[0] = CalcFields.spinner(this, R.id.unit1, units, new RebarUnitListener1(this));
+		unitSpinners[1] = CalcFields.spinner(this, R.id.unit2, units, new RebarUnitListener2(this));
+		unitSpinners[2] = CalcFields.spinner(this, R.id.unit3, units, new RebarUnitListener3(this));
+		unitSpinners[3] = CalcFields.spinner(this, R.id.unit4, units, new RebarUnitListener4(this));
 	}
 }

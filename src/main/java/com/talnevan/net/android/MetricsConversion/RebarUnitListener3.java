@@ -6,15 +6,14 @@ import android.widget.AdapterView;
 /**
  * Passes the spinner position straight on to the rebar weight screen.
  */
-class RebarWeightSpinnerListener1 implements AdapterView.OnItemSelectedListener {
+class RebarUnitListener3 implements AdapterView.OnItemSelectedListener {
 	final Rebar_weight rebarWeight;
-	RebarWeightSpinnerListener1(Rebar_weight rebarWeight) {
+	RebarUnitListener3(Rebar_weight rebarWeight) {
 		this.rebarWeight = rebarWeight;
 	}
 	@Override
 	public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
-	    // The same call is made by all eight rebar listeners, so it cannot tell which spinner
-	    // fired.
+	    // Gets the same call as the other rebar listeners. Only the position tells them apart.
 	    this.rebarWeight.onSpinnerSelected(position);
 	  }
 

@@ -6,9 +6,9 @@ import android.widget.AdapterView;
 /**
  * Passes the spinner position straight on to the rebar weight screen.
  */
-class RebarWeightSpinnerListener6 implements AdapterView.OnItemSelectedListener {
+class RebarUnitListener1 implements AdapterView.OnItemSelectedListener {
 	final Rebar_weight rebarWeight;
-	RebarWeightSpinnerListener6(Rebar_weight rebarWeight) {
+	RebarUnitListener1(Rebar_weight rebarWeight) {
 		this.rebarWeight = rebarWeight;
 	}
 	@Override

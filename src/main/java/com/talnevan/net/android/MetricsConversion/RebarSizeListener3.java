@@ -6,9 +6,9 @@ import android.widget.AdapterView;
 /**
  * Passes the spinner position straight on to the rebar weight screen.
  */
-class RebarWeightSpinnerListener3 implements AdapterView.OnItemSelectedListener {
+class RebarSizeListener3 implements AdapterView.OnItemSelectedListener {
 	final Rebar_weight rebarWeight;
-	RebarWeightSpinnerListener3(Rebar_weight rebarWeight) {
+	RebarSizeListener3(Rebar_weight rebarWeight) {
 		this.rebarWeight = rebarWeight;
 	}
 	@Override

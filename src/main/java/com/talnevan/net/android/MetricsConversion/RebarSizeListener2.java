@@ -6,9 +6,9 @@ import android.widget.AdapterView;
 /**
  * Passes the spinner position straight on to the rebar weight screen.
  */
-class RebarWeightSpinnerListener7 implements AdapterView.OnItemSelectedListener {
+class RebarSizeListener2 implements AdapterView.OnItemSelectedListener {
 	final Rebar_weight rebarWeight;
-	RebarWeightSpinnerListener7(Rebar_weight rebarWeight) {
+	RebarSizeListener2(Rebar_weight rebarWeight) {
 		this.rebarWeight = rebarWeight;
 	}
 	@Override

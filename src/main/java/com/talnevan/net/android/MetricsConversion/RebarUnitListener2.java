@@ -6,9 +6,9 @@ import android.widget.AdapterView;
 /**
  * Passes the spinner position straight on to the rebar weight screen.
  */
-class RebarWeightSpinnerListener2 implements AdapterView.OnItemSelectedListener {
+class RebarUnitListener2 implements AdapterView.OnItemSelectedListener {
 	final Rebar_weight rebarWeight;
-	RebarWeightSpinnerListener2(Rebar_weight rebarWeight) {
+	RebarUnitListener2(Rebar_weight rebarWeight) {
 		this.rebarWeight = rebarWeight;
 	}
 	@Override

@@ -6,14 +6,15 @@ import android.widget.AdapterView;
 /**
  * Passes the spinner position straight on to the rebar weight screen.
  */
-class RebarWeightSpinnerListener8 implements AdapterView.OnItemSelectedListener {
+class RebarSizeListener1 implements AdapterView.OnItemSelectedListener {
 	final Rebar_weight rebarWeight;
-	RebarWeightSpinnerListener8(Rebar_weight rebarWeight) {
+	RebarSizeListener1(Rebar_weight rebarWeight) {
 		this.rebarWeight = rebarWeight;
 	}
 	@Override
 	public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
-	    // Gets the same call as the other rebar listeners. Only the position tells them apart.
+	    // The same call is made by all eight rebar listeners, so it cannot tell which spinner
+	    // fired.
 	    this.rebarWeight.onSpinnerSelected(position);
 	  }
 

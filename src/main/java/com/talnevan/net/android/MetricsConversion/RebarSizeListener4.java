@@ -6,9 +6,9 @@ import android.widget.AdapterView;
 /**
  * Passes the spinner position straight on to the rebar weight screen.
  */
-class RebarWeightSpinnerListener4 implements AdapterView.OnItemSelectedListener {
+class RebarSizeListener4 implements AdapterView.OnItemSelectedListener {
 	final Rebar_weight rebarWeight;
-	RebarWeightSpinnerListener4(Rebar_weight rebarWeight) {
+	RebarSizeListener4(Rebar_weight rebarWeight) {
 		this.rebarWeight = rebarWeight;
 	}
 	@Override
