@@ -51,42 +51,42 @@ public class Rectangle extends BaseActivity implements View.OnClickListener {
 
     	// Flags mark which trimmed inputs were non-empty. Only the first usable pair is solved;
     	// any other filled fields are overwritten with derived values.
-    	int success1 = 0, success2 = 0, success3 = 0, success4 = 0, success5 =0;
+    	int widthSet = 0, lengthSet = 0, diagonalSet = 0, perimeterSet = 0, areaSet =0;
 	    	// A blank field leaves its variable untouched.
 	    	try {
 	    	if(!inputwidthValue.equals("") && !inputwidthValue.equals(" ")) 
 	    	{
-	    		width = Double.valueOf(inputwidthValue); success1 = 1;
+	    		width = Double.valueOf(inputwidthValue); widthSet = 1;
 	    		
 	    	}
 	    	
 	    	if(!inputlengthValue.equals("") && !inputlengthValue.equals(" ")) 
 	    	{
-	    		length = Double.valueOf(inputlengthValue);  success2 = 1;
+	    		length = Double.valueOf(inputlengthValue);  lengthSet = 1;
 	    	}
 	    	
 	    	if(!inputdiagonalValue.equals("") && !inputdiagonalValue.equals(" ")) 
 	    	{
-	    		diagonal = Double.valueOf(inputdiagonalValue);  success3 = 1;
+	    		diagonal = Double.valueOf(inputdiagonalValue);  diagonalSet = 1;
 	    	}
 	    	
 	    	if(!inputperimeterValue.equals("") && !inputperimeterValue.equals(" ")) 
 	    	{
-	    		perimeter = Double.valueOf(inputperimeterValue);  	success4 = 1;
+	    		perimeter = Double.valueOf(inputperimeterValue);  	perimeterSet = 1;
 	    	}
 	    	
 	    	if(!inputareaValue.equals("") && !inputareaValue.equals(" ")) 
 	    	{
-	    		area = Double.valueOf(inputareaValue);  success5 = 1;
+	    		area = Double.valueOf(inputareaValue);  areaSet = 1;
 
 	    	}
 	    	} catch (NumberFormatException e) { CalcFields.formatError(this); return; }
 
 	    	// Width takes priority. With width set, length is tried as the second value, then
 	    	// diagonal, perimeter and area, in that order.
-	    	if( success1 == 1 ) // Width value is set
+	    	if( widthSet == 1 ) // Width value is set
 	    	{
-		        if(success2 == 1) // If both width and length are set
+		        if(lengthSet == 1) // If both width and length are set
 		        {
 		       		// Example: width 3 and length 4 give diagonal 5.0, perimeter 14.0 and area
 		       		// 12.0.
@@ -105,7 +105,7 @@ public class Rectangle extends BaseActivity implements View.OnClickListener {
 			        areaInput.setText(Double.toString(area));
 		            
 		        } 
-		        else if( success3 == 1 ) // If width and diognal are set
+		        else if( diagonalSet == 1 ) // If width and diognal are set
 		        {
 		        	// Example: width 3 and diagonal 5 give length 4. A diagonal smaller than the
 		        	// width makes Math.sqrt return NaN.
@@ -123,7 +123,7 @@ public class Rectangle extends BaseActivity implements View.OnClickListener {
 		        	
 		        	
 		        }
-		        else if( success4 == 1 ) // If width and perimeter are set 
+		        else if( perimeterSet == 1 ) // If width and perimeter are set 
 		        {
 		        	// Example: width 3 and perimeter 14 give length 4. A perimeter below twice the
 		        	// width gives a negative length.
@@ -142,7 +142,7 @@ public class Rectangle extends BaseActivity implements View.OnClickListener {
 		            areaInput.setText(Double.toString(area));
 		            
 		        } 
-		        else if( success5 == 1) // If width and area are set 
+		        else if( areaSet == 1) // If width and area are set 
 		        {
 		        	// Example: width 3 and area 12 give length 4. With double division, a zero
 		        	// width gives an infinite or NaN length rather than an exception.
@@ -169,9 +169,9 @@ public class Rectangle extends BaseActivity implements View.OnClickListener {
 		        }
 		        
 	    	}
-	    	else if( success2 == 1 ) // Length is set
+	    	else if( lengthSet == 1 ) // Length is set
 	    	{
-		        if(success1 == 1) // If both width and length are set
+		        if(widthSet == 1) // If both width and length are set
 		        {
 		       		diagonal = Math.sqrt(width*width + length*length);
 		       		perimeter  = 2*width + 2*length;
@@ -186,7 +186,7 @@ public class Rectangle extends BaseActivity implements View.OnClickListener {
 			        areaInput.setText(Double.toString(area));
 		            
 		        } 
-		        else if( success3 == 1 ) // If length and diognal are set
+		        else if( diagonalSet == 1 ) // If length and diognal are set
 		        {
 		        	// Same as the width/diagonal case with the roles swapped: the diagonal must
 		        	// exceed the length for a real width.
@@ -204,7 +204,7 @@ public class Rectangle extends BaseActivity implements View.OnClickListener {
 		        	
 		        	
 		        }
-		        else if( success4 == 1 ) // If length and perimeter are set 
+		        else if( perimeterSet == 1 ) // If length and perimeter are set 
 		        {
 		        	// Example: length 4 and perimeter 14 give width 3.
 		        	width = (perimeter - 2*length)/2;
@@ -222,7 +222,7 @@ public class Rectangle extends BaseActivity implements View.OnClickListener {
 		            areaInput.setText(Double.toString(area));
 		            
 		        } 
-		        else if( success5 == 1) // If length and area are set 
+		        else if( areaSet == 1) // If length and area are set 
 		        {
 		        	width = area / length ;
 
