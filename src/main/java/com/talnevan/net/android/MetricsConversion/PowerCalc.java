@@ -4,7 +4,6 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.Button;
 import android.widget.EditText;
-import android.widget.Spinner;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -16,7 +15,6 @@ import java.util.List;
 public class PowerCalc extends BaseActivity implements View.OnClickListener {
   Button[] buttons;
   EditText[] inputs, results;
-  Spinner fromSpinner, toSpinner;
   List fromUnits, toUnits;
   String fromUnit, toUnit;
 
@@ -61,8 +59,7 @@ public class PowerCalc extends BaseActivity implements View.OnClickListener {
     toUnits = new ArrayList(Arrays.asList(UNITS));
     fromUnit = UNITS[0];
     toUnit = UNITS[0];
-    fromSpinner =
-        CalcFields.spinner(this, R.id.from_unit, fromUnits, new PowerCalcFromUnitListener(this));
-    toSpinner = CalcFields.spinner(this, R.id.to_unit, toUnits, new PowerCalcToUnitListener(this));
+    CalcFields.spinner(this, R.id.from_unit, fromUnits, new PowerCalcFromUnitListener(this));
+    CalcFields.spinner(this, R.id.to_unit, toUnits, new PowerCalcToUnitListener(this));
   }
 }

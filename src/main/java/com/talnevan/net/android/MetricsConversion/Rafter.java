@@ -4,7 +4,6 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.Button;
 import android.widget.EditText;
-import android.widget.Spinner;
 import java.util.ArrayList;
 
 /**
@@ -13,7 +12,6 @@ import java.util.ArrayList;
 public class Rafter extends BaseActivity implements View.OnClickListener {
   Button[] buttons;
   EditText[] inputs, results;
-  Spinner pitchSpinner;
   // The pitches "1/12" to "24/12" in spinner order; RafterSpinnerListener keeps the chosen one.
   ArrayList options;
   String selectedOption;
@@ -53,6 +51,6 @@ public class Rafter extends BaseActivity implements View.OnClickListener {
 
     options = Roof.pitches();
     selectedOption = (String) options.get(0);
-    pitchSpinner = CalcFields.spinner(this, R.id.pitch, options, new RafterSpinnerListener(this));
+    CalcFields.spinner(this, R.id.pitch, options, new RafterSpinnerListener(this));
   }
 }

@@ -4,7 +4,6 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.Button;
 import android.widget.EditText;
-import android.widget.Spinner;
 import java.util.ArrayList;
 
 /**
@@ -14,7 +13,6 @@ import java.util.ArrayList;
 public class Roof extends BaseActivity implements View.OnClickListener {
   Button[] buttons;
   EditText[] inputs, results;
-  Spinner pitchSpinner;
   // The pitches "1/12" to "24/12" in spinner order; RoofSpinnerListener keeps the chosen one.
   ArrayList options;
   String selectedOption;
@@ -73,6 +71,6 @@ public class Roof extends BaseActivity implements View.OnClickListener {
 
     options = pitches();
     selectedOption = (String) options.get(0);
-    pitchSpinner = CalcFields.spinner(this, R.id.pitch, options, new RoofSpinnerListener(this));
+    CalcFields.spinner(this, R.id.pitch, options, new RoofSpinnerListener(this));
   }
 }
