@@ -248,7 +248,7 @@ public class TodoMain extends AdActivity implements
 	if (((currentsecs - lastsecs) > 172800) && (lastsecs != 0))
 	{
 	    AlertDialog alert = new AlertDialog.Builder(appContext).setMessage("Do you want to backup data to SD Card ?").setCancelable(true).setPositiveButton(
-			"Backup", new HandlerClickListener(this)).setNegativeButton("Cancel", new EmptyClickListener(this)).show();
+			"Backup", new BackupConfirmListener(this)).setNegativeButton("Cancel", new EmptyClickListener(this)).show();
 	}
     }
 
@@ -394,7 +394,7 @@ public class TodoMain extends AdActivity implements
 	    {
 		new AlertDialog.Builder(this).setMessage("TimeTracker file " + sdBackupPath 
 							+ " not found in SD Card.").setCancelable(true)
-							.setNegativeButton("Close", new DismissClickListener3(this)).show();
+							.setNegativeButton("Close", new RestoreNotFoundListener(this)).show();
 	    }
 	    else
 	    {

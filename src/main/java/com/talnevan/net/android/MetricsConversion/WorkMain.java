@@ -591,7 +591,7 @@ public class WorkMain extends AdActivity implements OnClickListener {
 		menuInflater = getMenuInflater();
 		ActionBar actionBar = getSupportActionBar();
 		actionBar.setTitle("");
-		actionMode = this.startSupportActionMode(new TodoActionModeCallback2(this));
+		actionMode = this.startSupportActionMode(new WorkMainActionModeCallback(this));
 		actionBar.setBackgroundDrawable(new ColorDrawable(0xff483d8b));
 		actionMode.finish();
 		setContentView(R.layout.work_mainv1);

@@ -7,11 +7,11 @@ import android.view.MenuItem;
 /**
  * The time tracker's action mode: the same items as its options menu.
  */
-final class TodoActionModeCallback2 implements ActionMode.Callback {
+final class WorkMainActionModeCallback implements ActionMode.Callback {
 	
 	final WorkMain parent;
 	
-	TodoActionModeCallback2(WorkMain parent){this.parent = parent;}
+	WorkMainActionModeCallback(WorkMain parent){this.parent = parent;}
 	
 	@Override
 	public boolean onActionItemClicked(ActionMode mode, MenuItem item) {

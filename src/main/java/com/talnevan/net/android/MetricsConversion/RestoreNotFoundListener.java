@@ -5,11 +5,11 @@ import android.content.DialogInterface;
 /**
  * Button handler that only closes the dialog.
  */
-class DismissClickListener3 implements DialogInterface.OnClickListener{
+class RestoreNotFoundListener implements DialogInterface.OnClickListener{
 	
 	final TodoMain activity;
 	
-	DismissClickListener3(TodoMain activity){this.activity = activity;}
+	RestoreNotFoundListener(TodoMain activity){this.activity = activity;}
 	
 	@Override
 	public void onClick(DialogInterface dialog, int id) {}
