@@ -1,5 +1,6 @@
 package com.talnevan.net.android.MetricsConversion;
 
+import android.app.Activity;
 import android.app.ProgressDialog;
 import android.os.AsyncTask;
 import android.widget.Toast;
@@ -27,8 +28,7 @@ class SaveTask extends AsyncTask<Void, Void, Long> {
 		}
 		
 		Toast.makeText(activity.getApplicationContext(), "Data Saved to Disk!",Toast.LENGTH_LONG).show();
-		// -1 is Activity.RESULT_OK.
-		activity.setResult(-1);
+		activity.setResult(Activity.RESULT_OK);
 	}
 
 	

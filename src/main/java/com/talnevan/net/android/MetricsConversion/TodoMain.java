@@ -57,7 +57,7 @@ public class TodoMain extends AdActivity implements
     String lastStatus = null;
     long lastBackupTime = 0L;
     long lastCheckTime = 0L;
-    long lastRestoreTime = 0L;;
+    long lastRestoreTime = 0L;
 
     Timer reminderTimer = null;
     boolean backupPending = false;
@@ -239,7 +239,7 @@ public class TodoMain extends AdActivity implements
     {
 	// The last backup time is stored as a string of seconds. The default "0" means no backup yet
 	// and suppresses the prompt, and a non-numeric value throws NumberFormatException.
-	SharedPreferences prefs = getSharedPreferences("NOVA_TASKTRACKER", 0); 
+	SharedPreferences prefs = getSharedPreferences("NOVA_TASKTRACKER", Context.MODE_PRIVATE); 
 	long currentsecs = System.currentTimeMillis()/1000;
 	String ms = prefs.getString("BACKUPTIMEINSECS", "0");
 	long lastsecs = Long.valueOf(ms).longValue();
@@ -247,7 +247,7 @@ public class TodoMain extends AdActivity implements
 	// prompts.
 	if (((currentsecs - lastsecs) > 172800) && (lastsecs != 0))
 	{
-	    AlertDialog alert = new AlertDialog.Builder(appContext).setMessage("Do you want to backup data to SD Card ?").setCancelable(true).setPositiveButton(
+	    new AlertDialog.Builder(appContext).setMessage("Do you want to backup data to SD Card ?").setCancelable(true).setPositiveButton(
 			"Backup", new BackupConfirmListener(this)).setNegativeButton("Cancel", new EmptyClickListener(this)).show();
 	}
     }
@@ -266,7 +266,7 @@ public class TodoMain extends AdActivity implements
 	// The tag suffix is the page position, and pages with no view yet are skipped.
 	try
 	{
-	    MapListFragment page1 = (MapListFragment) getSupportFragmentManager().findFragmentByTag("android:switcher:2131428478:0");	    
+	    MapListFragment page1 = (MapListFragment) getSupportFragmentManager().findFragmentByTag("android:switcher:" + R.id.tabviewpager + ":0");	    
 	    if (page1 != null)
 	    {
 		if (page1.getView() != null)
@@ -279,7 +279,7 @@ public class TodoMain extends AdActivity implements
 
 	try
 	{
-	    MapListFragment page2 = (MapListFragment) getSupportFragmentManager().findFragmentByTag("android:switcher:2131428478:1");	    
+	    MapListFragment page2 = (MapListFragment) getSupportFragmentManager().findFragmentByTag("android:switcher:" + R.id.tabviewpager + ":1");	    
 	    if (page2 != null)
 	    {
 		if (page2.getView() != null)
@@ -292,7 +292,7 @@ public class TodoMain extends AdActivity implements
 		
 	try
 	{
-	    MapListFragment page3 = (MapListFragment) getSupportFragmentManager().findFragmentByTag("android:switcher:2131428478:2");	    
+	    MapListFragment page3 = (MapListFragment) getSupportFragmentManager().findFragmentByTag("android:switcher:" + R.id.tabviewpager + ":2");	    
 	    if (page3 != null)
 	    {
 		if (page3.getView() != null)
@@ -305,7 +305,7 @@ public class TodoMain extends AdActivity implements
 
 	try
 	{
-	    MapListFragment page4 = (MapListFragment) getSupportFragmentManager().findFragmentByTag("android:switcher:2131428478:3");	    
+	    MapListFragment page4 = (MapListFragment) getSupportFragmentManager().findFragmentByTag("android:switcher:" + R.id.tabviewpager + ":3");	    
 	    if (page4 != null)
 	    {
 		if (page4.getView() != null)
@@ -318,7 +318,7 @@ public class TodoMain extends AdActivity implements
 
 	try
 	{
-	    MapListFragment page5 = (MapListFragment) getSupportFragmentManager().findFragmentByTag("android:switcher:2131428478:4");	    
+	    MapListFragment page5 = (MapListFragment) getSupportFragmentManager().findFragmentByTag("android:switcher:" + R.id.tabviewpager + ":4");	    
 	    if (page5 != null)
 	    {
 		if (page5.getView() != null)
@@ -331,7 +331,7 @@ public class TodoMain extends AdActivity implements
 
 	try
 	{
-	    MapListFragment page6 = (MapListFragment) getSupportFragmentManager().findFragmentByTag("android:switcher:2131428478:5");	    
+	    MapListFragment page6 = (MapListFragment) getSupportFragmentManager().findFragmentByTag("android:switcher:" + R.id.tabviewpager + ":5");	    
 	    if (page6 != null)
 	    {
 		if (page6.getView() != null)
@@ -344,7 +344,7 @@ public class TodoMain extends AdActivity implements
 
 	try
 	{
-	    MapListFragment page7 = (MapListFragment) getSupportFragmentManager().findFragmentByTag("android:switcher:2131428478:6");	    
+	    MapListFragment page7 = (MapListFragment) getSupportFragmentManager().findFragmentByTag("android:switcher:" + R.id.tabviewpager + ":6");	    
 	    if (page7 != null)
 	    {
 		if (page7.getView() != null)
@@ -544,8 +544,8 @@ public class TodoMain extends AdActivity implements
 	    else
 	    {
 		// Keep a copy of the previous backup
-		File backupFile = new File(dst.getAbsolutePath() + ".bak");
-		copyFile(dst, backupFile);
+		File previousBackup = new File(dst.getAbsolutePath() + ".bak");
+		copyFile(dst, previousBackup);
 	    }
 
             inChannel = appContext.openFileInput(fname).getChannel(); 
@@ -609,13 +609,13 @@ public class TodoMain extends AdActivity implements
     }
 
     @Override
-    public void onPageScrollStateChanged(int arg0) {
+    public void onPageScrollStateChanged(int state) {
     }
 
     @Override
-    public void onPageScrolled(int arg0, float arg1, int arg2) {
+    public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
 	// Keep the selected tab centred in the scrolling tab strip
-	View tabView = tabHost.getTabWidget().getChildAt(arg0);
+	View tabView = tabHost.getTabWidget().getChildAt(position);
 	if (tabView != null) {
 		// Centres the tab: a tab at left 300 and width 100 in a 400-wide strip gives 300 - (400 -
 		// 100) / 2 = 150. HorizontalScrollView clamps out-of-range values.
@@ -624,7 +624,7 @@ public class TodoMain extends AdActivity implements
 	} else {
 		// If there is no tab view at this position, the strip follows the pager's pixel offset
 		// instead.
-		tabScroller.scrollBy(arg2, 0);
+		tabScroller.scrollBy(positionOffsetPixels, 0);
 	}
 
     }

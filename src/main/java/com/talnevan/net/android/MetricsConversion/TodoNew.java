@@ -171,7 +171,7 @@ public class TodoNew extends AdActivity implements View.OnClickListener, DateSel
 	  }
 	  
 	  if (added == false)
-		TodoStorage.todoItems.add(item);;
+		TodoStorage.todoItems.add(item);
 
 	  new TodoNewSaveTask(this).execute();
 	}
