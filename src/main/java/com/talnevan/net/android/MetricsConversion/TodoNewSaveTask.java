@@ -6,9 +6,9 @@ import android.os.AsyncTask;
 import android.widget.Toast;
 
 class TodoNewSaveTask extends AsyncTask<Void, Void, Long>{
-		final TodoNew o;
-		TodoNewSaveTask(TodoNew argO){
-			o=argO;
+		final TodoNew activity;
+		TodoNewSaveTask(TodoNew activity){
+			this.activity=activity;
 		}
 		@Override
 		protected Long doInBackground(Void... params) {
@@ -18,7 +18,7 @@ class TodoNewSaveTask extends AsyncTask<Void, Void, Long>{
 		
 		@Override
 		protected void onPreExecute() {
-			o.progressDialog = ProgressDialog.show(TodoNew.appContext, " ", "Saving data. Please wait ... ", true);		
+			activity.progressDialog = ProgressDialog.show(TodoNew.appContext, " ", "Saving data. Please wait ... ", true);		
 		}
 		
 		@Override
@@ -31,17 +31,17 @@ class TodoNewSaveTask extends AsyncTask<Void, Void, Long>{
 		 * appears whatever happened during the save; write errors show their own toast.
 		 */
 		protected void onSaveComplete(Long value) {
-			if(o.progressDialog!=null){
+			if(activity.progressDialog!=null){
 				try{
-					o.progressDialog.dismiss();
+					activity.progressDialog.dismiss();
 					
-					o.taskField.setText("");
-    				o.notesField.setText("");
-    				o.dueOnView.setText("");
-    				o.dueTime=0;
-    				o.dueDateDialog=null;
+					activity.taskField.setText("");
+    				activity.notesField.setText("");
+    				activity.dueOnView.setText("");
+    				activity.dueTime=0;
+    				activity.dueDateDialog=null;
     				
-    				o.setResult(Activity.RESULT_OK, null);
+    				activity.setResult(Activity.RESULT_OK, null);
 				}catch (Exception e) {}
 			}
 			Toast.makeText(TodoNew.appContext, "Data Saved to Disk!", Toast.LENGTH_LONG).show();

@@ -4,16 +4,16 @@ import android.app.TimePickerDialog;
 import android.widget.TimePicker;
 
 class TodoNewTimeListener implements TimePickerDialog.OnTimeSetListener {
-		final TodoNew o;
-		TodoNewTimeListener(TodoNew argO){
-			o=argO;
+		final TodoNew activity;
+		TodoNewTimeListener(TodoNew activity){
+			this.activity=activity;
 		}
 		public void onTimeSet(TimePicker view, int hourOfDay, int minute) {
 			// Nothing is applied while dueTimeSet is true.
-			if(!o.dueTimeSet){
-				o.pickerHour=hourOfDay;
-				o.pickerMinute=minute;
-				o.applyPickedDateTime();
+			if(!activity.dueTimeSet){
+				activity.pickerHour=hourOfDay;
+				activity.pickerMinute=minute;
+				activity.applyPickedDateTime();
 			}
 		}
 	}

@@ -25,11 +25,6 @@ public class TodoUpdate extends TodoNew
     onDateChosen(item.dueTime);
   }
 
-  void applyPickedDate()
-  {
-    showDialog(1);
-  }
-
   @Override
   protected Dialog onCreateDialog(int id)
   {

@@ -4,19 +4,19 @@ import android.app.DatePickerDialog;
 import android.widget.DatePicker;
 
 class TodoUpdateDateListener implements DatePickerDialog.OnDateSetListener {
-		final TodoUpdate o;
-		TodoUpdateDateListener(TodoUpdate argO){
-			o=argO;
+		final TodoUpdate activity;
+		TodoUpdateDateListener(TodoUpdate activity){
+			this.activity=activity;
 		}
 		/**
-		 * monthOfYear is zero-based, as DatePicker reports it. The date is applied on its own,
-		 * without opening a time picker.
+		 * monthOfYear is zero-based, as DatePicker reports it. The time picker opens next to
+		 * complete the due time.
 		 */
 		public void onDateSet(DatePicker view, int year, int monthOfYear, int dayOfMonth) {
-			o.pickerYear=year;
-			o.pickerMonth=monthOfYear;
-			o.pickerDay=dayOfMonth;
+			activity.pickerYear=year;
+			activity.pickerMonth=monthOfYear;
+			activity.pickerDay=dayOfMonth;
 			
-			o.applyPickedDate();
+			activity.showTimePicker();
 		}
 	}

@@ -6,9 +6,9 @@ import android.os.AsyncTask;
 import android.widget.Toast;
 
 class TodoUpdateSaveTask extends AsyncTask<Void, Void, Long>{
-		final TodoUpdate o;
-		TodoUpdateSaveTask(TodoUpdate argO){
-			o=argO;
+		final TodoUpdate activity;
+		TodoUpdateSaveTask(TodoUpdate activity){
+			this.activity=activity;
 		}
 		@Override
 		protected Long doInBackground(Void... params) {
@@ -18,7 +18,7 @@ class TodoUpdateSaveTask extends AsyncTask<Void, Void, Long>{
 		
 		@Override
 		protected void onPreExecute() {
-			o.progressDialog = ProgressDialog.show(TodoUpdate.appContext, " ", "Saving data. Please wait ... ", true);		
+			activity.progressDialog = ProgressDialog.show(TodoUpdate.appContext, " ", "Saving data. Please wait ... ", true);		
 		}
 		
 		@Override
@@ -31,20 +31,20 @@ class TodoUpdateSaveTask extends AsyncTask<Void, Void, Long>{
 		 * the activity finishes. An error dismissing the dialog is ignored.
 		 */
 		protected void onSaveComplete(Long value) {
-			if(o.progressDialog!=null){
+			if(activity.progressDialog!=null){
 				try{
-					o.progressDialog.dismiss();
+					activity.progressDialog.dismiss();
 				}catch (Exception e) {}
 				// The result is set before finish, which hands it to the caller.
-				o.setResult(Activity.RESULT_OK, null);
-				o.finish();
+				activity.setResult(Activity.RESULT_OK, null);
+				activity.finish();
 					
-				o.taskField.setText("");
-				o.notesField.setText("");
-				o.dueOnView.setText("");
-				o.dueTime=0;
-				o.dueDateDialog=null;
+				activity.taskField.setText("");
+				activity.notesField.setText("");
+				activity.dueOnView.setText("");
+				activity.dueTime=0;
+				activity.dueDateDialog=null;
 			}
-			Toast.makeText(o.getApplicationContext(), "Data Saved to Disk!", Toast.LENGTH_LONG).show();
+			Toast.makeText(activity.getApplicationContext(), "Data Saved to Disk!", Toast.LENGTH_LONG).show();
 		}
 	}

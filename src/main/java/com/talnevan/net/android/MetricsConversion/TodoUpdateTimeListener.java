@@ -4,16 +4,16 @@ import android.app.TimePickerDialog;
 import android.widget.TimePicker;
 
 class TodoUpdateTimeListener implements TimePickerDialog.OnTimeSetListener {
-		final TodoUpdate o;
-		TodoUpdateTimeListener(TodoUpdate argO){
-			o=argO;
+		final TodoUpdate activity;
+		TodoUpdateTimeListener(TodoUpdate activity){
+			this.activity=activity;
 		}
 		public void onTimeSet(TimePicker view, int hourOfDay, int minute) {
 			// The picked time is applied only while dueTimeSet is false.
-			if(!o.dueTimeSet){
-				o.pickerHour=hourOfDay;
-				o.pickerMinute=minute;
-				o.applyPickedDateTime();
+			if(!activity.dueTimeSet){
+				activity.pickerHour=hourOfDay;
+				activity.pickerMinute=minute;
+				activity.applyPickedDateTime();
 			}
 		}
 	}
