@@ -16,9 +16,9 @@ class DeleteCheckedListener implements DialogInterface.OnClickListener{
 		boolean saveRequired = false;
 
 		// Removing through the iterator avoids a ConcurrentModificationException during the loop.
-		Iterator iter = TodoStorage.todoItems.iterator();
+		Iterator<TodoItem> iter = TodoStorage.todoItems.iterator();
 		while(iter.hasNext()){
-			if( ((TodoItem)iter.next()).checked ){
+			if( iter.next().checked ){
 				iter.remove();
 				saveRequired = true;
 			}

@@ -60,7 +60,7 @@ public class MapEntryAdapter extends BaseAdapter {
         Drawable checked = null;
         
         // The checkbox drawable mirrors the stored item's checked flag.
-        if( ((TodoItem)TodoStorage.todoItems.get(index)).checked )
+        if( TodoStorage.todoItems.get(index).checked )
         	checked = fragment.getActivity().getResources().getDrawable(android.R.drawable.checkbox_on_background);
         else
         	checked = fragment.getActivity().getResources().getDrawable(android.R.drawable.checkbox_off_background);

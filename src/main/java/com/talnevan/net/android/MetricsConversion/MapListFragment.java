@@ -35,7 +35,7 @@ public class MapListFragment extends Fragment implements Refreshable {
 			getActivity().startActivityForResult(edit, 300);
 		});
 		list.setOnItemLongClickListener((parent, view, position, id) -> {
-			TodoItem item = (TodoItem) TodoStorage.todoItems.get(((ItemEntry) adapter.getEntry(position).getValue()).index);
+			TodoItem item = TodoStorage.todoItems.get(((ItemEntry) adapter.getEntry(position).getValue()).index);
 			item.checked = !item.checked;
 			new SaveTask((TodoMain) getActivity()).execute();
 			return true;
@@ -63,7 +63,7 @@ public class MapListFragment extends Fragment implements Refreshable {
 
 		entries.clear();
 		for (int i = 0; i < TodoStorage.todoItems.size(); i++) {
-			TodoItem item = (TodoItem) TodoStorage.todoItems.get(i);
+			TodoItem item = TodoStorage.todoItems.get(i);
 			long due = item.dueTime;
 			boolean shown;
 			switch (action) {

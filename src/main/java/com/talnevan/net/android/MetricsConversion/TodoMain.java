@@ -587,7 +587,7 @@ public class TodoMain extends AdActivity implements
       TodoStorage.context = this;
       TodoStorage.todoItems = new ArrayList<TodoItem>();
       TodoStorage.fileName = "novaapps_todo.xml";
-      TodoStorage.label = "novaapps_todo.xml.bak";
+      TodoStorage.backupFileName = "novaapps_todo.xml.bak";
       new InitTask(this).execute();
 	dateFormat = new SimpleDateFormat("MMM dd,yyyy HH:mm");
     }

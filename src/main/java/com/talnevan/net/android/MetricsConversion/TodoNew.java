@@ -161,7 +161,7 @@ public class TodoNew extends AdActivity implements View.OnClickListener, DateSel
 	  {
 	    // The item goes before the first one due strictly later, so equal due times keep insertion
 	    // order. For example, inserting 20 into 10, 20, 20, 30 lands at index 3.
-	    TodoItem tmpItem = (TodoItem) TodoStorage.todoItems.get(i);
+	    TodoItem tmpItem = TodoStorage.todoItems.get(i);
 	    if (tmpItem.dueTime > item.dueTime)
 	    {
 	      TodoStorage.todoItems.add(i, item);

@@ -21,9 +21,9 @@ import org.w3c.dom.NodeList;
 import org.xmlpull.v1.XmlSerializer;
 
 public class TodoStorage{
-	   static ArrayList todoItems;
+	   static ArrayList<TodoItem> todoItems;
 	   static Context context;
-	   static String label, fileName;
+	   static String backupFileName, fileName;
 	   
 	   // Creates the todo file if it is missing, then loads it; returns false if the file did not exist.
 	   static boolean ensureFile(){
@@ -134,7 +134,7 @@ public class TodoStorage{
 		   String notes;
 		   String due;
 		   String isComplete;
-		   boolean isC;
+		   boolean complete;
 		   
 		   try {
 			   streamIn = context.openFileInput(fileName);
@@ -158,50 +158,50 @@ public class TodoStorage{
         	  	  root.normalize();
         	  	  
         	  	  // Searches the whole document, so items load in file order.
-        	  	  NodeList incompleteItems = dom.getElementsByTagName("todoitem");
+        	  	  NodeList itemNodes = dom.getElementsByTagName("todoitem");
         	  	  
-        	  	  if(incompleteItems != null && incompleteItems.getLength() > 0) {
-                	for(int i = 0 ; i < incompleteItems.getLength();i++) {
-                		Node node = incompleteItems.item(i);
+        	  	  if(itemNodes != null && itemNodes.getLength() > 0) {
+                	for(int i = 0 ; i < itemNodes.getLength();i++) {
+                		Node node = itemNodes.item(i);
                 		
-                		Node firstNode = node.getFirstChild();
+                		Node child = node.getFirstChild();
                 		
                 		 // Reset for each item so one item's values never carry into the next.
                 		 task=null;
     				     notes=null;
     				     due=null;
     				     isComplete=null;
-    				     isC=false;
+    				     complete=false;
                 		
-    				     while(firstNode!=null){
+    				     while(child!=null){
     				    	 // The element check skips the whitespace text nodes that indented
     				    	 // output puts between tags.
-    				    	 if(firstNode.getNodeType()==Node.ELEMENT_NODE){
-    				    		 if(firstNode.getNodeName().equals("task")){
-    				    			 task=firstNode.getTextContent();
-    				    		 }else if(firstNode.getNodeName().equals("notes")){
-    				    			 notes=firstNode.getTextContent();
-    				    		 }else if(firstNode.getNodeName().equals("due")){
-    				    			 due=firstNode.getFirstChild().getNodeValue();
-    				    		 }else if(firstNode.getNodeName().equals("isComplete")){
-    				    			 isComplete=firstNode.getFirstChild().getNodeValue();
-    				    			 isC=isComplete.equals("true");
+    				    	 if(child.getNodeType()==Node.ELEMENT_NODE){
+    				    		 if(child.getNodeName().equals("task")){
+    				    			 task=child.getTextContent();
+    				    		 }else if(child.getNodeName().equals("notes")){
+    				    			 notes=child.getTextContent();
+    				    		 }else if(child.getNodeName().equals("due")){
+    				    			 due=child.getFirstChild().getNodeValue();
+    				    		 }else if(child.getNodeName().equals("isComplete")){
+    				    			 isComplete=child.getFirstChild().getNodeValue();
+    				    			 complete=isComplete.equals("true");
     				    		 }
     				    	 }
                     		// Stops scanning children once all four fields are found.
                     		if(task!=null && due!=null && notes!=null && isComplete!=null)
                     			break;
-                    		firstNode=firstNode.getNextSibling();
+                    		child=child.getNextSibling();
     				     }
                     		// An item without a due element makes Long.valueOf fail. Loading stops
                     		// there, shows the error toast and keeps the items read so far.
-                    		TodoItem i1=new TodoItem(task, notes, Long.valueOf(due),isC);
-                    		todoItems.add(i1);
+                    		TodoItem item=new TodoItem(task, notes, Long.valueOf(due),complete);
+                    		todoItems.add(item);
                     		// listIndex is set to the position where indexOf finds the item; for
                     		// example, the third item loaded gets 2.
-                    		int index=todoItems.indexOf(i1);
+                    		int index=todoItems.indexOf(item);
                     		if(index>=0)
-                    			((TodoItem)todoItems.get(index)).listIndex=index;
+                    			todoItems.get(index).listIndex=index;
                 	}
         	  	  }
         	  	  streamIn.close();

@@ -19,7 +19,7 @@ public class TodoUpdate extends TodoNew
   public void onCreate(Bundle b)
   {
     super.onCreate(b);
-    item = (TodoItem) TodoStorage.todoItems.get(getIntent().getIntExtra("index", 0));
+    item = TodoStorage.todoItems.get(getIntent().getIntExtra("index", 0));
     taskField.setText(item.title);
     notesField.setText(item.note.trim());
     onDateChosen(item.dueTime);
@@ -54,7 +54,7 @@ public class TodoUpdate extends TodoNew
     // Keep the list sorted by due time
     TodoStorage.todoItems.remove(item);
     int i = 0;
-    while (i < TodoStorage.todoItems.size() && ((TodoItem) TodoStorage.todoItems.get(i)).dueTime <= dueTime)
+    while (i < TodoStorage.todoItems.size() && TodoStorage.todoItems.get(i).dueTime <= dueTime)
       i++;
     TodoStorage.todoItems.add(i, item);
     new TodoUpdateSaveTask(this).execute();
