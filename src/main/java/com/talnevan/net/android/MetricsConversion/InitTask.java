@@ -51,11 +51,11 @@ class InitTask extends AsyncTask<Void, Void, Long>{
 				    // A 0 width with weight 1 gives every tab an equal share of the widget width.
 				    View v = (View) tv.getParent();
 				    if (v instanceof LinearLayout) {
-					        LinearLayout.LayoutParams param_ = new LinearLayout.LayoutParams(
+					        LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(
 					                0, LayoutParams.MATCH_PARENT);
-					        param_.weight = (float) 1.0;
-					        param_.gravity = Gravity.CENTER;
-					        v.setLayoutParams(param_);}
+					        params.weight = 1f;
+					        params.gravity = Gravity.CENTER;
+					        v.setLayoutParams(params);}
 			    }
 				
 				// The backup reminder runs last, after the tabs are ready.

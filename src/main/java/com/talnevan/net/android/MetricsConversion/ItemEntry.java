@@ -4,12 +4,12 @@ class ItemEntry{
 	
 	final MapListFragment owner;
 	
-	String title;
+	String detail;
 	int index;
 	
-	ItemEntry(MapListFragment owner, String title, int index){
+	ItemEntry(MapListFragment owner, String detail, int index){
 		this.owner = owner;
-		this.title = title;
+		this.detail = detail;
 		this.index = index;
 	}
 }

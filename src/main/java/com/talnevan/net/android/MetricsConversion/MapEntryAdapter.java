@@ -21,8 +21,8 @@ public class MapEntryAdapter extends BaseAdapter {
 	/**
 	 * Position indexes straight into fragment.entries, so it must be within its size.
 	 */
-	public Map.Entry getEntry(int position) {
-        return (Map.Entry) fragment.entries.get(position);
+	public Map.Entry<String, ItemEntry> getEntry(int position) {
+        return fragment.entries.get(position);
       }
 
       @Override
@@ -49,25 +49,25 @@ public class MapEntryAdapter extends BaseAdapter {
           view = inflater.inflate(R.layout.my_adapter_item, parent, false);
         }
 
-        Map.Entry entry = getEntry(position);
+        Map.Entry<String, ItemEntry> entry = getEntry(position);
 
         ((TextView) view.findViewById(android.R.id.text1))
-            .setText((CharSequence) entry.getKey());
+            .setText(entry.getKey());
         ((TextView) view.findViewById(android.R.id.text2))
-        .setText(((ItemEntry) entry.getValue()).title);
+        .setText(entry.getValue().detail);
         
-        int index = ((ItemEntry) entry.getValue()).index;
-        Drawable checked = null;
+        int index = entry.getValue().index;
+        Drawable checkbox = null;
         
         // The checkbox drawable mirrors the stored item's checked flag.
         if( TodoStorage.todoItems.get(index).checked )
-        	checked = fragment.getActivity().getResources().getDrawable(android.R.drawable.checkbox_on_background);
+        	checkbox = fragment.getActivity().getResources().getDrawable(android.R.drawable.checkbox_on_background);
         else
-        	checked = fragment.getActivity().getResources().getDrawable(android.R.drawable.checkbox_off_background);
+        	checkbox = fragment.getActivity().getResources().getDrawable(android.R.drawable.checkbox_off_background);
         
         // The drawable goes on text1, left of the key text.
-        if (checked != null) 
-        	((TextView) view.findViewById(android.R.id.text1)).setCompoundDrawablesWithIntrinsicBounds(checked, null, null, null);
+        if (checkbox != null) 
+        	((TextView) view.findViewById(android.R.id.text1)).setCompoundDrawablesWithIntrinsicBounds(checkbox, null, null, null);
         
         return view;
       }

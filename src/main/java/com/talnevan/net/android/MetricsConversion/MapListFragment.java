@@ -14,6 +14,7 @@ import java.util.AbstractMap;
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.List;
+import java.util.Map;
 
 /**
  * One to-do tab: the tasks of its "ACTION" category (1 open, 2 past due, 3 today, 4 tomorrow,
@@ -21,7 +22,7 @@ import java.util.List;
  * or unchecks it.
  */
 public class MapListFragment extends Fragment implements Refreshable {
-	List entries = new ArrayList();
+	List<Map.Entry<String, ItemEntry>> entries = new ArrayList<>();
 	MapEntryAdapter adapter;
 
 	@Override
@@ -31,11 +32,11 @@ public class MapListFragment extends Fragment implements Refreshable {
 		list.setAdapter(adapter);
 		list.setOnItemClickListener((parent, view, position, id) -> {
 			Intent edit = new Intent(getActivity(), TodoUpdate.class);
-			edit.putExtra("index", ((ItemEntry) adapter.getEntry(position).getValue()).index);
+			edit.putExtra("index", adapter.getEntry(position).getValue().index);
 			getActivity().startActivityForResult(edit, 300);
 		});
 		list.setOnItemLongClickListener((parent, view, position, id) -> {
-			TodoItem item = TodoStorage.todoItems.get(((ItemEntry) adapter.getEntry(position).getValue()).index);
+			TodoItem item = TodoStorage.todoItems.get(adapter.getEntry(position).getValue().index);
 			item.checked = !item.checked;
 			new SaveTask((TodoMain) getActivity()).execute();
 			return true;
@@ -75,7 +76,7 @@ public class MapListFragment extends Fragment implements Refreshable {
 			default: shown = true;
 			}
 			if (shown)
-				entries.add(new AbstractMap.SimpleEntry(item.title,
+				entries.add(new AbstractMap.SimpleEntry<>(item.title,
 						new ItemEntry(this, format.format(Long.valueOf(due)) + "  " + item.note.trim(), i)));
 		}
 		if (adapter != null)
