@@ -24,7 +24,7 @@ class InitTask extends AsyncTask<Void, Void, Long>{
 	 * Everything runs only when a progress dialog exists; any exception skips the remaining steps
 	 * silently.
 	 */
-	protected void styleTabs(Long result) {
+	protected void showTabs(Long result) {
 		if (activity.progressDialog != null) {
 			try {
 				activity.progressDialog.dismiss();
@@ -73,7 +73,7 @@ class InitTask extends AsyncTask<Void, Void, Long>{
 	
 	@Override
 	protected void onPostExecute(Long result) {
-		styleTabs(result);
+		showTabs(result);
 	}
 	
 	@Override

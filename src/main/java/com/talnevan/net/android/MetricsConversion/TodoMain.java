@@ -128,20 +128,20 @@ public class TodoMain extends AdActivity implements
 	}
     }
 
-    private static void addTab(TodoMain activity, TabHost tabHost_, TabHost.TabSpec spec, TodoTabSpec tabSpec) 
+    private static void addTab(TodoMain activity, TabHost host, TabHost.TabSpec spec, TodoTabSpec tabSpec) 
     {
 	// requireNonNull fails here with a NullPointerException rather than later inside the content
 	// factory.
 	spec.setContent(new TodoTabContentFactory(Objects.requireNonNull(activity), activity));
-	tabHost_.addTab(spec);
+	host.addTab(spec);
     }
 
     /**
      * Always reports the item as handled, including unknown ids, which are ignored.
      */
-    boolean handleMenuItem(int menuItem)
+    boolean handleMenuItem(int itemId)
     {
-	switch (menuItem)
+	switch (itemId)
 	{   
 	    case R.id.delete:
 		confirmDelete();
@@ -635,9 +635,9 @@ public class TodoMain extends AdActivity implements
 	tabHost.setCurrentTab(position);
 	// instantiateItem returns the fragment already held for that position. Every page must
 	// implement Refreshable or this cast throws.
-	Refreshable rfr = (Refreshable) pagerAdapter.instantiateItem(viewPager, position);
-	if (rfr != null)
-        rfr.refresh();
+	Refreshable page = (Refreshable) pagerAdapter.instantiateItem(viewPager, position);
+	if (page != null)
+        page.refresh();
     }
 
     @Override

@@ -105,7 +105,7 @@ public class TodoNew extends AdActivity implements View.OnClickListener, DateSel
     {
         // API 11 and later use the fragment dialog; older versions use showDialog ids 0 (date) and
         // 1 (time).
-        if(Build.VERSION.SDK_INT >= 11)
+        if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB)
         {
             showDueDatePicker();
         }
@@ -121,7 +121,7 @@ public class TodoNew extends AdActivity implements View.OnClickListener, DateSel
 	}
 	
 	String due = null;
-        if(Build.VERSION.SDK_INT >= 11)
+        if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB)
 	{
     	    if(dueDateDialog == null)
     	    {
@@ -253,7 +253,7 @@ public class TodoNew extends AdActivity implements View.OnClickListener, DateSel
   @Override
   public void onActivityResult(int requestCode, int resultCode, Intent data) 
   {
-     if (requestCode == 100) 
+     if (requestCode == this.requestCode) 
      {
         // A missing "dtime" extra yields 0, which save treats as no due date.
         dueTime = data.getLongExtra("dtime", 0);
