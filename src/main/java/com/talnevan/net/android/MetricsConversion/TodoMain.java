@@ -241,8 +241,8 @@ public class TodoMain extends AdActivity implements
 	// and suppresses the prompt, and a non-numeric value throws NumberFormatException.
 	SharedPreferences prefs = getSharedPreferences("NOVA_TASKTRACKER", Context.MODE_PRIVATE); 
 	long currentsecs = System.currentTimeMillis()/1000;
-	String ms = prefs.getString("BACKUPTIMEINSECS", "0");
-	long lastsecs = Long.valueOf(ms).longValue();
+	String storedSecs = prefs.getString("BACKUPTIMEINSECS", "0");
+	long lastsecs = Long.valueOf(storedSecs).longValue();
 	// 172800 s is 2 days (2 × 24 × 3600). For example, last = 1,000,000 and now = 1,172,801
 	// prompts.
 	if (((currentsecs - lastsecs) > 172800) && (lastsecs != 0))

@@ -64,9 +64,9 @@ public class TodoNew extends AdActivity implements View.OnClickListener, DateSel
   }
 
   @Override
-  public void onDateChosen(long d)
+  public void onDateChosen(long millis)
   {
-    dueTime = d;
+    dueTime = millis;
     dueOnView.setText(dateFormat.format(Long.valueOf(dueTime)));
   }
 
