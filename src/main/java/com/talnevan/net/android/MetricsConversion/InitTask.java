@@ -24,7 +24,7 @@ class InitTask extends AsyncTask<Void, Void, Long>{
 	 * Everything runs only when a progress dialog exists; any exception skips the remaining steps
 	 * silently.
 	 */
-	protected void styleTabs(Long result) {
+	protected void showTabs(Long result) {
 		if (activity.progressDialog != null) {
 			try {
 				activity.progressDialog.dismiss();
@@ -51,11 +51,11 @@ class InitTask extends AsyncTask<Void, Void, Long>{
 				    // A 0 width with weight 1 gives every tab an equal share of the widget width.
 				    View v = (View) tv.getParent();
 				    if (v instanceof LinearLayout) {
-					        LinearLayout.LayoutParams param_ = new LinearLayout.LayoutParams(
+					        LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(
 					                0, LayoutParams.MATCH_PARENT);
-					        param_.weight = (float) 1.0;
-					        param_.gravity = Gravity.CENTER;
-					        v.setLayoutParams(param_);}
+					        params.weight = 1f;
+					        params.gravity = Gravity.CENTER;
+					        v.setLayoutParams(params);}
 			    }
 				
 				// The backup reminder runs last, after the tabs are ready.
@@ -73,7 +73,7 @@ class InitTask extends AsyncTask<Void, Void, Long>{
 	
 	@Override
 	protected void onPostExecute(Long result) {
-		styleTabs(result);
+		showTabs(result);
 	}
 	
 	@Override

@@ -64,9 +64,9 @@ public class TodoNew extends AdActivity implements View.OnClickListener, DateSel
   }
 
   @Override
-  public void onDateChosen(long d)
+  public void onDateChosen(long millis)
   {
-    dueTime = d;
+    dueTime = millis;
     dueOnView.setText(dateFormat.format(Long.valueOf(dueTime)));
   }
 
@@ -105,7 +105,7 @@ public class TodoNew extends AdActivity implements View.OnClickListener, DateSel
     {
         // API 11 and later use the fragment dialog; older versions use showDialog ids 0 (date) and
         // 1 (time).
-        if(Build.VERSION.SDK_INT >= 11)
+        if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB)
         {
             showDueDatePicker();
         }
@@ -121,7 +121,7 @@ public class TodoNew extends AdActivity implements View.OnClickListener, DateSel
 	}
 	
 	String due = null;
-        if(Build.VERSION.SDK_INT >= 11)
+        if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB)
 	{
     	    if(dueDateDialog == null)
     	    {
@@ -161,7 +161,7 @@ public class TodoNew extends AdActivity implements View.OnClickListener, DateSel
 	  {
 	    // The item goes before the first one due strictly later, so equal due times keep insertion
 	    // order. For example, inserting 20 into 10, 20, 20, 30 lands at index 3.
-	    TodoItem tmpItem = (TodoItem) TodoStorage.todoItems.get(i);
+	    TodoItem tmpItem = TodoStorage.todoItems.get(i);
 	    if (tmpItem.dueTime > item.dueTime)
 	    {
 	      TodoStorage.todoItems.add(i, item);
@@ -171,7 +171,7 @@ public class TodoNew extends AdActivity implements View.OnClickListener, DateSel
 	  }
 	  
 	  if (added == false)
-		TodoStorage.todoItems.add(item);;
+		TodoStorage.todoItems.add(item);
 
 	  new TodoNewSaveTask(this).execute();
 	}
@@ -253,7 +253,7 @@ public class TodoNew extends AdActivity implements View.OnClickListener, DateSel
   @Override
   public void onActivityResult(int requestCode, int resultCode, Intent data) 
   {
-     if (requestCode == 100) 
+     if (requestCode == this.requestCode) 
      {
         // A missing "dtime" extra yields 0, which save treats as no due date.
         dueTime = data.getLongExtra("dtime", 0);
