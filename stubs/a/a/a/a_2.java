@@ -6,9 +6,9 @@ import a.a.a.g.ab;
 /**
  * Stand-in for the obfuscated chart library's chart (the library cannot be had): title, plot
  * (an XY plot a.a.a.g.ab or a category plot a.a.a.g.d), whether it has a legend, background
- * colour and border width. The app's BaseChart and ChartView draw it.
+ * colour and border width. The app's BaseChart draws it.
  */
-public class a_2 implements chart.engine.model.ChartDataset, chart.data.model.ChartDataset {
+public class a_2 {
 	public final String title;
 	public final Plot plot;
 	public final boolean legend;

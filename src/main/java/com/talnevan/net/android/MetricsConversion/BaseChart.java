@@ -13,8 +13,6 @@ import android.graphics.Paint;
 import android.graphics.Path;
 import android.view.View;
 
-import chart.engine.model.ChartDataset;
-
 import java.util.ArrayList;
 import java.util.List;
 
@@ -31,8 +29,8 @@ public class BaseChart extends View {
 		super(context);
 	}
 
-	void setChart(ChartDataset chart) {
-		this.chart = (a_2) chart;
+	void setChart(a_2 chart) {
+		this.chart = chart;
 		invalidate();
 	}
 

@@ -1,19 +1,19 @@
 package com.talnevan.net.android.MetricsConversion;
 
+import a.a.a.a_2;
+
 import android.content.Context;
 
-import chart.data.model.ChartDataset;
-
-class Work12monthReportChart extends ChartView {
+class Work12monthReportChart extends BaseChart {
 	final Work12monthReport o;
 	
 	/**
-	 * Chart for its report screen; the dataset is applied during construction.
+	 * Chart for its report screen; the chart is set during construction.
 	 */
-	public Work12monthReportChart(Work12monthReport argO, Context context, ChartDataset dataset) {
+	public Work12monthReportChart(Work12monthReport argO, Context context, a_2 chart) {
 		super(context);
 		o=argO;
-		setChart(dataset);
+		setChart(chart);
 	}
 	
 }

@@ -1,7 +1,8 @@
 package com.talnevan.net.android.MetricsConversion;
 
+import a.a.a.a_2;
+
 import android.content.Context;
-import chart.engine.model.ChartDataset;
 
 /**
  * Chart view for the 4-week report. It keeps the report so the chart can reach it.
@@ -11,7 +12,7 @@ class Work4WeeksReportChartView extends BaseChart
     final Work4WeeksReport    report;
 
     public Work4WeeksReportChartView(Work4WeeksReport reportActivity,
-            Context context, ChartDataset chart)
+            Context context, a_2 chart)
     {
         // The base view must be built before the dataset is set.
         super(context);
