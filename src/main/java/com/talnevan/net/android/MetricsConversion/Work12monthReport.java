@@ -32,15 +32,14 @@ import java.util.List;
 
 /**
  * Hours and earnings of each of the last 12 calendar months, this month first, for one job or for
- * "All", with a bar chart of either and CSV export. The spinner's choices ("All" and the job
- * names) are periodOptions, the choice is selectedPeriod, as its listener names them.
+ * "All", with a bar chart of either and CSV export.
  */
 public class Work12monthReport extends BaseActivity implements View.OnClickListener {
 	Context activity;
 	ProgressDialog progressDialog;
 	String reportPath;
-	String selectedPeriod;
-	List periodOptions;
+	String selectedJob;
+	List jobNames;
 
 	Spinner jobSpinner;
 	TableLayout table;
@@ -87,7 +86,7 @@ public class Work12monthReport extends BaseActivity implements View.OnClickListe
 			double millis = 0, pay = 0;
 			for (Object o : JobStore.items) {
 				TimeEntry item = (TimeEntry) o;
-				if ((selectedPeriod.equals("All") || item.jobName.equals(selectedPeriod))
+				if ((selectedJob.equals("All") || item.jobName.equals(selectedJob))
 						&& item.startMillis >= start && item.startMillis < end) {
 					millis += item.elapsedMillis;
 					// rate holds the pay of the entry.
@@ -120,7 +119,7 @@ public class Work12monthReport extends BaseActivity implements View.OnClickListe
 	}
 
 	void showChart(a.a.b.a.c dataset, String what) {
-		a_2 chart = c_2.a("12 Months " + what + " Report Graph for " + selectedPeriod, "Month", what,
+		a_2 chart = c_2.a("12 Months " + what + " Report Graph for " + selectedJob, "Month", what,
 				dataset, v.b, true, true, false);
 		LinearLayout layout = new LinearLayout(getApplicationContext());
 		layout.addView(new Work12monthReportChart(this, this, chart));
@@ -137,7 +136,7 @@ public class Work12monthReport extends BaseActivity implements View.OnClickListe
 				return;
 			}
 			reportPath = Environment.getExternalStorageDirectory().getAbsolutePath() + File.separator
-					+ "demotimetracker" + File.separator + selectedPeriod + "_timetrack_12months.csv";
+					+ "demotimetracker" + File.separator + selectedJob + "_timetrack_12months.csv";
 			new Work12monthReportEmailTask(this).execute();
 		} else if (v == hourlyChartButton) {
 			showChart(hours, "Hours");
@@ -153,11 +152,11 @@ public class Work12monthReport extends BaseActivity implements View.OnClickListe
 		if (AppConfig.adFree)
 			setupAdView();
 		activity = this;
-		periodOptions = new ArrayList();
-		periodOptions.add("All");
+		jobNames = new ArrayList();
+		jobNames.add("All");
 		for (JobEntry job : JobStore.jobs)
-			periodOptions.add(job.jobName);
-		selectedPeriod = "All";
+			jobNames.add(job.jobName);
+		selectedJob = "All";
 
 		jobSpinner = (Spinner) findViewById(R.id.job_spinner);
 		table = (TableLayout) findViewById(R.id.tablevw);
@@ -169,7 +168,7 @@ public class Work12monthReport extends BaseActivity implements View.OnClickListe
 		earningsChartButton.setOnClickListener(this);
 
 		jobSpinner.setOnItemSelectedListener(new Work12monthReportListener(this));
-		ArrayAdapter adapter = new ArrayAdapter(this, android.R.layout.simple_spinner_item, periodOptions);
+		ArrayAdapter adapter = new ArrayAdapter(this, android.R.layout.simple_spinner_item, jobNames);
 		adapter.setDropDownViewResource(R.layout.spinner_row);
 		jobSpinner.setAdapter(adapter);
 	}

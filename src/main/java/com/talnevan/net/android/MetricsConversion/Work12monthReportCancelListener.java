@@ -3,9 +3,9 @@ package com.talnevan.net.android.MetricsConversion;
 import android.content.DialogInterface;
 
 class Work12monthReportCancelListener implements DialogInterface.OnClickListener {
-	final Work12monthReport o;
-	Work12monthReportCancelListener(Work12monthReport argO){
-		o=argO;
+	final Work12monthReport report;
+	Work12monthReportCancelListener(Work12monthReport reportActivity){
+		report = reportActivity;
 	}
 	
 	/**

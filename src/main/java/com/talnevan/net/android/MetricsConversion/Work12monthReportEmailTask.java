@@ -13,19 +13,19 @@ import java.io.File;
  * chooser.
  */
 class Work12monthReportEmailTask extends AsyncTask<Void, Void, Long>{
-	final Work12monthReport o;
-	Work12monthReportEmailTask(Work12monthReport argO){
-		o=argO;
+	final Work12monthReport report;
+	Work12monthReportEmailTask(Work12monthReport reportActivity){
+		report = reportActivity;
 	}
 	@Override
 	protected Long doInBackground(Void... params) {
-		o.buildReport();
+		report.buildReport();
 		return Long.valueOf(0);
 	}
 	
 	@Override
 	protected void onPreExecute() {
-		o.progressDialog = ProgressDialog.show(o.activity, " ", "Emailing data. Please wait ... ", true);		
+		report.progressDialog = ProgressDialog.show(report.activity, " ", "Emailing data. Please wait ... ", true);		
 	}
 	
 	@Override
@@ -34,9 +34,9 @@ class Work12monthReportEmailTask extends AsyncTask<Void, Void, Long>{
 	}
 	
 	protected void onReportReady(Long value) {
-		if(o.progressDialog!=null){
+		if(report.progressDialog!=null){
 			try{
-				o.progressDialog.dismiss();
+				report.progressDialog.dismiss();
 			}catch (Exception e) {}
 		}
 		// doInBackground always returns 0, so the email step always runs once the dialog is gone.
@@ -45,11 +45,11 @@ class Work12monthReportEmailTask extends AsyncTask<Void, Void, Long>{
 	        email.setType("text/csv");
 	        // Attaches the file written to reportPath by buildReport. If no activity can take the
 	        // chooser, a toast is shown instead.
-	        email.putExtra(Intent.EXTRA_STREAM, Uri.fromFile(new File(o.reportPath)));
+	        email.putExtra(Intent.EXTRA_STREAM, Uri.fromFile(new File(report.reportPath)));
 	        try{
-	            o.startActivity(Intent.createChooser(email,"Send using:"));
+	            report.startActivity(Intent.createChooser(email,"Send using:"));
 	        }catch(Exception ex){
-	            Toast.makeText(o.getApplicationContext(), "Cannot complete requested action!! Error: "+ex.getMessage(), Toast.LENGTH_LONG).show();
+	            Toast.makeText(report.getApplicationContext(), "Cannot complete requested action!! Error: "+ex.getMessage(), Toast.LENGTH_LONG).show();
 	        }
 		}
 	}
