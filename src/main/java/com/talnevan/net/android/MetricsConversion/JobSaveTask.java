@@ -20,7 +20,7 @@ class JobSaveTask extends AsyncTask<Void, Void, Long>
     @Override
     protected void onPreExecute()
     {
-        jobs.progressDialog = ProgressDialog.show(jobs.context2, " ",
+        jobs.progressDialog = ProgressDialog.show(jobs.context, " ",
                 "Saving data. Please wait ... ", true);
     }
 

@@ -22,7 +22,7 @@ public class WorkListJobs extends AdListActivity {
 		
 	ArrayList jobNames;
 	ArrayAdapter jobAdapter;
-	Context context2 = null;
+	Context context = null;
 	ProgressDialog progressDialog = null;
 	/** Called when the activity is first created. */
 	@Override
@@ -34,7 +34,7 @@ public class WorkListJobs extends AdListActivity {
 			this.loadAd();
 		}
 		
-		context2 = this;
+		context = this;
 		jobNames = new ArrayList();
 
 		// Names are added in JobStore.jobs order with nothing else, so a list position is also an
@@ -59,27 +59,27 @@ public class WorkListJobs extends AdListActivity {
  	    layout.setOrientation(LinearLayout.VERTICAL);
  	    LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.FILL_PARENT, LinearLayout.LayoutParams.FILL_PARENT);
  	    layout.setLayoutParams(params);
-	    EditText input1 = new EditText(WorkListJobs.this);
-	    input1.setText(currEntry.jobName);
-	    layout.addView(input1);
+	    EditText nameInput = new EditText(WorkListJobs.this);
+	    nameInput.setText(currEntry.jobName);
+	    layout.addView(nameInput);
 
-	    EditText input2 = new EditText(WorkListJobs.this);
-	    TextView lbl1 = new TextView(WorkListJobs.this);
+	    EditText rateInput = new EditText(WorkListJobs.this);
+	    TextView rateLabel = new TextView(WorkListJobs.this);
 	    
-	    lbl1.setText("Hourly Rate:");
-	    layout.addView(lbl1);
-	    input2.setText(String.valueOf(currEntry.rate));
+	    rateLabel.setText("Hourly Rate:");
+	    layout.addView(rateLabel);
+	    rateInput.setText(String.valueOf(currEntry.rate));
 	    // The rate field accepts only digits and '.'.
-	    input2.setKeyListener(DigitsKeyListener.getInstance("0123456789."));
+	    rateInput.setKeyListener(DigitsKeyListener.getInstance("0123456789."));
 
 	    // The raw type only tells the keyboard to show numbers; the key listener above stays.
-	    input2.setRawInputType(InputType.TYPE_CLASS_NUMBER | InputType.TYPE_NUMBER_FLAG_DECIMAL);
-	    layout.addView(input2);
+	    rateInput.setRawInputType(InputType.TYPE_CLASS_NUMBER | InputType.TYPE_NUMBER_FLAG_DECIMAL);
+	    layout.addView(rateInput);
 
 	    builder.setView(layout);
 	    
 	    // The position is passed on so the save listener can find the job being edited.
-	    builder.setCancelable(true).setPositiveButton("Edit", new JobEditSaveListener(this, input1, input2, position))
+	    builder.setCancelable(true).setPositiveButton("Edit", new JobEditSaveListener(this, nameInput, rateInput, position))
 	    .setNegativeButton("Cancel", new WorkListJobsDialogListener(this)).create();
 	    builder.show();
 }

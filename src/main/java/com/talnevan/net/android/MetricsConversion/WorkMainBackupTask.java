@@ -59,7 +59,7 @@ class WorkMainBackupTask extends AsyncTask<Void, Void, Long>
                                     + parent.backupPath)
                     .setCancelable(true)
                     .setNegativeButton("Close",
-                            new BackupSuccessListener2(this)).show();
+                            new WorkMainBackupSuccessListener(this)).show();
         } else {
             // A null lastError becomes a space so that the message does not end in "null".
             if (parent.lastError == null)
@@ -69,7 +69,7 @@ class WorkMainBackupTask extends AsyncTask<Void, Void, Long>
                             "Error: Password file backedup to SD card failed. "
                                     + parent.lastError)
                     .setCancelable(true)
-                    .setNegativeButton("Close", new BackupFailureListener(this))
+                    .setNegativeButton("Close", new WorkMainBackupFailureListener(this))
                     .show();
 
         }

@@ -16,6 +16,6 @@ class WorkMainConfirmListener implements DialogInterface.OnClickListener
 
     public void onClick(DialogInterface dialog, int id)
     {
-        new RestoreTask2(parent).execute();
+        new WorkMainRestoreTask(parent).execute();
     }
 }

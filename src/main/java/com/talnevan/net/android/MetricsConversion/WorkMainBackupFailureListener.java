@@ -3,13 +3,13 @@ package com.talnevan.net.android.MetricsConversion;
 import android.content.DialogInterface;
 
 /**
- * Close handler for the backup success dialog. It does nothing apart from closing it.
+ * Close handler for the backup failure dialog. It does nothing apart from closing it.
  */
-class BackupSuccessListener2 implements DialogInterface.OnClickListener
+class WorkMainBackupFailureListener implements DialogInterface.OnClickListener
 {
     final WorkMainBackupTask backupTask;
 
-    BackupSuccessListener2(WorkMainBackupTask backupTask)
+    WorkMainBackupFailureListener(WorkMainBackupTask backupTask)
     {
         this.backupTask = backupTask;
     }

@@ -3,13 +3,13 @@ package com.talnevan.net.android.MetricsConversion;
 import android.content.DialogInterface;
 
 /**
- * Close handler for the backup failure dialog. It does nothing apart from closing it.
+ * Close handler for the backup success dialog. It does nothing apart from closing it.
  */
-class BackupFailureListener implements DialogInterface.OnClickListener
+class WorkMainBackupSuccessListener implements DialogInterface.OnClickListener
 {
     final WorkMainBackupTask backupTask;
 
-    BackupFailureListener(WorkMainBackupTask backupTask)
+    WorkMainBackupSuccessListener(WorkMainBackupTask backupTask)
     {
         this.backupTask = backupTask;
     }

@@ -8,9 +8,9 @@ import android.os.AsyncTask;
  * Copies the SD card backup over the time tracker's file and reloads JobStore from it, then
  * refills the job spinner and reports the outcome in a dialog.
  */
-class RestoreTask2 extends AsyncTask<Void, Void, Long> {
+class WorkMainRestoreTask extends AsyncTask<Void, Void, Long> {
 	final WorkMain parent;
-	RestoreTask2(WorkMain parent){this.parent = parent;}
+	WorkMainRestoreTask(WorkMain parent){this.parent = parent;}
 
 	@Override
 	protected void onPreExecute() {
