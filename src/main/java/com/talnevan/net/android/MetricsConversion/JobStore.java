@@ -22,7 +22,7 @@ import org.xmlpull.v1.XmlSerializer;
  */
 public class JobStore {
 	static ArrayList<JobEntry> jobs = new ArrayList<JobEntry>();
-	static ArrayList items = new ArrayList();
+	static ArrayList<TimeEntry> items = new ArrayList<TimeEntry>();
 	static Context context;
 	static String fileName, backupFileName;
 
@@ -51,8 +51,7 @@ public class JobStore {
 				tag(serializer, "rate", String.valueOf(job.rate));
 				serializer.endTag(null, "job");
 			}
-			for (Object o : items) {
-				TimeEntry t = (TimeEntry) o;
+			for (TimeEntry t : items) {
 				serializer.startTag(null, "entry");
 				tag(serializer, "name", t.jobName);
 				tag(serializer, "note", t.note);

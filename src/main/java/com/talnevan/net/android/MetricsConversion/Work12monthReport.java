@@ -84,8 +84,7 @@ public class Work12monthReport extends BaseActivity implements View.OnClickListe
 			long end = from.getTimeInMillis();
 			from.add(Calendar.MONTH, -2);
 			double millis = 0, pay = 0;
-			for (Object o : JobStore.items) {
-				TimeEntry item = (TimeEntry) o;
+			for (TimeEntry item : JobStore.items) {
 				if ((selectedJob.equals("All") || item.jobName.equals(selectedJob))
 						&& item.startMillis >= start && item.startMillis < end) {
 					millis += item.elapsedMillis;

@@ -172,7 +172,7 @@ public class Work30daysReport extends BaseActivity implements View.OnClickListen
 	      
 	    TimeEntry item;
 	    for(int i=0;i<JobStore.items.size();++i) {
-	      item = (TimeEntry)JobStore.items.get(i);
+	      item = JobStore.items.get(i);
 	      // "All" matches every entry. selectedJob must already be set, which onCreate does.
 	      if(!selectedJob.equals("All") && !item.jobName.equals(selectedJob)) //not selected job
 	    		  continue;
@@ -441,10 +441,10 @@ public class Work30daysReport extends BaseActivity implements View.OnClickListen
         // act as the all-jobs choice.
         jobNames.add("All");
         
-        JobEntry upkeep;
+        JobEntry job;
         for(int i=0;i<JobStore.jobs.size();++i) {
-        	upkeep = (JobEntry)JobStore.jobs.get(i);
-        	jobNames.add(upkeep.jobName);
+        	job = JobStore.jobs.get(i);
+        	jobNames.add(job.jobName);
         }
 		// Default filter until the spinner reports a selection.
 		selectedJob = (String)jobNames.get(0);

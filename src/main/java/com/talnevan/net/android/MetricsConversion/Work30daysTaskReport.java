@@ -116,7 +116,7 @@ public class Work30daysTaskReport  extends BaseActivity implements View.OnClickL
 	      
 	    TimeEntry item;
 	    for(int i=0;i<JobStore.items.size();++i) {
-	      item = (TimeEntry)JobStore.items.get(i);
+	      item = JobStore.items.get(i);
 	      if(!selectedJob.equals("All") && !item.jobName.equals(selectedJob)) //not selected job
 	    		  continue;
 	      // Same bounds rule as the daily report: both startTime and endTime are included.
@@ -344,10 +344,10 @@ public class Work30daysTaskReport  extends BaseActivity implements View.OnClickL
         jobNames = new ArrayList();
         jobNames.add("All");
         
-        JobEntry upkeep;
+        JobEntry job;
         for(int i=0;i<JobStore.jobs.size();++i) {
-        	upkeep = (JobEntry)JobStore.jobs.get(i);
-        	jobNames.add(upkeep.jobName);
+        	job = JobStore.jobs.get(i);
+        	jobNames.add(job.jobName);
         }
 		selectedJob = (String)jobNames.get(0);
 		

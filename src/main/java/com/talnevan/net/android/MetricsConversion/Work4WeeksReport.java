@@ -164,7 +164,7 @@ public class Work4WeeksReport extends BaseActivity implements View.OnClickListen
 		long chSt = startDate.getTime();
 		long ched = endDate.getTime();
 
-		for (TimeEntry item : (ArrayList<TimeEntry>) JobStore.items) {
+		for (TimeEntry item : JobStore.items) {
 			// The literal "All" turns off the job filter, so a job named "All" also matches every
 			// entry.
 			if (!this.selectedJob.equals("All")) {
@@ -435,7 +435,7 @@ public class Work4WeeksReport extends BaseActivity implements View.OnClickListen
 		this.jobNames = new ArrayList();
 		// "All" sits at index 0, so spinner position p (p > 0) matches JobStore.jobs index p - 1.
 		this.jobNames.add("All");
-		for (JobEntry item : (ArrayList<JobEntry>) JobStore.jobs) {
+		for (JobEntry item : JobStore.jobs) {
 			jobNames.add(item.jobName);
 		}
 

@@ -39,7 +39,7 @@ public class WorkListJobs extends AdListActivity {
 
 		// Names are added in JobStore.jobs order with nothing else, so a list position is also an
 		// index into JobStore.jobs.
-		for(JobEntry item: (ArrayList<JobEntry>) JobStore.jobs) {
+		for(JobEntry item: JobStore.jobs) {
 			jobNames.add(item.jobName);
 		}
 		
@@ -52,7 +52,7 @@ public class WorkListJobs extends AdListActivity {
 	public void onListItemClick(ListView parent, View v, int position, long id) {
 		// The list is built once in onCreate, so this assumes JobStore.jobs has not been reordered
 		// since then.
-		JobEntry currEntry = (JobEntry) JobStore.jobs.get(position);
+		JobEntry currEntry = JobStore.jobs.get(position);
 	    AlertDialog.Builder builder = new AlertDialog.Builder(WorkListJobs.this);
  	    builder.setTitle("Edit Job ");
  	    LinearLayout layout = new LinearLayout(this.getApplicationContext());

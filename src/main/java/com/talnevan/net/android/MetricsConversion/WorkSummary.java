@@ -25,8 +25,7 @@ public class WorkSummary extends WorkTasks {
 		int count = 0;
 		long millis = 0;
 		double earnings = 0;
-		for (Object o : JobStore.items) {
-			TimeEntry item = (TimeEntry) o;
+		for (TimeEntry item : JobStore.items) {
 			if (jobName != null && !jobName.equals(item.jobName))
 				continue;
 			count++;

@@ -26,8 +26,7 @@ public class WorkTasks extends AdListActivity {
 	ArrayList<String> listRows() {
 		SimpleDateFormat dateFormat = new SimpleDateFormat("MMM dd,yyyy HH:mm");
 		ArrayList<String> rows = new ArrayList<String>();
-		for (Object o : JobStore.items) {
-			TimeEntry item = (TimeEntry) o;
+		for (TimeEntry item : JobStore.items) {
 			// Whole minutes rounded up, as the elapsed time on the tracker's screen.
 			long mins = (long) Math.ceil(item.elapsedMillis / 60000.0);
 			rows.add(item.jobName + ": " + item.note + "\n" + dateFormat.format(new Date(item.startMillis))
