@@ -47,8 +47,8 @@ public class FormulaChart extends BaseChart {
     	a.a.a.a_2 chart = c_2.a("Bar Chart", "X value", "Y value", dataset,
                 a.a.a.g.v.b, true, true, false);
         chart.a(new a.a.c.d(Color.WHITE));
-        a.a.a.g.d renderer = (a.a.a.g.d) chart.e();
-        a.a.a.h.a.e palette = renderer.o();
+        a.a.a.g.d plot = (a.a.a.g.d) chart.e();
+        a.a.a.h.a.e palette = plot.o();
         // Slot indices count only flagged formulas, so each keeps its colour: f1 green, f2 blue,
         // f3 red. Without f1, f2 takes slot 0.
         if(hasFormula1){
@@ -71,16 +71,16 @@ public class FormulaChart extends BaseChart {
         		palette.a(0, new a.a.c.d(Color.RED));
         	}
         }
-        renderer.o().a(0, 3.0f);
-        renderer.o().a(1, 3.0f);
-        renderer.o().a(2, 3.0f);
+        plot.o().a(0, 3.0f);
+        plot.o().a(1, 3.0f);
+        plot.o().a(2, 3.0f);
         
-        renderer.a("No data available");
-        renderer.b(true);
-        renderer.c(true);
-        renderer.d(true);
-        renderer.a(true);
-        renderer.a(2.0f);
+        plot.a("No data available");
+        plot.b(true);
+        plot.c(true);
+        plot.d(true);
+        plot.a(true);
+        plot.a(2.0f);
         chart.a(new a.a.c.d(Color.YELLOW));
         chart.a(3.0f);
         return chart;
@@ -111,7 +111,7 @@ public class FormulaChart extends BaseChart {
     	float xmax_f = Float.valueOf(xmax);
     	float xintvl_f = Float.valueOf(xintvl);
     	
-        a.a.b.a.c series1 = new a.a.b.a.c();
+        a.a.b.a.c dataset = new a.a.b.a.c();
         hasFormula1 = false;
         hasFormula2 = false;
         hasFormula3 = false;
@@ -148,7 +148,7 @@ public class FormulaChart extends BaseChart {
 		            }
 		            // A non-numeric result throws NumberFormatException, which the catch below
 		            // handles.
-		            series1.a(Double.valueOf(result), "f1(x)="+equation1, String.valueOf(x));
+		            dataset.a(Double.valueOf(result), "f1(x)="+equation1, String.valueOf(x));
             	}catch(Exception ee){
             		 if(showErrors){
 		       			 Toast.makeText(context, "ERROR: Syntax error. "
@@ -190,7 +190,7 @@ public class FormulaChart extends BaseChart {
            			hasError = true;
            			break;
            		 }
-           		series1.a(Double.valueOf(result2), "f2(x)="+equation2, String.valueOf(x));
+           		dataset.a(Double.valueOf(result2), "f2(x)="+equation2, String.valueOf(x));
             	}catch(Exception ee){
             		if(showErrors){
 			   			 Toast.makeText(context, "ERROR: Syntax error. "
@@ -230,7 +230,7 @@ public class FormulaChart extends BaseChart {
            			hasError = true;
            			break;
            		 }
-           		series1.a(Double.valueOf(result3), "f3(x)="+equation3, String.valueOf(x));
+           		dataset.a(Double.valueOf(result3), "f3(x)="+equation3, String.valueOf(x));
             	}catch(Exception ee){
             		if(showErrors){
 			   			 Toast.makeText(context, "ERROR: Syntax error. "
@@ -251,7 +251,7 @@ public class FormulaChart extends BaseChart {
         
         
         
-        return series1;
+        return dataset;
     }
     
 }

@@ -11,15 +11,15 @@ class JobEditSaveListener implements DialogInterface.OnClickListener
 {
     final WorkListJobs jobs;
     final EditText     nameField;
-    final EditText     hoursField;
+    final EditText     rateField;
     final int          index;
 
-    JobEditSaveListener(WorkListJobs jobListActivity, EditText etNewName,
-            EditText hoursFrom, int oldIndex)
+    JobEditSaveListener(WorkListJobs jobListActivity, EditText nameInput,
+            EditText rateInput, int oldIndex)
     {
         jobs = jobListActivity;
-        nameField = etNewName;
-        hoursField = hoursFrom;
+        nameField = nameInput;
+        rateField = rateInput;
         index = oldIndex;
     }
 
@@ -29,18 +29,18 @@ class JobEditSaveListener implements DialogInterface.OnClickListener
 
         String jobName = nameField.getText().toString();
 
-        String hoursString = hoursField.getText().toString();
+        String rateString = rateField.getText().toString();
 
         // "All" is rejected as a job name, and nothing is changed.
         if (!jobName.equals("All")) {
             double rate = 0d;
             // An empty field or a single space gives a rate of 0. Text that is not a number aborts
             // the edit with no change.
-            if (hoursString != null && !hoursString.equals("")
-                    && !hoursString.equals(" ")) {
+            if (rateString != null && !rateString.equals("")
+                    && !rateString.equals(" ")) {
                 try
                 {
-                    rate = Double.valueOf(hoursString);
+                    rate = Double.valueOf(rateString);
                 } catch (NumberFormatException nfe)
                 {
                     Toast.makeText(

@@ -79,38 +79,38 @@ public class Work30daysReport extends BaseActivity implements View.OnClickListen
 		
 		a_2 chart = c_2.a(chartTitle, xTitle, yTitle, dataset , v.b , true , true , false);
 		
-		ab renderer = chart.f(); 
-		m xAnnot = new m(xTitle);
-		xAnnot.b(0.2);
-		xAnnot.a(1.0F);
-		xAnnot.a(1);
-		xAnnot.b(2.0F);
+		ab plot = chart.f(); 
+		m xAxis = new m(xTitle);
+		xAxis.b(0.2);
+		xAxis.a(1.0F);
+		xAxis.a(1);
+		xAxis.b(2.0F);
 		
-		m yAnnot = new m(yTitle);
-		yAnnot.b(0.2);
-		yAnnot.a(1.0F);
-		yAnnot.a(1);
-		yAnnot.b(2.0F);
+		m yAxis = new m(yTitle);
+		yAxis.b(0.2);
+		yAxis.a(1.0F);
+		yAxis.a(1);
+		yAxis.b(2.0F);
 		
-		renderer.b(xAnnot);
-		renderer.c(yAnnot);
+		plot.b(xAxis);
+		plot.c(yAxis);
 		
-		renderer.p().a(0, new d(Color.BLUE));
-		renderer.p().a(0, 3.0F);
-	    renderer.p().a(1, 3.0F);
-	    renderer.p().a(2, 3.0F);
+		plot.p().a(0, new d(Color.BLUE));
+		plot.p().a(0, 3.0F);
+	    plot.p().a(1, 3.0F);
+	    plot.p().a(2, 3.0F);
 	    
-	    renderer.a("No data available");
+	    plot.a("No data available");
 	      
-	    renderer.c(true);
-	    renderer.d(true);
-	    renderer.e(true);
-	    renderer.f(true);
+	    plot.c(true);
+	    plot.d(true);
+	    plot.e(true);
+	    plot.f(true);
 	    
-	    renderer.a(true);
-	    renderer.b(true);
+	    plot.a(true);
+	    plot.b(true);
 	    
-	    renderer.a(2.0F);
+	    plot.a(2.0F);
 	    
 	    chart.a(new d(Color.YELLOW));
 	    chart.a(3.0F);

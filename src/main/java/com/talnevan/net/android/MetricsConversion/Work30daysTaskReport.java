@@ -61,10 +61,10 @@ public class Work30daysTaskReport  extends BaseActivity implements View.OnClickL
 	}
 		 
 	//format milliseconds as hours and minutes
-	String formatDuration(long durSecs) {
+	String formatDuration(long durMillis) {
 		long hrs,mins;
 	    
-		mins = (long)Math.ceil((double)durSecs/60000); //convert into minutes
+		mins = (long)Math.ceil((double)durMillis/60000); //convert into minutes
 		
 		if(mins > 60) { //greater 60 minutes
 			hrs = mins/60;

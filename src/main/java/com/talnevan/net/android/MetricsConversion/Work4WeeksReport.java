@@ -298,7 +298,7 @@ public class Work4WeeksReport extends BaseActivity implements View.OnClickListen
 	// Returns 0 on success and 1 on failure.
 	int saveCsv() {
 		int retVal = 0;
-		FileOutputStream trace = null;
+		FileOutputStream os = null;
 		try {
 
 			// The file is overwritten on every save, and its parent folders are created on first
@@ -308,10 +308,10 @@ public class Work4WeeksReport extends BaseActivity implements View.OnClickListen
 				reportFile.createNewFile();
 			}
 			
-			trace = new FileOutputStream(reportFile);
+			os = new FileOutputStream(reportFile);
 			// getBytes uses the platform default charset.
-			trace.write(String.valueOf(this.csvBuffer).getBytes());
-			trace.flush();
+			os.write(String.valueOf(this.csvBuffer).getBytes());
+			os.flush();
 
 		} catch (IOException e) {
 			// saveCsv runs on the email task's worker thread, so the toast goes to the UI thread.
@@ -322,9 +322,9 @@ public class Work4WeeksReport extends BaseActivity implements View.OnClickListen
 			e.printStackTrace();
 			retVal = 1;
 		} finally {
-			if (trace != null) {
+			if (os != null) {
 				try {
-					trace.close();
+					os.close();
 				} catch (IOException e) {
 					e.printStackTrace();
 					// A failed close reports 1 even if the write succeeded.

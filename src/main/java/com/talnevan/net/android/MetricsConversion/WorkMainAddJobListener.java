@@ -11,14 +11,14 @@ class WorkMainAddJobListener implements DialogInterface.OnClickListener
 {
     final WorkMain   parent;
     final EditText   nameField;
-    final EditText   hoursField;
+    final EditText   rateField;
 
-    WorkMainAddJobListener(WorkMain activity, EditText etNewName,
-            EditText hoursFrom)
+    WorkMainAddJobListener(WorkMain activity, EditText nameInput,
+            EditText rateInput)
     {
         parent = activity;
-        nameField = etNewName;
-        hoursField = hoursFrom;
+        nameField = nameInput;
+        rateField = rateInput;
     }
 
     public void onClick(DialogInterface dialog, int id)
@@ -27,18 +27,18 @@ class WorkMainAddJobListener implements DialogInterface.OnClickListener
 
         String jobName = nameField.getText().toString();
 
-        String hoursString = hoursField.getText().toString();
+        String rateString = rateField.getText().toString();
 
         // "All" is rejected as a job name, and nothing is added.
         if (!jobName.equals("All")) {
             double rate = 0d;
             // An empty field or a single space gives a rate of 0. Text that is not a number aborts
             // the add with no change.
-            if (hoursString != null && !hoursString.equals("")
-                    && !hoursString.equals(" ")) {
+            if (rateString != null && !rateString.equals("")
+                    && !rateString.equals(" ")) {
                 try
                 {
-                    rate = Double.valueOf(hoursString);
+                    rate = Double.valueOf(rateString);
                 } catch (NumberFormatException nfe)
                 {
                     Toast.makeText(
