@@ -95,7 +95,7 @@ public class FormulaChart extends BaseChart {
     
     	// A null or empty formula is skipped. With the default range, x runs 0.1, 0.6, ... 9.6,
     	// which is 20 points, since the next value, 10.1, passes xmax.
-    	SharedPreferences prefs = context.getSharedPreferences("FORMULA_GRAPH", 0);
+    	SharedPreferences prefs = context.getSharedPreferences("FORMULA_GRAPH", Context.MODE_PRIVATE);
     	String equation1 = prefs.getString("GRAPH_FORMULA1", null);
     	String equation2 = prefs.getString("GRAPH_FORMULA2", null);
     	String equation3 = prefs.getString("GRAPH_FORMULA3", null);

@@ -13,6 +13,7 @@ import android.app.AlertDialog;
 import android.app.ProgressDialog;
 import android.content.Context;
 import android.graphics.Color;
+import android.os.Build;
 import android.os.Bundle;
 import android.os.Environment;
 import android.view.View;
@@ -383,10 +384,8 @@ public class Work30daysReport extends BaseActivity implements View.OnClickListen
         	   }
   	     } 
   	     else if(v == hourlyChartButton) {
-  	    	 // SDK_INT 8 is Android 2.2.
-  	    	 int sdkVersion = Integer.valueOf(android.os.Build.VERSION.SDK_INT);
   	    	 
-  	    	if(sdkVersion < 8) {
+  	    	if(Build.VERSION.SDK_INT < Build.VERSION_CODES.FROYO) {
    		 		Toast.makeText(getApplicationContext(), "Graph is only supported in Android 2.2 and higher version!",
    				                   Toast.LENGTH_LONG).show();
   	    		return;
@@ -406,9 +405,8 @@ public class Work30daysReport extends BaseActivity implements View.OnClickListen
   	    	} 
   	     }
 	     else if(v == earningsChartButton) {
-  	    	 int sdkVersion = Integer.valueOf(android.os.Build.VERSION.SDK_INT);
   	    	 
-  	    	if(sdkVersion < 8) {
+  	    	if(Build.VERSION.SDK_INT < Build.VERSION_CODES.FROYO) {
    		 		Toast.makeText(getApplicationContext(), "Graph is only supported in Android 2.2 and higher version!",
    				                   Toast.LENGTH_LONG).show();
   	    		return;

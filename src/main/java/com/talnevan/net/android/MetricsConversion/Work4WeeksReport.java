@@ -383,8 +383,7 @@ public class Work4WeeksReport extends BaseActivity implements View.OnClickListen
 			new Work4WeeksReportEmailTask(this).execute();
 
 		} else if(view == hourlyChartButton) {
-			// API level 8 is Android 2.2.
-			if (Integer.valueOf(Build.VERSION.SDK_INT) < 8) {
+			if (Build.VERSION.SDK_INT < Build.VERSION_CODES.FROYO) {
 				Toast.makeText(getApplicationContext(),
 						"Graph is only supported in Android 2.2 and higher version!",
 						Toast.LENGTH_LONG).show();
@@ -401,7 +400,7 @@ public class Work4WeeksReport extends BaseActivity implements View.OnClickListen
 			showChart(mView);
 
 		}  else if(view == earningsChartButton) {
-			if (Integer.valueOf(Build.VERSION.SDK_INT) < 8) {
+			if (Build.VERSION.SDK_INT < Build.VERSION_CODES.FROYO) {
 				Toast.makeText(getApplicationContext(),
 						"Graph is only supported in Android 2.2 and higher version!",
 						Toast.LENGTH_LONG).show();

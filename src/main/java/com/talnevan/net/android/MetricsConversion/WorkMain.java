@@ -165,7 +165,7 @@ public class WorkMain extends AdActivity implements OnClickListener {
 	        		AlertDialog.Builder builder =new AlertDialog.Builder(this);  
 		    		builder.setTitle("Create New Job ");
 		    		LinearLayout linearLayout = new LinearLayout(this.getApplicationContext());
-		    		linearLayout.setOrientation(1);
+		    		linearLayout.setOrientation(LinearLayout.VERTICAL);
 		    		linearLayout.setLayoutParams(new LayoutParams(
 		                    LayoutParams.MATCH_PARENT,
 		                    LayoutParams.MATCH_PARENT));
@@ -218,8 +218,7 @@ public class WorkMain extends AdActivity implements OnClickListener {
 		status = "PUNCHEDIN";
 		punchInMillis = paramLong;
 		punchInDate = new Date(punchInMillis);
-		// 0 is View.VISIBLE.
-		punchInTimeView.setVisibility(0);
+		punchInTimeView.setVisibility(View.VISIBLE);
 		punchInTimeView.setText("Sign-in time: " + timeFormat.format(punchInDate)
 				+ " min");
 		punchOutMillis = 0L;
@@ -267,7 +266,7 @@ public class WorkMain extends AdActivity implements OnClickListener {
 	}
 
 	void promptBackupReminder() {
-		SharedPreferences localSharedPreferences = getSharedPreferences("EXAMPLE_TIMETRACKER", 0);
+		SharedPreferences localSharedPreferences = getSharedPreferences("EXAMPLE_TIMETRACKER", Activity.MODE_PRIVATE);
 		long l1 = System.currentTimeMillis() / 1000;
 		long l2 = Long.valueOf(localSharedPreferences.getString("BACKUPTIMEINSECS",
 				"0")).longValue();
@@ -303,9 +302,9 @@ public class WorkMain extends AdActivity implements OnClickListener {
 			punchInButton.setTextColor(Color.GREEN);
 			addPunchInButton.setEnabled(true);
 			addPunchInButton.setTextColor(Color.BLUE);
-			punchOutTimeView.setVisibility(0);
-			elapsedTimeView.setVisibility(0);
-			punchInTimeView.setVisibility(0);
+			punchOutTimeView.setVisibility(View.VISIBLE);
+			elapsedTimeView.setVisibility(View.VISIBLE);
+			punchInTimeView.setVisibility(View.VISIBLE);
 			status = "PUNCHEDOUT";
 			punchOutTimeView.setText("Sign-out time: " + timeFormat.format(punchOutDate)
 					+ " min");

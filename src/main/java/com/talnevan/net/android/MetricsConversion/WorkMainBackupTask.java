@@ -2,6 +2,7 @@ package com.talnevan.net.android.MetricsConversion;
 
 import android.app.AlertDialog;
 import android.app.ProgressDialog;
+import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.AsyncTask;
 
@@ -44,9 +45,8 @@ class WorkMainBackupTask extends AsyncTask<Void, Void, Long>
             {
             }
         if (result == 0) {
-            // Mode 0 is private to the app.
             SharedPreferences settings = parent.getSharedPreferences(
-                    "EXAMPLE_TIMETRACKER", 0);
+                    "EXAMPLE_TIMETRACKER", Context.MODE_PRIVATE);
             SharedPreferences.Editor editor = settings.edit();
             // Stores the backup time as whole seconds, so 123456789 ms becomes "123456".
             editor.putString("BACKUPTIMEINSECS",
