@@ -92,7 +92,7 @@ public class WorkMain extends AdActivity implements OnClickListener {
 	private ActionMode actionMode;
 	MenuInflater menuInflater;
 
-	static double roundTwoPlaces(double paramDouble) {
+	static double roundTwoPlaces(double value) {
 
 		// The separator is forced to '.' so that Double.valueOf can parse the formatted text in
 		// any default locale. "#.##" keeps at most two decimals and drops trailing zeros, e.g.
@@ -102,30 +102,30 @@ public class WorkMain extends AdActivity implements OnClickListener {
 		DecimalFormat decimalformat = new DecimalFormat("#.##",
 				decimalformatsymbols);
 
-		return Double.valueOf(decimalformat.format(paramDouble));
+		return Double.valueOf(decimalformat.format(value));
 	}
 
 	/*
 	 * Converts the elapsed milliseconds to hours and multiplies them by the
 	 * hourly rate of the named job (0 if the job is not found).
 	 */
-	static double calculatePay(String paramString, double paramDouble) {
+	static double calculatePay(String jobName, double millis) {
 		// The span is in milliseconds; 3,600,000 ms is one hour. Example: 5,400,000 ms at a rate
 		// of 20 is 1.5 h * 20 = 30.0. The first job whose name matches supplies the rate; with no
 		// match the rate stays 0.0 and the pay is 0.
-		double d1 = paramDouble / 3600000;
-		double d2 = 0.0;
-		Iterator iterator = JobStore.jobs.iterator();
+		double hours = millis / 3600000;
+		double rate = 0.0;
+		Iterator<JobEntry> iterator = JobStore.jobs.iterator();
 		do {
 			if (!iterator.hasNext())
 				break;
-			JobEntry jobentry = (JobEntry) iterator.next();
-			if (!jobentry.jobName.equals(paramString))
+			JobEntry job = iterator.next();
+			if (!job.jobName.equals(jobName))
 				continue;
-			d2 = jobentry.rate;
+			rate = job.rate;
 			break;
 		} while (true);
-		return roundTwoPlaces(d1 * d2);
+		return roundTwoPlaces(hours * rate);
 	}
 
 	/**
@@ -214,9 +214,9 @@ public class WorkMain extends AdActivity implements OnClickListener {
 			showDialog(TIME_DIALOG_ID);
 	 }
 
-	void punchIn(long paramLong) {
+	void punchIn(long millis) {
 		status = "PUNCHEDIN";
-		punchInMillis = paramLong;
+		punchInMillis = millis;
 		punchInDate = new Date(punchInMillis);
 		punchInTimeView.setVisibility(View.VISIBLE);
 		punchInTimeView.setText("Sign-in time: " + timeFormat.format(punchInDate)
@@ -267,20 +267,20 @@ public class WorkMain extends AdActivity implements OnClickListener {
 
 	void promptBackupReminder() {
 		SharedPreferences localSharedPreferences = getSharedPreferences("EXAMPLE_TIMETRACKER", Activity.MODE_PRIVATE);
-		long l1 = System.currentTimeMillis() / 1000;
-		long l2 = Long.valueOf(localSharedPreferences.getString("BACKUPTIMEINSECS",
+		long nowSecs = System.currentTimeMillis() / 1000;
+		long backupSecs = Long.valueOf(localSharedPreferences.getString("BACKUPTIMEINSECS",
 				"0")).longValue();
 		// 172800 s is two days. A stored value of 0 means no backup time was ever recorded, and
 		// then no reminder is shown. The preference holds the seconds as a string, so a
 		// non-numeric value makes Long.valueOf throw.
-		if ((l1 - l2 > 172800) && (l2 != 0))
+		if ((nowSecs - backupSecs > 172800) && (backupSecs != 0))
 			new AlertDialog.Builder(appContext).setMessage("Do you want to backup data to SD Card ?")
 					.setCancelable(true).setPositiveButton("Backup", new WorkMainActionListener(this))
 					.setNegativeButton("Cancel", new WorkMainCancelListener(this)).show();
 	}
 
-	void punchOut(long paramLong) {
-		punchOutMillis = paramLong;
+	void punchOut(long millis) {
+		punchOutMillis = millis;
 		punchOutDate = new Date(punchOutMillis);
 		elapsedMillis = (punchOutMillis - punchInMillis);
 		// A negative span only shows a toast and clears the rejected time from punchOutMillis, so
@@ -322,8 +322,7 @@ public class WorkMain extends AdActivity implements OnClickListener {
 			// The entry is added to the shared list before the save task starts, so the save sees
 			// it. Pay is worked out from the job name at this moment.
 			JobStore.items.add(localTimeEntry);
-			WorkMainSaveTask localSaveTask = new WorkMainSaveTask(this);
-			localSaveTask.execute(new Void[0]);
+			new WorkMainSaveTask(this).execute();
 		}
 	}
 
@@ -366,15 +365,15 @@ public class WorkMain extends AdActivity implements OnClickListener {
 			// Calendar months are 0-based, so 1 is added before parsing. The lenient parser
 			// accepts unpadded fields such as "9:7". If parsing fails, only the stack trace is
 			// printed and neither punch changes.
-			long l = localSimpleDateFormat.parse(
+			long millis = localSimpleDateFormat.parse(
 					pickYear + "-" + (1 + pickMonth) + "-" + pickDay + " "
 							+ pickHour + ":" + pickMinute).getTime();
 			// addingPunch was set by the button that opened the picker and decides whether the
 			// picked time signs in or signs out.
 			if (addingPunch)
-				punchIn(l);
+				punchIn(millis);
 			else
-				punchOut(l);
+				punchOut(millis);
 		} catch (ParseException localParseException) {
 			localParseException.printStackTrace();
 		}
@@ -385,17 +384,17 @@ public class WorkMain extends AdActivity implements OnClickListener {
 	 * 125,000 ms gives ceil(2.08) = 3 min; 3,660,000 ms gives 61 min, shown as 1 hrs 1 min.
 	 */
 	void updateElapsedText() {
-		long l1 = (long)Math.ceil(elapsedMillis / 60000.0D);
-		long l2=0;
-		if (l1 > 60) {
-			l2 = l1 / 60;
-			l1 %= 60;
+		long mins = (long)Math.ceil(elapsedMillis / 60000.0D);
+		long hrs=0;
+		if (mins > 60) {
+			hrs = mins / 60;
+			mins %= 60;
 		}
-		if ( l2> 0)
-			elapsedTimeView.setText("Elapsed time: " + l2 + " hrs " + l1
+		if ( hrs> 0)
+			elapsedTimeView.setText("Elapsed time: " + hrs + " hrs " + mins
 					+ " min");
 		else
-			elapsedTimeView.setText("Elapsed time: " + l1 + " min");
+			elapsedTimeView.setText("Elapsed time: " + mins + " min");
 	}  
 
 	public void confirmRestore() {
@@ -624,20 +623,18 @@ public class WorkMain extends AdActivity implements OnClickListener {
 
 		SharedPreferences localSharedPreferences = this.getSharedPreferences("EXAMPLE_TIMETRACKER", Activity.MODE_PRIVATE);
 		status = localSharedPreferences.getString("TIMETRACKER_STATUS", null);
-		String str = localSharedPreferences.getString("TIMETRACKER_DESC", " ");
+		String description = localSharedPreferences.getString("TIMETRACKER_DESC", " ");
 		punchInMillis = localSharedPreferences.getLong("TIMETRACKER_PUNCHIN", 0);
 		punchOutMillis = localSharedPreferences.getLong("TIMETRACKER_PUNCHOUT", 0);
 		jobIndex = localSharedPreferences.getInt("TIMETRACKER_JOBINDEX", -1);
-		WorkMainLoadTask loadTask = new WorkMainLoadTask(this);
-		loadTask.execute();
+		new WorkMainLoadTask(this).execute();
 		timeFormat = new SimpleDateFormat("MMM dd,yyyy HH:mm");
 		if (punchInMillis > 0)
 			punchInDate = new Date(punchInMillis);
 		if (punchOutMillis > 0)
 			punchOutDate = new Date(punchOutMillis);
-		String ss = "PUNCHEDOUT";
 		// A null status means nothing was stored yet and is treated as signed out.
-		if ((status == null) || (status.equals(ss))) {
+		if ((status == null) || (status.equals("PUNCHEDOUT"))) {
 			punchOutButton.setEnabled(false);
 			punchOutButton.setTextColor(Color.GRAY);
 			addPunchOutButton.setEnabled(false);
@@ -663,7 +660,7 @@ public class WorkMain extends AdActivity implements OnClickListener {
 
 			}
 		}
-		descriptionView.setText(str);
+		descriptionView.setText(description);
 		// When signed out, the span is between the two stored times. While still signed in, it
 		// runs up to now.
 		if (punchInMillis > 0) {
@@ -733,15 +730,15 @@ public class WorkMain extends AdActivity implements OnClickListener {
 		localEditor.putLong("TIMETRACKER_PUNCHIN", punchInMillis);
 		localEditor.putLong("TIMETRACKER_PUNCHOUT", punchOutMillis);
 		localEditor.putString("TIMETRACKER_DESC", descriptionView.getText().toString());
-		int i = -1;
+		int position = -1;
 		try {
 			// The spinner returns -1 when nothing is selected, the same value as the stored
 			// default.
-			i = jobSpinner.getSelectedItemPosition();
+			position = jobSpinner.getSelectedItemPosition();
 		} catch (Exception localException1) {
 		}
 
-		localEditor.putInt("TIMETRACKER_JOBINDEX", i);
+		localEditor.putInt("TIMETRACKER_JOBINDEX", position);
 		// commit writes synchronously, so the values are stored before the activity can be
 		// stopped.
 		localEditor.commit();
@@ -758,8 +755,8 @@ public class WorkMain extends AdActivity implements OnClickListener {
 		// Preferences are re-read on every resume, so the screen reflects what onPause last
 		// stored.
 		SharedPreferences localSharedPreferences = this.getSharedPreferences("EXAMPLE_TIMETRACKER", Activity.MODE_PRIVATE);
-		String str1 = localSharedPreferences.getString("TIMETRACKER_STATUS", null);
-		String str2 = localSharedPreferences.getString("TIMETRACKER_DESC", " ");
+		String savedStatus = localSharedPreferences.getString("TIMETRACKER_STATUS", null);
+		String description = localSharedPreferences.getString("TIMETRACKER_DESC", " ");
 		punchInMillis = localSharedPreferences.getLong("TIMETRACKER_PUNCHIN", 0);
 		punchOutMillis = localSharedPreferences.getLong("TIMETRACKER_PUNCHOUT", 0);
 		jobIndex = localSharedPreferences.getInt("TIMETRACKER_JOBINDEX", -1);
@@ -767,8 +764,7 @@ public class WorkMain extends AdActivity implements OnClickListener {
 			punchInDate = new Date(punchInMillis);
 		if (punchOutMillis > 0)
 			punchOutDate = new Date(punchOutMillis);
-		String ss = "PUNCHEDOUT";
-		if ((str1 == null) || (str1.equals(ss))) {
+		if ((savedStatus == null) || (savedStatus.equals("PUNCHEDOUT"))) {
 			punchOutButton.setEnabled(false);
 			punchOutButton.setTextColor(Color.GRAY);
 			addPunchOutButton.setEnabled(false);
@@ -797,7 +793,7 @@ public class WorkMain extends AdActivity implements OnClickListener {
 				elapsedTimer.schedule(elapsedTimerTask, 60000L, 60000L);
 			}
 		}
-		descriptionView.setText(str2);
+		descriptionView.setText(description);
 		if (punchInMillis > 0) {
 			if (punchOutMillis > 0)
 				elapsedMillis = (punchOutMillis - punchInMillis);
