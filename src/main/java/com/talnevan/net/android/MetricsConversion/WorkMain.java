@@ -61,7 +61,7 @@ public class WorkMain extends AdActivity implements OnClickListener {
 	TextView descriptionView;
 	Spinner jobSpinner;
 	ArrayAdapter jobAdapter;
-	ArrayList entries;
+	ArrayList jobNames;
 	/**
 	 * -1 means no job position has been stored.
 	 */
@@ -135,11 +135,11 @@ public class WorkMain extends AdActivity implements OnClickListener {
 	 * spinner itself, which then tells WorkMainSpinnerListener.
 	 */
 	void refreshJobSpinner() {
-		entries.clear();
+		jobNames.clear();
 		for (JobEntry j : JobStore.jobs)
-			entries.add(j.jobName);
+			jobNames.add(j.jobName);
 		jobAdapter.notifyDataSetChanged();
-		if (jobSpinner.getSelectedItemPosition() < entries.size())
+		if (jobSpinner.getSelectedItemPosition() < jobNames.size())
 			jobName = (String) jobSpinner.getSelectedItem();
 	}
 
@@ -266,9 +266,9 @@ public class WorkMain extends AdActivity implements OnClickListener {
 	}
 
 	void promptBackupReminder() {
-		SharedPreferences localSharedPreferences = getSharedPreferences("EXAMPLE_TIMETRACKER", Activity.MODE_PRIVATE);
+		SharedPreferences prefs = getSharedPreferences("EXAMPLE_TIMETRACKER", Activity.MODE_PRIVATE);
 		long nowSecs = System.currentTimeMillis() / 1000;
-		long backupSecs = Long.valueOf(localSharedPreferences.getString("BACKUPTIMEINSECS",
+		long backupSecs = Long.valueOf(prefs.getString("BACKUPTIMEINSECS",
 				"0")).longValue();
 		// 172800 s is two days. A stored value of 0 means no backup time was ever recorded, and
 		// then no reminder is shown. The preference holds the seconds as a string, so a
@@ -316,12 +316,12 @@ public class WorkMain extends AdActivity implements OnClickListener {
 				}
 			} catch (Exception localException) {
 			}
-			TimeEntry localTimeEntry = new TimeEntry(jobName,
+			TimeEntry entry = new TimeEntry(jobName,
 					descriptionView.getText().toString(), punchInMillis,
 					punchOutMillis, elapsedMillis, calculatePay(jobName, elapsedMillis));
 			// The entry is added to the shared list before the save task starts, so the save sees
 			// it. Pay is worked out from the job name at this moment.
-			JobStore.items.add(localTimeEntry);
+			JobStore.items.add(entry);
 			new WorkMainSaveTask(this).execute();
 		}
 	}
@@ -358,14 +358,14 @@ public class WorkMain extends AdActivity implements OnClickListener {
 
 	public void onDateTimeSet() {
 		dateSelected = true;
-		SimpleDateFormat localSimpleDateFormat = new SimpleDateFormat(
+		SimpleDateFormat format = new SimpleDateFormat(
 				"yyyy-MM-dd HH:mm", Locale.US);
-		localSimpleDateFormat.setTimeZone(TimeZone.getDefault());
+		format.setTimeZone(TimeZone.getDefault());
 		try {
 			// Calendar months are 0-based, so 1 is added before parsing. The lenient parser
 			// accepts unpadded fields such as "9:7". If parsing fails, only the stack trace is
 			// printed and neither punch changes.
-			long millis = localSimpleDateFormat.parse(
+			long millis = format.parse(
 					pickYear + "-" + (1 + pickMonth) + "-" + pickDay + " "
 							+ pickHour + ":" + pickMinute).getTime();
 			// addingPunch was set by the button that opened the picker and decides whether the
@@ -374,8 +374,8 @@ public class WorkMain extends AdActivity implements OnClickListener {
 				punchIn(millis);
 			else
 				punchOut(millis);
-		} catch (ParseException localParseException) {
-			localParseException.printStackTrace();
+		} catch (ParseException e) {
+			e.printStackTrace();
 		}
 	}
 
@@ -621,12 +621,12 @@ public class WorkMain extends AdActivity implements OnClickListener {
 		jobSpinner = (Spinner) this.findViewById(R.id.job_spinner);
 		jobSpinner.setOnItemSelectedListener(new WorkMainSpinnerListener(this));
 
-		SharedPreferences localSharedPreferences = this.getSharedPreferences("EXAMPLE_TIMETRACKER", Activity.MODE_PRIVATE);
-		status = localSharedPreferences.getString("TIMETRACKER_STATUS", null);
-		String description = localSharedPreferences.getString("TIMETRACKER_DESC", " ");
-		punchInMillis = localSharedPreferences.getLong("TIMETRACKER_PUNCHIN", 0);
-		punchOutMillis = localSharedPreferences.getLong("TIMETRACKER_PUNCHOUT", 0);
-		jobIndex = localSharedPreferences.getInt("TIMETRACKER_JOBINDEX", -1);
+		SharedPreferences prefs = this.getSharedPreferences("EXAMPLE_TIMETRACKER", Activity.MODE_PRIVATE);
+		status = prefs.getString("TIMETRACKER_STATUS", null);
+		String description = prefs.getString("TIMETRACKER_DESC", " ");
+		punchInMillis = prefs.getLong("TIMETRACKER_PUNCHIN", 0);
+		punchOutMillis = prefs.getLong("TIMETRACKER_PUNCHOUT", 0);
+		jobIndex = prefs.getInt("TIMETRACKER_JOBINDEX", -1);
 		new WorkMainLoadTask(this).execute();
 		timeFormat = new SimpleDateFormat("MMM dd,yyyy HH:mm");
 		if (punchInMillis > 0)
@@ -722,14 +722,14 @@ public class WorkMain extends AdActivity implements OnClickListener {
 			}
 		} catch (Exception localException) {
 		}
-		SharedPreferences localSharedPreferences = this.getSharedPreferences("EXAMPLE_TIMETRACKER", Activity.MODE_PRIVATE);
-		Editor localEditor = localSharedPreferences.edit();
+		SharedPreferences prefs = this.getSharedPreferences("EXAMPLE_TIMETRACKER", Activity.MODE_PRIVATE);
+		Editor editor = prefs.edit();
 		// A null status is not written, so a value stored earlier stays in place.
 		if (status != null)
-			localEditor.putString("TIMETRACKER_STATUS", status);
-		localEditor.putLong("TIMETRACKER_PUNCHIN", punchInMillis);
-		localEditor.putLong("TIMETRACKER_PUNCHOUT", punchOutMillis);
-		localEditor.putString("TIMETRACKER_DESC", descriptionView.getText().toString());
+			editor.putString("TIMETRACKER_STATUS", status);
+		editor.putLong("TIMETRACKER_PUNCHIN", punchInMillis);
+		editor.putLong("TIMETRACKER_PUNCHOUT", punchOutMillis);
+		editor.putString("TIMETRACKER_DESC", descriptionView.getText().toString());
 		int position = -1;
 		try {
 			// The spinner returns -1 when nothing is selected, the same value as the stored
@@ -738,10 +738,10 @@ public class WorkMain extends AdActivity implements OnClickListener {
 		} catch (Exception localException1) {
 		}
 
-		localEditor.putInt("TIMETRACKER_JOBINDEX", position);
+		editor.putInt("TIMETRACKER_JOBINDEX", position);
 		// commit writes synchronously, so the values are stored before the activity can be
 		// stopped.
-		localEditor.commit();
+		editor.commit();
 	}
 
 	@Override
@@ -754,12 +754,12 @@ public class WorkMain extends AdActivity implements OnClickListener {
 		
 		// Preferences are re-read on every resume, so the screen reflects what onPause last
 		// stored.
-		SharedPreferences localSharedPreferences = this.getSharedPreferences("EXAMPLE_TIMETRACKER", Activity.MODE_PRIVATE);
-		String savedStatus = localSharedPreferences.getString("TIMETRACKER_STATUS", null);
-		String description = localSharedPreferences.getString("TIMETRACKER_DESC", " ");
-		punchInMillis = localSharedPreferences.getLong("TIMETRACKER_PUNCHIN", 0);
-		punchOutMillis = localSharedPreferences.getLong("TIMETRACKER_PUNCHOUT", 0);
-		jobIndex = localSharedPreferences.getInt("TIMETRACKER_JOBINDEX", -1);
+		SharedPreferences prefs = this.getSharedPreferences("EXAMPLE_TIMETRACKER", Activity.MODE_PRIVATE);
+		String savedStatus = prefs.getString("TIMETRACKER_STATUS", null);
+		String description = prefs.getString("TIMETRACKER_DESC", " ");
+		punchInMillis = prefs.getLong("TIMETRACKER_PUNCHIN", 0);
+		punchOutMillis = prefs.getLong("TIMETRACKER_PUNCHOUT", 0);
+		jobIndex = prefs.getInt("TIMETRACKER_JOBINDEX", -1);
 		if (punchInMillis > 0)
 			punchInDate = new Date(punchInMillis);
 		if (punchOutMillis > 0)

@@ -43,13 +43,13 @@ class WorkMainLoadTask extends AsyncTask<Void, Void, Long>
             // The spinner is built only when the progress dialog exists. Any exception in this
             // block is printed and closes the progress dialog.
             if (parent.progressDialog != null) {
-                // A new list replaces entries, so the adapter is recreated to hold the new list.
-                parent.entries = new ArrayList<String>();
+                // A new list replaces jobNames, so the adapter is recreated to hold the new list.
+                parent.jobNames = new ArrayList<String>();
                 for (JobEntry j : JobStore.jobs) {
-                    parent.entries.add(j.jobName);
+                    parent.jobNames.add(j.jobName);
                 }
                 parent.jobAdapter = new ArrayAdapter<String>(JobStore.context,
-                        android.R.layout.simple_spinner_item, parent.entries);
+                        android.R.layout.simple_spinner_item, parent.jobNames);
                 parent.jobAdapter
                         .setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
                 parent.jobSpinner.setAdapter(parent.jobAdapter);

@@ -18,8 +18,8 @@ class WorkMainSpinnerListener implements AdapterView.OnItemSelectedListener
     @Override
     public void onItemSelected(AdapterView<?> arg0, View arg1, int pos, long id)
     {
-        // pos indexes entries, which must stay in the same order as the adapter.
-        parent.jobName = (String) parent.entries.get(pos);
+        // pos indexes jobNames, which must stay in the same order as the adapter.
+        parent.jobName = (String) parent.jobNames.get(pos);
     }
 
     public void onNothingSelected(AdapterView<?> parentView)

@@ -82,7 +82,7 @@ public class WorkMainTest {
 	}
 
 	private List<String> jobsShown() {
-		return main.entries;
+		return main.jobNames;
 	}
 
 	@Test
