@@ -4,8 +4,8 @@ import a.a.a.b.m;
 
 /**
  * Stand-in for the common part of the obfuscated chart library's plots (the library cannot be
- * had; the app never names this type): both axes, the series renderer and the message for no
- * data. Gridline, pan and outline settings change nothing the stand-in draws.
+ * had; of the app only BaseChart names this type): both axes, the series renderer and the message
+ * for no data. Gridline, pan and outline settings change nothing the stand-in draws.
  */
 public abstract class Plot {
 	public m domainAxis, rangeAxis;

@@ -125,7 +125,7 @@ public class FormulaChart extends BaseChart {
         	
         	boolean hasError = false;
             for (float x = xmin_f; x <= xmax_f; x+=xintvl_f) {
-            	com.talnevan.net.android.MetricsConversion.ExpressionEvaluator eval = new com.talnevan.net.android.MetricsConversion.ExpressionEvaluator();
+            	ExpressionEvaluator eval = new ExpressionEvaluator();
             	String result;
             	// Every lowercase x is replaced by the current value, e.g. 2*x at x = 0.5 becomes
             	// 2*0.5.
@@ -172,7 +172,7 @@ public class FormulaChart extends BaseChart {
             // Same evaluation as f1.
             for (float x = xmin_f; x <= xmax_f; x+=xintvl_f) {
             	
-            	com.talnevan.net.android.MetricsConversion.ExpressionEvaluator eval2 = new com.talnevan.net.android.MetricsConversion.ExpressionEvaluator();
+            	ExpressionEvaluator eval2 = new ExpressionEvaluator();
             	String result2;
             	String exp2 = equation2.replaceAll("x", String.valueOf(x));
             	
@@ -212,7 +212,7 @@ public class FormulaChart extends BaseChart {
         	boolean hasError = false;
             // Same evaluation as f2, with x stepped as a float.
             for (float x = xmin_f; x <= xmax_f; x+=xintvl_f) {
-            	com.talnevan.net.android.MetricsConversion.ExpressionEvaluator eval3 = new com.talnevan.net.android.MetricsConversion.ExpressionEvaluator();
+            	ExpressionEvaluator eval3 = new ExpressionEvaluator();
             	String result3;
             	String exp3 = equation3.replaceAll("x", String.valueOf(x));
             	

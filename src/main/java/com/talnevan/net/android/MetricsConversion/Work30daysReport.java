@@ -189,10 +189,8 @@ public class Work30daysReport extends BaseActivity implements View.OnClickListen
 	    totHours = roundTo2Decimals(tot > 0 ?  (tot/(1000.0*3600)) : tot);
 	    totalEarnings = roundTo2Decimals(earn);
 
-	    String date;
 	    //render a single row
 	    //1. date, 2. hours, 3. earnings
-	    date = dateFormat.format(endDate).toString();
 	    
 	    row = new TableRow(getApplicationContext());
 		
@@ -226,8 +224,8 @@ public class Work30daysReport extends BaseActivity implements View.OnClickListen
 		table.addView(row);
 		
 		// The x value is daysInPast, so x = 0 is today and larger x lies further in the past.
-		hoursSeries.a(daysInPast,Double.valueOf(totHours));
-		earningsSeries.a(daysInPast,Double.valueOf(totalEarnings));
+		hoursSeries.a(daysInPast,totHours);
+		earningsSeries.a(daysInPast,totalEarnings);
 	}
 	
 	

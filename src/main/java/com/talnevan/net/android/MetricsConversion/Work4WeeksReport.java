@@ -82,9 +82,9 @@ public class Work4WeeksReport extends BaseActivity implements View.OnClickListen
 		plot.c(yAxis);
 
 		plot.p().a(0, new a.a.c.d(Color.BLUE));
-		plot.p().a(0, Float.valueOf(3f));
-		plot.p().a(1, Float.valueOf(3f));
-		plot.p().a(2, Float.valueOf(3f));
+		plot.p().a(0, 3f);
+		plot.p().a(1, 3f);
+		plot.p().a(2, 3f);
 		plot.a("No data available");
 		plot.c(true);
 		plot.d(true);
@@ -128,7 +128,6 @@ public class Work4WeeksReport extends BaseActivity implements View.OnClickListen
 		double newEarnings;
 		double newtotalHours;
 		int weekDiff;
-		String itemStartTime;
 		prevWeek = 0;
 		weekDiff = 0;
 		newTotal = 0;
@@ -189,8 +188,6 @@ public class Work4WeeksReport extends BaseActivity implements View.OnClickListen
 		newtotalHours = roundToTwoDecimals(newtotalHours);
 		newEarnings = roundToTwoDecimals(newEarnings);
 
-		itemStartTime = dateFormat.format(endDate).toString();
-
 		TableRow row = new TableRow(getApplicationContext());
 
 		TextView et1 = new TextView(getApplicationContext());
@@ -222,10 +219,10 @@ public class Work4WeeksReport extends BaseActivity implements View.OnClickListen
 		tableLayout.addView(row);
 		// Add TableRaw to TableLayout.
 
-		hoursSeries.a(rowNo, Double.valueOf(newtotalHours));
+		hoursSeries.a(rowNo, newtotalHours);
 		// Both series use rowNo as x, so the charts run from the newest window at 0 to the oldest
 		// at 51.
-		earningsSeries.a(rowNo, Double.valueOf(newEarnings));
+		earningsSeries.a(rowNo, newEarnings);
 
 	}
 
