@@ -160,8 +160,8 @@ public class Work4WeeksReport extends BaseActivity implements View.OnClickListen
 		cl.set(Calendar.MILLISECOND, 999);
 		endDate = cl.getTime();
 
-		long chSt = startDate.getTime();
-		long ched = endDate.getTime();
+		long latest = startDate.getTime();
+		long earliest = endDate.getTime();
 
 		for (TimeEntry item : JobStore.items) {
 			// The literal "All" turns off the job filter, so a job named "All" also matches every
@@ -171,7 +171,7 @@ public class Work4WeeksReport extends BaseActivity implements View.OnClickListen
 					continue;
 			}
 
-			if ((item.startMillis <= chSt) && item.startMillis > ched) {
+			if ((item.startMillis <= latest) && item.startMillis > earliest) {
 				newTotal += item.elapsedMillis;
 				newEarnings += item.rate;
 			}
