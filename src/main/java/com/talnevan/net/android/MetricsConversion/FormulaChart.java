@@ -47,8 +47,8 @@ public class FormulaChart extends BaseChart {
     	a.a.a.a_2 chart = c_2.a("Bar Chart", "X value", "Y value", dataset,
                 a.a.a.g.v.b, true, true, false);
         chart.a(new a.a.c.d(Color.WHITE));
-        a.a.a.g.d renderer = (a.a.a.g.d) chart.e();
-        a.a.a.h.a.e palette = renderer.o();
+        a.a.a.g.d plot = (a.a.a.g.d) chart.e();
+        a.a.a.h.a.e palette = plot.o();
         // Slot indices count only flagged formulas, so each keeps its colour: f1 green, f2 blue,
         // f3 red. Without f1, f2 takes slot 0.
         if(hasFormula1){
@@ -71,16 +71,16 @@ public class FormulaChart extends BaseChart {
         		palette.a(0, new a.a.c.d(Color.RED));
         	}
         }
-        renderer.o().a(0, 3.0f);
-        renderer.o().a(1, 3.0f);
-        renderer.o().a(2, 3.0f);
+        plot.o().a(0, 3.0f);
+        plot.o().a(1, 3.0f);
+        plot.o().a(2, 3.0f);
         
-        renderer.a("No data available");
-        renderer.b(true);
-        renderer.c(true);
-        renderer.d(true);
-        renderer.a(true);
-        renderer.a(2.0f);
+        plot.a("No data available");
+        plot.b(true);
+        plot.c(true);
+        plot.d(true);
+        plot.a(true);
+        plot.a(2.0f);
         chart.a(new a.a.c.d(Color.YELLOW));
         chart.a(3.0f);
         return chart;
@@ -95,7 +95,7 @@ public class FormulaChart extends BaseChart {
     
     	// A null or empty formula is skipped. With the default range, x runs 0.1, 0.6, ... 9.6,
     	// which is 20 points, since the next value, 10.1, passes xmax.
-    	SharedPreferences prefs = context.getSharedPreferences("FORMULA_GRAPH", 0);
+    	SharedPreferences prefs = context.getSharedPreferences("FORMULA_GRAPH", Context.MODE_PRIVATE);
     	String equation1 = prefs.getString("GRAPH_FORMULA1", null);
     	String equation2 = prefs.getString("GRAPH_FORMULA2", null);
     	String equation3 = prefs.getString("GRAPH_FORMULA3", null);
@@ -111,7 +111,7 @@ public class FormulaChart extends BaseChart {
     	float xmax_f = Float.valueOf(xmax);
     	float xintvl_f = Float.valueOf(xintvl);
     	
-        a.a.b.a.c series1 = new a.a.b.a.c();
+        a.a.b.a.c dataset = new a.a.b.a.c();
         hasFormula1 = false;
         hasFormula2 = false;
         hasFormula3 = false;
@@ -125,7 +125,7 @@ public class FormulaChart extends BaseChart {
         	
         	boolean hasError = false;
             for (float x = xmin_f; x <= xmax_f; x+=xintvl_f) {
-            	com.talnevan.net.android.MetricsConversion.ExpressionEvaluator eval = new com.talnevan.net.android.MetricsConversion.ExpressionEvaluator();
+            	ExpressionEvaluator eval = new ExpressionEvaluator();
             	String result;
             	// Every lowercase x is replaced by the current value, e.g. 2*x at x = 0.5 becomes
             	// 2*0.5.
@@ -148,7 +148,7 @@ public class FormulaChart extends BaseChart {
 		            }
 		            // A non-numeric result throws NumberFormatException, which the catch below
 		            // handles.
-		            series1.a(Double.valueOf(result), "f1(x)="+equation1, String.valueOf(x));
+		            dataset.a(Double.valueOf(result), "f1(x)="+equation1, String.valueOf(x));
             	}catch(Exception ee){
             		 if(showErrors){
 		       			 Toast.makeText(context, "ERROR: Syntax error. "
@@ -172,7 +172,7 @@ public class FormulaChart extends BaseChart {
             // Same evaluation as f1.
             for (float x = xmin_f; x <= xmax_f; x+=xintvl_f) {
             	
-            	com.talnevan.net.android.MetricsConversion.ExpressionEvaluator eval2 = new com.talnevan.net.android.MetricsConversion.ExpressionEvaluator();
+            	ExpressionEvaluator eval2 = new ExpressionEvaluator();
             	String result2;
             	String exp2 = equation2.replaceAll("x", String.valueOf(x));
             	
@@ -190,7 +190,7 @@ public class FormulaChart extends BaseChart {
            			hasError = true;
            			break;
            		 }
-           		series1.a(Double.valueOf(result2), "f2(x)="+equation2, String.valueOf(x));
+           		dataset.a(Double.valueOf(result2), "f2(x)="+equation2, String.valueOf(x));
             	}catch(Exception ee){
             		if(showErrors){
 			   			 Toast.makeText(context, "ERROR: Syntax error. "
@@ -212,7 +212,7 @@ public class FormulaChart extends BaseChart {
         	boolean hasError = false;
             // Same evaluation as f2, with x stepped as a float.
             for (float x = xmin_f; x <= xmax_f; x+=xintvl_f) {
-            	com.talnevan.net.android.MetricsConversion.ExpressionEvaluator eval3 = new com.talnevan.net.android.MetricsConversion.ExpressionEvaluator();
+            	ExpressionEvaluator eval3 = new ExpressionEvaluator();
             	String result3;
             	String exp3 = equation3.replaceAll("x", String.valueOf(x));
             	
@@ -230,7 +230,7 @@ public class FormulaChart extends BaseChart {
            			hasError = true;
            			break;
            		 }
-           		series1.a(Double.valueOf(result3), "f3(x)="+equation3, String.valueOf(x));
+           		dataset.a(Double.valueOf(result3), "f3(x)="+equation3, String.valueOf(x));
             	}catch(Exception ee){
             		if(showErrors){
 			   			 Toast.makeText(context, "ERROR: Syntax error. "
@@ -251,7 +251,7 @@ public class FormulaChart extends BaseChart {
         
         
         
-        return series1;
+        return dataset;
     }
     
 }

@@ -13,6 +13,7 @@ import android.app.AlertDialog;
 import android.app.ProgressDialog;
 import android.content.Context;
 import android.graphics.Color;
+import android.os.Build;
 import android.os.Bundle;
 import android.os.Environment;
 import android.view.View;
@@ -79,38 +80,38 @@ public class Work30daysReport extends BaseActivity implements View.OnClickListen
 		
 		a_2 chart = c_2.a(chartTitle, xTitle, yTitle, dataset , v.b , true , true , false);
 		
-		ab renderer = chart.f(); 
-		m xAnnot = new m(xTitle);
-		xAnnot.b(0.2);
-		xAnnot.a(1.0F);
-		xAnnot.a(1);
-		xAnnot.b(2.0F);
+		ab plot = chart.f(); 
+		m xAxis = new m(xTitle);
+		xAxis.b(0.2);
+		xAxis.a(1.0F);
+		xAxis.a(1);
+		xAxis.b(2.0F);
 		
-		m yAnnot = new m(yTitle);
-		yAnnot.b(0.2);
-		yAnnot.a(1.0F);
-		yAnnot.a(1);
-		yAnnot.b(2.0F);
+		m yAxis = new m(yTitle);
+		yAxis.b(0.2);
+		yAxis.a(1.0F);
+		yAxis.a(1);
+		yAxis.b(2.0F);
 		
-		renderer.b(xAnnot);
-		renderer.c(yAnnot);
+		plot.b(xAxis);
+		plot.c(yAxis);
 		
-		renderer.p().a(0, new d(Color.BLUE));
-		renderer.p().a(0, 3.0F);
-	    renderer.p().a(1, 3.0F);
-	    renderer.p().a(2, 3.0F);
+		plot.p().a(0, new d(Color.BLUE));
+		plot.p().a(0, 3.0F);
+	    plot.p().a(1, 3.0F);
+	    plot.p().a(2, 3.0F);
 	    
-	    renderer.a("No data available");
+	    plot.a("No data available");
 	      
-	    renderer.c(true);
-	    renderer.d(true);
-	    renderer.e(true);
-	    renderer.f(true);
+	    plot.c(true);
+	    plot.d(true);
+	    plot.e(true);
+	    plot.f(true);
 	    
-	    renderer.a(true);
-	    renderer.b(true);
+	    plot.a(true);
+	    plot.b(true);
 	    
-	    renderer.a(2.0F);
+	    plot.a(2.0F);
 	    
 	    chart.a(new d(Color.YELLOW));
 	    chart.a(3.0F);
@@ -172,7 +173,7 @@ public class Work30daysReport extends BaseActivity implements View.OnClickListen
 	      
 	    TimeEntry item;
 	    for(int i=0;i<JobStore.items.size();++i) {
-	      item = (TimeEntry)JobStore.items.get(i);
+	      item = JobStore.items.get(i);
 	      // "All" matches every entry. selectedJob must already be set, which onCreate does.
 	      if(!selectedJob.equals("All") && !item.jobName.equals(selectedJob)) //not selected job
 	    		  continue;
@@ -188,10 +189,8 @@ public class Work30daysReport extends BaseActivity implements View.OnClickListen
 	    totHours = roundTo2Decimals(tot > 0 ?  (tot/(1000.0*3600)) : tot);
 	    totalEarnings = roundTo2Decimals(earn);
 
-	    String date;
 	    //render a single row
 	    //1. date, 2. hours, 3. earnings
-	    date = dateFormat.format(endDate).toString();
 	    
 	    row = new TableRow(getApplicationContext());
 		
@@ -225,8 +224,8 @@ public class Work30daysReport extends BaseActivity implements View.OnClickListen
 		table.addView(row);
 		
 		// The x value is daysInPast, so x = 0 is today and larger x lies further in the past.
-		hoursSeries.a(daysInPast,Double.valueOf(totHours));
-		earningsSeries.a(daysInPast,Double.valueOf(totalEarnings));
+		hoursSeries.a(daysInPast,totHours);
+		earningsSeries.a(daysInPast,totalEarnings);
 	}
 	
 	
@@ -383,10 +382,8 @@ public class Work30daysReport extends BaseActivity implements View.OnClickListen
         	   }
   	     } 
   	     else if(v == hourlyChartButton) {
-  	    	 // SDK_INT 8 is Android 2.2.
-  	    	 int sdkVersion = Integer.valueOf(android.os.Build.VERSION.SDK_INT);
   	    	 
-  	    	if(sdkVersion < 8) {
+  	    	if(Build.VERSION.SDK_INT < Build.VERSION_CODES.FROYO) {
    		 		Toast.makeText(getApplicationContext(), "Graph is only supported in Android 2.2 and higher version!",
    				                   Toast.LENGTH_LONG).show();
   	    		return;
@@ -406,9 +403,8 @@ public class Work30daysReport extends BaseActivity implements View.OnClickListen
   	    	} 
   	     }
 	     else if(v == earningsChartButton) {
-  	    	 int sdkVersion = Integer.valueOf(android.os.Build.VERSION.SDK_INT);
   	    	 
-  	    	if(sdkVersion < 8) {
+  	    	if(Build.VERSION.SDK_INT < Build.VERSION_CODES.FROYO) {
    		 		Toast.makeText(getApplicationContext(), "Graph is only supported in Android 2.2 and higher version!",
    				                   Toast.LENGTH_LONG).show();
   	    		return;
@@ -441,10 +437,10 @@ public class Work30daysReport extends BaseActivity implements View.OnClickListen
         // act as the all-jobs choice.
         jobNames.add("All");
         
-        JobEntry upkeep;
+        JobEntry job;
         for(int i=0;i<JobStore.jobs.size();++i) {
-        	upkeep = (JobEntry)JobStore.jobs.get(i);
-        	jobNames.add(upkeep.jobName);
+        	job = JobStore.jobs.get(i);
+        	jobNames.add(job.jobName);
         }
 		// Default filter until the spinner reports a selection.
 		selectedJob = (String)jobNames.get(0);

@@ -82,9 +82,9 @@ public class Work4WeeksReport extends BaseActivity implements View.OnClickListen
 		plot.c(yAxis);
 
 		plot.p().a(0, new a.a.c.d(Color.BLUE));
-		plot.p().a(0, Float.valueOf(3f));
-		plot.p().a(1, Float.valueOf(3f));
-		plot.p().a(2, Float.valueOf(3f));
+		plot.p().a(0, 3f);
+		plot.p().a(1, 3f);
+		plot.p().a(2, 3f);
 		plot.a("No data available");
 		plot.c(true);
 		plot.d(true);
@@ -128,7 +128,6 @@ public class Work4WeeksReport extends BaseActivity implements View.OnClickListen
 		double newEarnings;
 		double newtotalHours;
 		int weekDiff;
-		String itemStartTime;
 		prevWeek = 0;
 		weekDiff = 0;
 		newTotal = 0;
@@ -161,10 +160,10 @@ public class Work4WeeksReport extends BaseActivity implements View.OnClickListen
 		cl.set(Calendar.MILLISECOND, 999);
 		endDate = cl.getTime();
 
-		long chSt = startDate.getTime();
-		long ched = endDate.getTime();
+		long latest = startDate.getTime();
+		long earliest = endDate.getTime();
 
-		for (TimeEntry item : (ArrayList<TimeEntry>) JobStore.items) {
+		for (TimeEntry item : JobStore.items) {
 			// The literal "All" turns off the job filter, so a job named "All" also matches every
 			// entry.
 			if (!this.selectedJob.equals("All")) {
@@ -172,7 +171,7 @@ public class Work4WeeksReport extends BaseActivity implements View.OnClickListen
 					continue;
 			}
 
-			if ((item.startMillis <= chSt) && item.startMillis > ched) {
+			if ((item.startMillis <= latest) && item.startMillis > earliest) {
 				newTotal += item.elapsedMillis;
 				newEarnings += item.rate;
 			}
@@ -188,8 +187,6 @@ public class Work4WeeksReport extends BaseActivity implements View.OnClickListen
 		
 		newtotalHours = roundToTwoDecimals(newtotalHours);
 		newEarnings = roundToTwoDecimals(newEarnings);
-
-		itemStartTime = dateFormat.format(endDate).toString();
 
 		TableRow row = new TableRow(getApplicationContext());
 
@@ -222,10 +219,10 @@ public class Work4WeeksReport extends BaseActivity implements View.OnClickListen
 		tableLayout.addView(row);
 		// Add TableRaw to TableLayout.
 
-		hoursSeries.a(rowNo, Double.valueOf(newtotalHours));
+		hoursSeries.a(rowNo, newtotalHours);
 		// Both series use rowNo as x, so the charts run from the newest window at 0 to the oldest
 		// at 51.
-		earningsSeries.a(rowNo, Double.valueOf(newEarnings));
+		earningsSeries.a(rowNo, newEarnings);
 
 	}
 
@@ -298,7 +295,7 @@ public class Work4WeeksReport extends BaseActivity implements View.OnClickListen
 	// Returns 0 on success and 1 on failure.
 	int saveCsv() {
 		int retVal = 0;
-		FileOutputStream trace = null;
+		FileOutputStream os = null;
 		try {
 
 			// The file is overwritten on every save, and its parent folders are created on first
@@ -308,10 +305,10 @@ public class Work4WeeksReport extends BaseActivity implements View.OnClickListen
 				reportFile.createNewFile();
 			}
 			
-			trace = new FileOutputStream(reportFile);
+			os = new FileOutputStream(reportFile);
 			// getBytes uses the platform default charset.
-			trace.write(String.valueOf(this.csvBuffer).getBytes());
-			trace.flush();
+			os.write(String.valueOf(this.csvBuffer).getBytes());
+			os.flush();
 
 		} catch (IOException e) {
 			// saveCsv runs on the email task's worker thread, so the toast goes to the UI thread.
@@ -322,9 +319,9 @@ public class Work4WeeksReport extends BaseActivity implements View.OnClickListen
 			e.printStackTrace();
 			retVal = 1;
 		} finally {
-			if (trace != null) {
+			if (os != null) {
 				try {
-					trace.close();
+					os.close();
 				} catch (IOException e) {
 					e.printStackTrace();
 					// A failed close reports 1 even if the write succeeded.
@@ -383,8 +380,7 @@ public class Work4WeeksReport extends BaseActivity implements View.OnClickListen
 			new Work4WeeksReportEmailTask(this).execute();
 
 		} else if(view == hourlyChartButton) {
-			// API level 8 is Android 2.2.
-			if (Integer.valueOf(Build.VERSION.SDK_INT) < 8) {
+			if (Build.VERSION.SDK_INT < Build.VERSION_CODES.FROYO) {
 				Toast.makeText(getApplicationContext(),
 						"Graph is only supported in Android 2.2 and higher version!",
 						Toast.LENGTH_LONG).show();
@@ -401,7 +397,7 @@ public class Work4WeeksReport extends BaseActivity implements View.OnClickListen
 			showChart(mView);
 
 		}  else if(view == earningsChartButton) {
-			if (Integer.valueOf(Build.VERSION.SDK_INT) < 8) {
+			if (Build.VERSION.SDK_INT < Build.VERSION_CODES.FROYO) {
 				Toast.makeText(getApplicationContext(),
 						"Graph is only supported in Android 2.2 and higher version!",
 						Toast.LENGTH_LONG).show();
@@ -435,7 +431,7 @@ public class Work4WeeksReport extends BaseActivity implements View.OnClickListen
 		this.jobNames = new ArrayList();
 		// "All" sits at index 0, so spinner position p (p > 0) matches JobStore.jobs index p - 1.
 		this.jobNames.add("All");
-		for (JobEntry item : (ArrayList<JobEntry>) JobStore.jobs) {
+		for (JobEntry item : JobStore.jobs) {
 			jobNames.add(item.jobName);
 		}
 
