@@ -33,15 +33,21 @@ public class AppConfig extends AdFreeFragment implements View.OnClickListener {
      * These are raw ArrayLists, so the compiler checks no element type and every element read back
      * is an Object that needs a cast.
      */
-    ArrayList items1, fullItems, allCalcNames, items4, items5, items6,
+    ArrayList tabNames, fullItems, allCalcNames, items4, items5, items6,
             items7, items8;
 
     /**
-     * filterActive and count start at false and 0 for each new fragment instance, unlike the
+     * filterActive and sortCategory start at false and 0 for each new fragment instance, unlike the
      * static adFree flag, which all instances in the process share.
      */
     boolean filterActive = false;
-    int count = 0;
+    /**
+     * The tab's "SORT" argument: 0 lists allCalcNames, 1 the conversions (items4), 2 the
+     * calculators (items5), 3 the metric ones (items6), 4 the electric ones (items7). tabNames is
+     * that list sorted, less the hidden names; items8 is what the list shows, narrowed by the
+     * search.
+     */
+    int sortCategory = 0;
 
     // Drawables used for the list entries and buttons
     Drawable drawable1, drawable2, drawable3, drawable4, drawable5,
@@ -1167,7 +1173,7 @@ public class AppConfig extends AdFreeFragment implements View.OnClickListener {
 	}
 
 	/**
-	 * Adds labels to items1, which must already be a non-null list, since this method never
+	 * Adds labels to tabNames, which must already be a non-null list, since this method never
 	 * creates it. Indexed add inserts and shifts later elements right, and it throws
 	 * IndexOutOfBoundsException when the index is larger than the current size. The fixed indices
 	 * therefore assume the list starts empty or holds fewer entries than those positions. Calling
@@ -1177,39 +1183,39 @@ public class AppConfig extends AdFreeFragment implements View.OnClickListener {
 		// The ad-free label takes slot 0, so the shared entries that follow sit one index later
 		// than in the other branch. For example, time tracker is at 1 here and at 0 below.
 		if(adFree){
-			items1.add(0, getActivity().getString(R.string.menu_adfree));
-			items1.add(1, getActivity().getString(R.string.menu_timetracker));
-			items1.add(2, getActivity().getString(R.string.menu_notepad));
-			items1.add(3, getActivity().getString(R.string.menu_todo));
-			items1.add(4, getActivity().getString(R.string.menu_basiccalc));
-			// The calculator entries depend on count as well as on adFree. When count is anything
+			tabNames.add(0, getActivity().getString(R.string.menu_adfree));
+			tabNames.add(1, getActivity().getString(R.string.menu_timetracker));
+			tabNames.add(2, getActivity().getString(R.string.menu_notepad));
+			tabNames.add(3, getActivity().getString(R.string.menu_todo));
+			tabNames.add(4, getActivity().getString(R.string.menu_basiccalc));
+			// The calculator entries depend on sortCategory as well as on adFree. When it is anything
 			// other than 0 or 2, only the four tool entries and the three trailing entries are
 			// added.
-			if(count==0||count==2){
-				items1.add(5, getActivity().getString(R.string.menu_sqftcalc));
-				items1.add(6, getActivity().getString(R.string.menu_cuftcalc));
-				items1.add(7, getActivity().getString(R.string.menu_feetinchcalc));
+			if(sortCategory==0||sortCategory==2){
+				tabNames.add(5, getActivity().getString(R.string.menu_sqftcalc));
+				tabNames.add(6, getActivity().getString(R.string.menu_cuftcalc));
+				tabNames.add(7, getActivity().getString(R.string.menu_feetinchcalc));
 			}
 		}else{
-			// Without the ad-free label, the list starts with time tracker at 0. With count 0, it
+			// Without the ad-free label, the list starts with time tracker at 0. With sortCategory 0, it
 			// ends as seven indexed entries (0 to 6) followed by the three appended ones, ten in
 			// total.
-			items1.add(0, getActivity().getString(R.string.menu_timetracker));
-			items1.add(1, getActivity().getString(R.string.menu_notepad));
-			items1.add(2, getActivity().getString(R.string.menu_todo));
-			items1.add(3, getActivity().getString(R.string.menu_basiccalc));
-			if(count==0||count==2){
-				items1.add(4, getActivity().getString(R.string.menu_sqftcalc));
-				items1.add(5, getActivity().getString(R.string.menu_cuftcalc));
+			tabNames.add(0, getActivity().getString(R.string.menu_timetracker));
+			tabNames.add(1, getActivity().getString(R.string.menu_notepad));
+			tabNames.add(2, getActivity().getString(R.string.menu_todo));
+			tabNames.add(3, getActivity().getString(R.string.menu_basiccalc));
+			if(sortCategory==0||sortCategory==2){
+				tabNames.add(4, getActivity().getString(R.string.menu_sqftcalc));
+				tabNames.add(5, getActivity().getString(R.string.menu_cuftcalc));
 				// Index 6 is valid here because entries 0 to 5 are already present, so this add
 				// appends at the end.
-				items1.add(6, getActivity().getString(R.string.menu_feetinchcalc));
+				tabNames.add(6, getActivity().getString(R.string.menu_feetinchcalc));
 			}
 		}
 		// These always go at the end of the menu
-		items1.add(getActivity().getString(R.string.menu_sdcardapp));
-		items1.add(getActivity().getString(R.string.menu_dialpad));
-		items1.add(getActivity().getString(R.string.menu_disclaimer));
+		tabNames.add(getActivity().getString(R.string.menu_sdcardapp));
+		tabNames.add(getActivity().getString(R.string.menu_dialpad));
+		tabNames.add(getActivity().getString(R.string.menu_disclaimer));
 	}
 
 	/**
@@ -2229,7 +2235,7 @@ public class AppConfig extends AdFreeFragment implements View.OnClickListener {
 	public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 		super.onCreateView(inflater,container,savedInstanceState);
 		View view = inflater.inflate(R.layout.noad_calclist, container, false);
-		count=this.getArguments().getInt("SORT");
+		sortCategory=this.getArguments().getInt("SORT");
 		filterActive=false;
 
 		
@@ -2762,28 +2768,28 @@ public class AppConfig extends AdFreeFragment implements View.OnClickListener {
 		//end of initialization
 
 		//pick the list that matches the chosen sort category
-		switch (count)
+		switch (sortCategory)
 			{
 			case 0:
-				items1= new ArrayList(allCalcNames);
+				tabNames= new ArrayList(allCalcNames);
 				break;
 			case 1:
-				items1= new ArrayList(items4);
+				tabNames= new ArrayList(items4);
 				break;
 			case 2:
-				items1= new ArrayList(items5);
+				tabNames= new ArrayList(items5);
 				break;
 			case 3:
-				items1= new ArrayList(items6);
+				tabNames= new ArrayList(items6);
 				break;
 			case 4:
-				items1= new ArrayList(items7);
+				tabNames= new ArrayList(items7);
 				break;
 			default:
-				items1= new ArrayList(allCalcNames);
+				tabNames= new ArrayList(allCalcNames);
 			
 			}
-		Collections.sort(items1, String.CASE_INSENSITIVE_ORDER);
+		Collections.sort(tabNames, String.CASE_INSENSITIVE_ORDER);
 buildMenu();
 loadDrawables();
 		//drop the calculators the user chose to hide
@@ -2809,17 +2815,17 @@ loadDrawables();
 			}
 			if (TextStyle.hiddenNames.size()>0)
 				{
-					fullItems = new ArrayList (items1);
-					items1.clear();
+					fullItems = new ArrayList (tabNames);
+					tabNames.clear();
 for (
 Object fullItem : fullItems)
 					{
 						if (Collections.binarySearch(TextStyle.hiddenNames, (String) fullItem, null)< 0)
-							items1.add((String) fullItem);
+							tabNames.add((String) fullItem);
 					}
 				}
 		}
-items8 =new ArrayList(items1);
+items8 =new ArrayList(tabNames);
 adapter = new FilteredListAdapter(this, getActivity(), R.layout.simplelistelement, items8);
 setListAdapter(adapter);
 		inputField.addTextChangedListener(new SearchTextWatcher(this));		

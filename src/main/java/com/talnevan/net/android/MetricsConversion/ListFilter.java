@@ -23,10 +23,10 @@ class ListFilter extends Filter{
 	
 		ArrayList newItems = new ArrayList();
 		
-		// An empty query restores the complete list from items1.
+		// An empty query restores the complete list from tabNames.
 		if(searchFor.equals("")){
-			for(int i = 0;i < adapter.host.items1.size(); i++)
-				newItems.add( ((String) adapter.host.items1.get(i)).toString());
+			for(int i = 0;i < adapter.host.tabNames.size(); i++)
+				newItems.add( ((String) adapter.host.tabNames.get(i)).toString());
 		}
 		else{
 			
