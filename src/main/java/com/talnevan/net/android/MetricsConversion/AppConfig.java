@@ -49,43 +49,6 @@ public class AppConfig extends AdFreeFragment implements View.OnClickListener {
      */
     int sortCategory = 0;
 
-    // Drawables used for the list entries and buttons
-    Drawable drawable1, drawable2, drawable3, drawable4, drawable5,
-            drawable6, drawable7, drawable8, drawable9, drawable10;
-
-    /**
-     * Like every field here without an initializer, each Drawable starts as null until assigned.
-     */
-    Drawable drawable11, drawable12, drawable13, drawable14, drawable15,
-            drawable16, drawable17, drawable18, drawable19, drawable20;
-
-    Drawable drawable21, drawable22, drawable23, drawable24, drawable25,
-            drawable26, drawable27, drawable28, drawable29, drawable30;
-
-    Drawable drawable31, drawable32, drawable33, drawable34, drawable35,
-            drawable36, drawable37, drawable38, drawable39, drawable40;
-
-    Drawable drawable41, drawable42, drawable43, drawable44, drawable45,
-            drawable46, drawable47, drawable48, drawable49, drawable50;
-
-    Drawable drawable51, drawable52, drawable53, drawable54, drawable55,
-            drawable56, drawable57, drawable58, drawable59, drawable60;
-
-    Drawable drawable61, drawable62, drawable63, drawable64, drawable65,
-            drawable66, drawable67, drawable68, drawable69, drawable70;
-
-    Drawable drawable71, drawable72, drawable73, drawable74, drawable75,
-            drawable76, drawable77, drawable78, drawable79, drawable80;
-
-    Drawable drawable81, drawable82, drawable83, drawable84, drawable85,
-            drawable86, drawable87, drawable88, drawable89, drawable90;
-
-    Drawable drawable91, drawable92, drawable93, drawable94, drawable95,
-            drawable96, drawable97, drawable98, drawable99, drawable100;
-
-    Drawable drawable101, drawable102, drawable103, drawable104, drawable105,
-            drawable106, drawable107;
-
     @Override
     public void onClick(View view) {
     }
@@ -245,13 +208,6 @@ public class AppConfig extends AdFreeFragment implements View.OnClickListener {
 
     Drawable                                  iconShoeSize;
 
-    /**
-     * icon104 serves both the angle entry and the DMS-to-degree entry.
-     */
-    Drawable                                  icon104;
-    Drawable                                  icon106;
-    Drawable                                  icon107;
-
     Drawable iconHeater;
     Drawable iconWallpaper;
     Drawable iconWeight;
@@ -260,48 +216,6 @@ public class AppConfig extends AdFreeFragment implements View.OnClickListener {
      */
     Drawable iconMpg;
     Drawable iconTemperature;
-    Drawable icon03;
-    Drawable icon08;
-    /**
-     * icon12 is shared by cficalc, cfrcalc, voltage drop, wire size, voltagedrop12N24 and voltage
-     * divider.
-     */
-    Drawable icon12;
-    Drawable icon17;
-    /**
-     * icon22 is shared by lumber weight, log volume, bdftlnft and green log.
-     */
-    Drawable icon22;
-    Drawable icon26;
-    Drawable icon27;
-    Drawable icon28;
-    Drawable icon29;
-    Drawable icon31;
-    Drawable icon35;
-    /**
-     * icon36 is shared by powercalc, watts2amps and amps2watts.
-     */
-    Drawable icon36;
-    Drawable icon37;
-    Drawable icon39;
-    Drawable icon40;
-    Drawable icon42;
-    Drawable icon43;
-    Drawable icon45;
-    Drawable icon46;
-    Drawable icon48;
-    Drawable icon55;
-    /**
-     * icon56 is shared by rafter and the three percent-grade entries.
-     */
-    Drawable icon56;
-    Drawable icon66;
-    Drawable icon70;
-    Drawable icon72;
-    Drawable icon75;
-    Drawable icon76;
-    Drawable icon77;
-    Drawable icon79;
     Drawable iconSlope;
     Drawable iconExcavation;
     Drawable iconGraph;
@@ -565,7 +479,7 @@ public class AppConfig extends AdFreeFragment implements View.OnClickListener {
         }
         else if (activityName.equals(getActivity().getString(R.string.menu_bmi)) ||
                 activityName.equals(getActivity().getString(R.string.menu_bmimetric))) {
-            // Both BMI titles map to icon107 in a single branch.
+            // Both BMI titles map to iconBmi in a single branch.
             return iconBmi;
         }
         else if (activityName.equals(getActivity().getString(R.string.menu_favorite)))
@@ -2643,7 +2557,7 @@ public class AppConfig extends AdFreeFragment implements View.OnClickListener {
 		items6.add(getActivity().getString(R.string.menu_voltagedrop12N24));
 		items7.add(getActivity().getString(R.string.menu_voltagedrop12N24));
 // The graph entry is only offered on API level 8 and up.
-		if (Integer.valueOf(Build.VERSION.SDK_INT) >= 8) {
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.FROYO) {
 			allCalcNames.add(6, getActivity().getString(R.string.menu_graph));
 			items5.add(6, getActivity().getString(R.string.menu_graph));
 			items6.add(6, getActivity().getString(R.string.menu_graph));

@@ -278,7 +278,7 @@ public class HideSelection extends AdFreeFragment implements View.OnClickListene
 		items.add(getString(R.string.menu_rvalue));
 
 		// The graph calculator is listed only on API level 8 and up.
-		if (Integer.valueOf(Build.VERSION.SDK_INT).intValue() >= 8) {
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.FROYO) {
 			items.add(getString(R.string.menu_graph));
 		}
 		items.add(getString(R.string.menu_resistor));

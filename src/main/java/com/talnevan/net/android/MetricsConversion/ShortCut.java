@@ -853,9 +853,8 @@ public class ShortCut extends AdFreeFragment {
 			menuTitles.add(getString(R.string.menu_rvalue));
 
 			// The graph entry is only offered on API level 8 and above. Below that its title is
-			// never in the list, so its click branch cannot match. Integer.valueOf boxes SDK_INT
-			// and the comparison unboxes it again, so this is a plain int test.
-			if (Integer.valueOf(Build.VERSION.SDK_INT) >= 8) {
+			// never in the list, so its click branch cannot match.
+			if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.FROYO) {
 				menuTitles.add(getString(R.string.menu_graph));
 			}
 			menuTitles.add(getString(R.string.menu_resistor));
