@@ -37,18 +37,18 @@ class FavoriteListAdapter extends ArrayAdapter {
 			LayoutInflater inflater = (LayoutInflater) getContext().getSystemService(Context.LAYOUT_INFLATER_SERVICE);
 			inflater.inflate(this.layoutResource, (LinearLayout) row, true);
 		} else {
-			row = (LinearLayout) convertView;
+			row = convertView;
 		}
 
 		TextView name = (TextView) row.findViewById(R.id.test4listelem);
 		// The text comes from fc.items, not from this adapter's own list, so position must index
 		// both lists the same way.
-		name.setText(((String) this.fc.items.get(position)).toString());
+		name.setText((String) this.fc.items.get(position));
 		name.setTextSize(TextStyle.fontSize);
 		name.setTextColor(TextStyle.color);
 		name.setTypeface(TextStyle.typeface);
 		
-		Drawable icon=this.fc.iconForTitle(((String) this.fc.items.get(position)).toString());
+		Drawable icon=this.fc.iconForTitle((String) this.fc.items.get(position));
 			
 		if(icon!=null){
 			name.setCompoundDrawablesWithIntrinsicBounds(icon, null, null, null);

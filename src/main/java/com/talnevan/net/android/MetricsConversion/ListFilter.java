@@ -26,28 +26,28 @@ class ListFilter extends Filter{
 		// An empty query restores the complete list from tabNames.
 		if(searchFor.equals("")){
 			for(int i = 0;i < adapter.host.tabNames.size(); i++)
-				newItems.add( ((String) adapter.host.tabNames.get(i)).toString());
+				newItems.add(adapter.host.tabNames.get(i));
 		}
 		else{
 			
 			// keyword shortcuts put the related calculators first
-			if(searchFor.toString().contains("len")){
+			if(searchFor.contains("len")){
 				// Only the first keyword that matches adds shortcuts, e.g. "length" adds the two
 				// distance entries.
 				newItems.add(adapter.host.activityContext.getString(R.string.menu_smdistance));
 				newItems.add(adapter.host.activityContext.getString(R.string.menu_distance));
 			}
-			else if(searchFor.toString().contains("area")){
+			else if(searchFor.contains("area")){
 				newItems.add(adapter.host.activityContext.getString(R.string.menu_sqftcalc));
 				newItems.add(adapter.host.activityContext.getString(R.string.menu_area));
 			}
-			else if(searchFor.toString().contains("volume")){
+			else if(searchFor.contains("volume")){
 				newItems.add(adapter.host.activityContext.getString(R.string.menu_liquid));
 			}
-			else if(searchFor.toString().contains("gras")){
+			else if(searchFor.contains("gras")){
 				newItems.add(adapter.host.activityContext.getString(R.string.menu_sod));
 			}
-			else if(searchFor.toString().contains("metric")){
+			else if(searchFor.contains("metric")){
 				newItems.add(adapter.host.activityContext.getString(R.string.menu_mcmmmcalc));
 			}
 			
@@ -55,10 +55,10 @@ class ListFilter extends Filter{
 			// Shortcut entries are not checked for duplicates, so the name scan may add them
 			// again.
 			for (int i = 0; i < adapter.host.allCalcNames.size(); i++) {
-				Object item = (Object) adapter.host.allCalcNames.get(i);
+				Object item = adapter.host.allCalcNames.get(i);
 				// Pattern.quote keeps regex symbols typed by the user literal, so "m^2" matches as
 				// plain text.
-				if( item.toString().toLowerCase().toString().matches(".*" + Pattern.quote(searchFor.toString()) + ".*")){
+				if( item.toString().toLowerCase().matches(".*" + Pattern.quote(searchFor) + ".*")){
 					newItems.add(item);
 				}
 			}
@@ -87,7 +87,7 @@ class ListFilter extends Filter{
 
 		if(adapter.host.items8 != null){
 			for(int i = 0, l = adapter.host.items8.size(); i < l; i++)
-				adapter.add( ((String) adapter.host.items8.get(i)).toString());
+				adapter.add(adapter.host.items8.get(i));
 		}
 		adapter.notifyDataSetChanged();	
 	}
