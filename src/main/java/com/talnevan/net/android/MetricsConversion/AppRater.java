@@ -35,7 +35,7 @@ public class AppRater {
 		editor.putLong(PREF_LAUNCH_COUNT, launch_count);
 		
 		// If this is the first launch, remember the date
-		Long date_firstLaunch = prefs.getLong(PREF_FIRST_LAUNCH_DATE, 0);
+		long date_firstLaunch = prefs.getLong(PREF_FIRST_LAUNCH_DATE, 0);
 		// 0 means the first-launch date has not been stored yet.
 		if (date_firstLaunch == 0) {
 			date_firstLaunch = System.currentTimeMillis();
@@ -80,7 +80,7 @@ public class AppRater {
 			
 		Button b1 = new Button(mContext);
 		b1.setText("Remind me later");
-		b1.setOnClickListener(new DismissClickListener2(dialog));
+		b1.setOnClickListener(new RemindLaterListener(dialog));
 		ll.addView(b1);
 
 		Button b2 = new Button(mContext);
