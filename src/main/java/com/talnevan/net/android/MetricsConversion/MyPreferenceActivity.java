@@ -1,6 +1,5 @@
 package com.talnevan.net.android.MetricsConversion;
 
-import android.content.Context;
 import android.content.SharedPreferences;
 import android.graphics.Typeface;
 import android.os.Bundle;
@@ -56,8 +55,7 @@ public class MyPreferenceActivity extends PreferenceActivity {
   public void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
 
-    Context ctx = getApplicationContext();
-    prefs = PreferenceManager.getDefaultSharedPreferences(ctx);
+    prefs = PreferenceManager.getDefaultSharedPreferences(getApplicationContext());
     addPreferencesFromResource(R.xml.preferences);
 
     initDefaults();
@@ -84,11 +82,9 @@ public class MyPreferenceActivity extends PreferenceActivity {
       dialog.show();
     } else if (key.equalsIgnoreCase("fontsize")) {
       // Each click replaces this preference's change listener with a new instance.
-      FontSizeChangeListener fsc = new FontSizeChangeListener(this);
-      pref.setOnPreferenceChangeListener(fsc);
+      pref.setOnPreferenceChangeListener(new FontSizeChangeListener(this));
     } else if (key.equalsIgnoreCase("fontfamily")) {
-      FontFamilyChangeListener ffc = new FontFamilyChangeListener(this);
-      pref.setOnPreferenceChangeListener(ffc);
+      pref.setOnPreferenceChangeListener(new FontFamilyChangeListener(this));
     } // end if
     return false;
   } // end method onPreferenceTreeClick
