@@ -49,7 +49,7 @@ public class FavoriteCalc extends AdFreeFragment implements View.OnClickListener
 	 * Replaced in onCreateView by the "ACTION" argument; only whether it contains "RECENT" is ever
 	 * checked.
 	 */
-	String action = "FAVOTITE";
+	String action = "FAVORITE";
 
 	ListView listView;
 
@@ -515,12 +515,12 @@ public class FavoriteCalc extends AdFreeFragment implements View.OnClickListener
 	}
 
 	/**
-	 * Opens a dialog where the user can edit the shortcut title, prefilled with title. id and
+	 * Opens a dialog to edit the shortcut title, prefilled with title. iconResId and
 	 * classtoLaunch are not used here; they go unchanged to ShortcutClickListener together with
 	 * the EditText. Nothing is created until Create is pressed, and dismissing the dialog another
 	 * way does not call that listener.
 	 */
-	public void createShortcut(int id, String title, Class classtoLaunch){
+	public void createShortcut(int iconResId, String title, Class classtoLaunch){
 
 		AlertDialog.Builder alert = new AlertDialog.Builder(this.getActivity());
 
@@ -534,7 +534,7 @@ public class FavoriteCalc extends AdFreeFragment implements View.OnClickListener
 		alert.setView(input);
 
 		alert.setCancelable(true)
-		.setPositiveButton("Create", new ShortcutClickListener(this, input, id, classtoLaunch))
+		.setPositiveButton("Create", new ShortcutClickListener(this, input, iconResId, classtoLaunch))
 		.create();
 		alert.show();
 	}
@@ -654,7 +654,7 @@ public class FavoriteCalc extends AdFreeFragment implements View.OnClickListener
 		// screen.
 		if(!AppConfig.adFree)
 			showPromo = false;
-		// Overwrites the default "FAVOTITE". getString returns null when the key is absent, and
+		// Overwrites the default "FAVORITE". getString returns null when the key is absent, and
 		// both checks below then take the favorites path.
 		action = getArguments().getString("ACTION");
 		configureButton = (Button)findChildView(v, R.id.configure);

@@ -80,12 +80,12 @@ public class ShortCut extends AdFreeFragment {
 			pressureIcon;
 
 	/**
-	 * Icon is a drawable resource id (an R.drawable value), not one of the Drawable fields. It is
+	 * iconResId is a drawable resource id (an R.drawable value), not a Drawable field. It is
 	 * chosen separately in each branch of onListItemClick, so the icon passed on here need not be
 	 * the one getIconForTitle shows in the list. whichClass is the screen the shortcut is created
 	 * for.
 	 */
-	public void showShortcutDialog(int Icon, String title, Class whichClass) {
+	public void showShortcutDialog(int iconResId, String title, Class whichClass) {
 		// When AppConfig.adFree is true, the naming dialog is never built. The inherited
 		// showAdFreeDialog() runs instead, and nothing is passed to ShortCutCreateListener.
 		if (AppConfig.adFree == true) {
@@ -111,14 +111,14 @@ public class ShortCut extends AdFreeFragment {
 			alertDialog
 					.setCancelable(true)
 					.setPositiveButton("Create",
-							new ShortCutCreateListener(this, input, Icon,
+							new ShortCutCreateListener(this, input, iconResId,
 									whichClass))
 					.create();
 
 			// Builder.show() creates and displays its own dialog from the settings above.
 			alertDialog.show();
 		}// if (AppConfig.adFree == true) else
-	}// public void showShortcutDialog (int Icon, String title, Class
+	}// public void showShortcutDialog (int iconResId, String title, Class
 		// whichClass )
 
 	// Icon shown in the list for a menu title.
