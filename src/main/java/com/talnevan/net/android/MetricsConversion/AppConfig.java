@@ -2710,12 +2710,11 @@ loadDrawables();
 		if (!adFree) {
 
 			String hiddenMenuPreference=null;
-			SharedPreferences menu=getActivity().getSharedPreferences("KALYANI_CALC", 0);
+			SharedPreferences menu=getActivity().getSharedPreferences("KALYANI_CALC", Context.MODE_PRIVATE);
 			hiddenMenuPreference=menu.getString("HIDECALCLIST",null);
 			if (hiddenMenuPreference!= null){
 				hiddenMenuPreference.trim();
-				String hiddenItemsString=hiddenMenuPreference;
-				StringBuilder hiddenItems=new StringBuilder(hiddenItemsString);
+				StringBuilder hiddenItems=new StringBuilder(hiddenMenuPreference);
 				for (int len=hiddenItems.length();len>0;len--){
 					if (hiddenItems.charAt(len-1)!='\n'){
 						hiddenItems.setCharAt(len-1,'\u0000');

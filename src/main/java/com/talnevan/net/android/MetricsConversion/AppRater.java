@@ -23,7 +23,7 @@ public class AppRater {
 		final int DAYS_UNTIL_PROMPT = 3;
 
 		// Get shared preferences
-		SharedPreferences prefs = mContext.getSharedPreferences(PREF_FILE_NAME, 0);
+		SharedPreferences prefs = mContext.getSharedPreferences(PREF_FILE_NAME, Context.MODE_PRIVATE);
 		
 		// If user has elected not to see rate dialog, then bail out now		
 		if (prefs.getBoolean(PREF_NO_SHOW_AGAIN, false)) { return ; }
@@ -73,20 +73,20 @@ public class AppRater {
 		tv.setPadding(4, 0, 4, 10);
 		ll.addView(tv);
 		
-		Button b = new Button(mContext);
-		b.setText("Rate Metrics Conversion");
-		b.setOnClickListener(new RateClickListener(mContext,dialog));
-		ll.addView(b);
+		Button rateButton = new Button(mContext);
+		rateButton.setText("Rate Metrics Conversion");
+		rateButton.setOnClickListener(new RateClickListener(mContext,dialog));
+		ll.addView(rateButton);
 			
-		Button b1 = new Button(mContext);
-		b1.setText("Remind me later");
-		b1.setOnClickListener(new RemindLaterListener(dialog));
-		ll.addView(b1);
+		Button laterButton = new Button(mContext);
+		laterButton.setText("Remind me later");
+		laterButton.setOnClickListener(new RemindLaterListener(dialog));
+		ll.addView(laterButton);
 
-		Button b2 = new Button(mContext);
-		b2.setText("No, thanks");
-		b2.setOnClickListener(new DontShowAgainListener(editor,dialog));
-		ll.addView(b2);
+		Button noThanksButton = new Button(mContext);
+		noThanksButton.setText("No, thanks");
+		noThanksButton.setOnClickListener(new DontShowAgainListener(editor,dialog));
+		ll.addView(noThanksButton);
 		
 		dialog.setContentView(ll);        
 

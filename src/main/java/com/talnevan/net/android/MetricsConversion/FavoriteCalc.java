@@ -126,7 +126,6 @@ public class FavoriteCalc extends AdFreeFragment implements View.OnClickListener
 	Drawable weightIcon;
 	Drawable goldenRatioIcon;
 	Drawable worldClockIcon;
-	Drawable speedIcon2;
 	Drawable densityIcon;
 	Drawable metersToKmIcon;
 	Drawable shippingBoxIcon;
@@ -255,7 +254,6 @@ public class FavoriteCalc extends AdFreeFragment implements View.OnClickListener
 		arcIcon = this.getActivity().getResources().getDrawable(R.drawable.arc32x32);
 		goldenRatioIcon = this.getActivity().getResources().getDrawable(R.drawable.phi);
 		recentIcon = this.getActivity().getResources().getDrawable(R.drawable.recent);
-		speedIcon2 = this.getActivity().getResources().getDrawable(R.drawable.speed);
 		densityIcon = this.getActivity().getResources().getDrawable(R.drawable.density32x32);
 		metersToKmIcon = this.getActivity().getResources().getDrawable(R.drawable.m2km48x48);
 		currencyIcon = this.getActivity().getResources().getDrawable(R.drawable.currency48x48);

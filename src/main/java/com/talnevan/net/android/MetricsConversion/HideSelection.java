@@ -89,7 +89,7 @@ public class HideSelection extends AdFreeFragment implements View.OnClickListene
 					}
 					if (noItemsSelected == 1) {
 						SharedPreferences sharedpref = getActivity()
-								.getSharedPreferences("KALYANI_CALC", 0);
+								.getSharedPreferences("KALYANI_CALC", Activity.MODE_PRIVATE);
 						SharedPreferences.Editor editor = sharedpref.edit();
 						editor.putString("HIDECALCLIST", listOfItems.toString());
 						editor.commit();
@@ -99,7 +99,7 @@ public class HideSelection extends AdFreeFragment implements View.OnClickListene
 								.show();
 					} else {
 						SharedPreferences sharedpref = getActivity()
-								.getSharedPreferences("KALYANI_CALC", 0);
+								.getSharedPreferences("KALYANI_CALC", Activity.MODE_PRIVATE);
 						SharedPreferences.Editor editor = sharedpref.edit();
 						// A null value removes the key, so later reads get the null default and no
 						// saved names are restored.
@@ -381,7 +381,7 @@ public class HideSelection extends AdFreeFragment implements View.OnClickListene
 		if (savedItems != null) {
 			for (String savedItem : savedItems) {
 				for (int i = 0; i < items.size(); i++) {
-					if (savedItem.equals((String) items.get(i))) {
+					if (savedItem.equals(items.get(i))) {
 						listView.setItemChecked(i, true);
 					}
 				}
@@ -406,7 +406,7 @@ public class HideSelection extends AdFreeFragment implements View.OnClickListene
 		if (savedItems != null) {
 			for (String savedItem : savedItems) {
 				for (int i = 0; i < items.size(); i++) {
-					if (savedItem.equals((String) items.get(i))) {
+					if (savedItem.equals(items.get(i))) {
 						listView.setItemChecked(i, true);
 					}
 				}
