@@ -43,39 +43,39 @@ class FilteredListAdapter extends ArrayAdapter {
 
         @Override
         public View getView(int position, View convertView, ViewGroup parent) {
-                LinearLayout list;
+                LinearLayout row;
 
                 // A recycled row already holds the inflated layout and is only restyled.
                 if (convertView == null) {
 
-                        list = new LinearLayout(getContext());
+                        row = new LinearLayout(getContext());
 
                         LayoutInflater vi;
                         vi = (LayoutInflater)getContext().getSystemService(Context.LAYOUT_INFLATER_SERVICE);
                         // Attaching to the new wrapper keeps the inflated layout inside the
                         // LinearLayout returned below.
-                        vi.inflate(layoutId, list, true);
+                        vi.inflate(layoutId, row, true);
 
                 } else {
-                        list = (LinearLayout) convertView;
+                        row = (LinearLayout) convertView;
                 }
 
-                TextView row = (TextView) list.findViewById(R.id.test4listelem);
-                row.setText(host.items8.get(position).toString());
+                TextView name = (TextView) row.findViewById(R.id.test4listelem);
+                name.setText(host.items8.get(position).toString());
                 // Size, colour and typeface come from shared TextStyle values on every bind, so
                 // recycled rows pick up changes.
-                row.setTextSize(TextStyle.fontSize);
-                row.setTextColor(TextStyle.color);
-                row.setTypeface(TextStyle.typeface);
+                name.setTextSize(TextStyle.fontSize);
+                name.setTextColor(TextStyle.color);
+                name.setTypeface(TextStyle.typeface);
                 
                 Drawable icon = host.getMenuIcon(host.items8.get(position).toString());
                 // With no icon a recycled row's previous drawable is cleared.
                 if(icon != null)
-                	row.setCompoundDrawablesWithIntrinsicBounds(icon, null, null, null);
+                	name.setCompoundDrawablesWithIntrinsicBounds(icon, null, null, null);
                 else
-                	row.setCompoundDrawablesWithIntrinsicBounds(null, null, null, null);
+                	name.setCompoundDrawablesWithIntrinsicBounds(null, null, null, null);
 
-                return list;
+                return row;
         }
 
         @Override
