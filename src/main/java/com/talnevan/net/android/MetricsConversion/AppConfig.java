@@ -1188,16 +1188,16 @@ public class AppConfig extends AdFreeFragment implements View.OnClickListener {
 				// "Tile\n" and finalstr "Paint\nTile\n". With stored "Tile\n" and a click on
 				// "Roof", the result is "Roof\nTile\n".
 				String finalstr = ((String) items8.get(position)) + "\n" + (newlist != null ? newlist : "");
-				SharedPreferences.Editor Ed = settings.edit();
-				Ed.putString("RECENTCALCLIST", finalstr);
+				SharedPreferences.Editor editor = settings.edit();
+				editor.putString("RECENTCALCLIST", finalstr);
 				// commit() writes synchronously, so the updated list is stored before any screen
 				// below is started and can read it. Its boolean result is ignored.
-				Ed.commit();
+				editor.commit();
 			} else if (recentlist == null || recentlist.equals("null")) {
 				String finalstr = ((String) items8.get(position)) + "\n";
-				SharedPreferences.Editor Ed = settings.edit();
-				Ed.putString("RECENTCALCLIST", finalstr);
-				Ed.commit();
+				SharedPreferences.Editor editor = settings.edit();
+				editor.putString("RECENTCALCLIST", finalstr);
+				editor.commit();
 			}
 
 		}
