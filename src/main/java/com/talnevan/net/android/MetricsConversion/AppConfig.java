@@ -33,52 +33,21 @@ public class AppConfig extends AdFreeFragment implements View.OnClickListener {
      * These are raw ArrayLists, so the compiler checks no element type and every element read back
      * is an Object that needs a cast.
      */
-    ArrayList items1, fullItems, allCalcNames, items4, items5, items6,
+    ArrayList tabNames, fullItems, allCalcNames, items4, items5, items6,
             items7, items8;
 
     /**
-     * filterActive and count start at false and 0 for each new fragment instance, unlike the
+     * filterActive and sortCategory start at false and 0 for each new fragment instance, unlike the
      * static adFree flag, which all instances in the process share.
      */
     boolean filterActive = false;
-    int count = 0;
-
-    // Drawables used for the list entries and buttons
-    Drawable drawable1, drawable2, drawable3, drawable4, drawable5,
-            drawable6, drawable7, drawable8, drawable9, drawable10;
-
     /**
-     * Like every field here without an initializer, each Drawable starts as null until assigned.
+     * The tab's "SORT" argument: 0 lists allCalcNames, 1 the conversions (items4), 2 the
+     * calculators (items5), 3 the metric ones (items6), 4 the electric ones (items7). tabNames is
+     * that list sorted, less the hidden names; items8 is what the list shows, narrowed by the
+     * search.
      */
-    Drawable drawable11, drawable12, drawable13, drawable14, drawable15,
-            drawable16, drawable17, drawable18, drawable19, drawable20;
-
-    Drawable drawable21, drawable22, drawable23, drawable24, drawable25,
-            drawable26, drawable27, drawable28, drawable29, drawable30;
-
-    Drawable drawable31, drawable32, drawable33, drawable34, drawable35,
-            drawable36, drawable37, drawable38, drawable39, drawable40;
-
-    Drawable drawable41, drawable42, drawable43, drawable44, drawable45,
-            drawable46, drawable47, drawable48, drawable49, drawable50;
-
-    Drawable drawable51, drawable52, drawable53, drawable54, drawable55,
-            drawable56, drawable57, drawable58, drawable59, drawable60;
-
-    Drawable drawable61, drawable62, drawable63, drawable64, drawable65,
-            drawable66, drawable67, drawable68, drawable69, drawable70;
-
-    Drawable drawable71, drawable72, drawable73, drawable74, drawable75,
-            drawable76, drawable77, drawable78, drawable79, drawable80;
-
-    Drawable drawable81, drawable82, drawable83, drawable84, drawable85,
-            drawable86, drawable87, drawable88, drawable89, drawable90;
-
-    Drawable drawable91, drawable92, drawable93, drawable94, drawable95,
-            drawable96, drawable97, drawable98, drawable99, drawable100;
-
-    Drawable drawable101, drawable102, drawable103, drawable104, drawable105,
-            drawable106, drawable107;
+    int sortCategory = 0;
 
     @Override
     public void onClick(View view) {
@@ -239,13 +208,6 @@ public class AppConfig extends AdFreeFragment implements View.OnClickListener {
 
     Drawable                                  iconShoeSize;
 
-    /**
-     * icon104 serves both the angle entry and the DMS-to-degree entry.
-     */
-    Drawable                                  icon104;
-    Drawable                                  icon106;
-    Drawable                                  icon107;
-
     Drawable iconHeater;
     Drawable iconWallpaper;
     Drawable iconWeight;
@@ -254,48 +216,6 @@ public class AppConfig extends AdFreeFragment implements View.OnClickListener {
      */
     Drawable iconMpg;
     Drawable iconTemperature;
-    Drawable icon03;
-    Drawable icon08;
-    /**
-     * icon12 is shared by cficalc, cfrcalc, voltage drop, wire size, voltagedrop12N24 and voltage
-     * divider.
-     */
-    Drawable icon12;
-    Drawable icon17;
-    /**
-     * icon22 is shared by lumber weight, log volume, bdftlnft and green log.
-     */
-    Drawable icon22;
-    Drawable icon26;
-    Drawable icon27;
-    Drawable icon28;
-    Drawable icon29;
-    Drawable icon31;
-    Drawable icon35;
-    /**
-     * icon36 is shared by powercalc, watts2amps and amps2watts.
-     */
-    Drawable icon36;
-    Drawable icon37;
-    Drawable icon39;
-    Drawable icon40;
-    Drawable icon42;
-    Drawable icon43;
-    Drawable icon45;
-    Drawable icon46;
-    Drawable icon48;
-    Drawable icon55;
-    /**
-     * icon56 is shared by rafter and the three percent-grade entries.
-     */
-    Drawable icon56;
-    Drawable icon66;
-    Drawable icon70;
-    Drawable icon72;
-    Drawable icon75;
-    Drawable icon76;
-    Drawable icon77;
-    Drawable icon79;
     Drawable iconSlope;
     Drawable iconExcavation;
     Drawable iconGraph;
@@ -559,7 +479,7 @@ public class AppConfig extends AdFreeFragment implements View.OnClickListener {
         }
         else if (activityName.equals(getActivity().getString(R.string.menu_bmi)) ||
                 activityName.equals(getActivity().getString(R.string.menu_bmimetric))) {
-            // Both BMI titles map to icon107 in a single branch.
+            // Both BMI titles map to iconBmi in a single branch.
             return iconBmi;
         }
         else if (activityName.equals(getActivity().getString(R.string.menu_favorite)))
@@ -1167,7 +1087,7 @@ public class AppConfig extends AdFreeFragment implements View.OnClickListener {
 	}
 
 	/**
-	 * Adds labels to items1, which must already be a non-null list, since this method never
+	 * Adds labels to tabNames, which must already be a non-null list, since this method never
 	 * creates it. Indexed add inserts and shifts later elements right, and it throws
 	 * IndexOutOfBoundsException when the index is larger than the current size. The fixed indices
 	 * therefore assume the list starts empty or holds fewer entries than those positions. Calling
@@ -1177,39 +1097,39 @@ public class AppConfig extends AdFreeFragment implements View.OnClickListener {
 		// The ad-free label takes slot 0, so the shared entries that follow sit one index later
 		// than in the other branch. For example, time tracker is at 1 here and at 0 below.
 		if(adFree){
-			items1.add(0, getActivity().getString(R.string.menu_adfree));
-			items1.add(1, getActivity().getString(R.string.menu_timetracker));
-			items1.add(2, getActivity().getString(R.string.menu_notepad));
-			items1.add(3, getActivity().getString(R.string.menu_todo));
-			items1.add(4, getActivity().getString(R.string.menu_basiccalc));
-			// The calculator entries depend on count as well as on adFree. When count is anything
+			tabNames.add(0, getActivity().getString(R.string.menu_adfree));
+			tabNames.add(1, getActivity().getString(R.string.menu_timetracker));
+			tabNames.add(2, getActivity().getString(R.string.menu_notepad));
+			tabNames.add(3, getActivity().getString(R.string.menu_todo));
+			tabNames.add(4, getActivity().getString(R.string.menu_basiccalc));
+			// The calculator entries depend on sortCategory as well as on adFree. When it is anything
 			// other than 0 or 2, only the four tool entries and the three trailing entries are
 			// added.
-			if(count==0||count==2){
-				items1.add(5, getActivity().getString(R.string.menu_sqftcalc));
-				items1.add(6, getActivity().getString(R.string.menu_cuftcalc));
-				items1.add(7, getActivity().getString(R.string.menu_feetinchcalc));
+			if(sortCategory==0||sortCategory==2){
+				tabNames.add(5, getActivity().getString(R.string.menu_sqftcalc));
+				tabNames.add(6, getActivity().getString(R.string.menu_cuftcalc));
+				tabNames.add(7, getActivity().getString(R.string.menu_feetinchcalc));
 			}
 		}else{
-			// Without the ad-free label, the list starts with time tracker at 0. With count 0, it
+			// Without the ad-free label, the list starts with time tracker at 0. With sortCategory 0, it
 			// ends as seven indexed entries (0 to 6) followed by the three appended ones, ten in
 			// total.
-			items1.add(0, getActivity().getString(R.string.menu_timetracker));
-			items1.add(1, getActivity().getString(R.string.menu_notepad));
-			items1.add(2, getActivity().getString(R.string.menu_todo));
-			items1.add(3, getActivity().getString(R.string.menu_basiccalc));
-			if(count==0||count==2){
-				items1.add(4, getActivity().getString(R.string.menu_sqftcalc));
-				items1.add(5, getActivity().getString(R.string.menu_cuftcalc));
+			tabNames.add(0, getActivity().getString(R.string.menu_timetracker));
+			tabNames.add(1, getActivity().getString(R.string.menu_notepad));
+			tabNames.add(2, getActivity().getString(R.string.menu_todo));
+			tabNames.add(3, getActivity().getString(R.string.menu_basiccalc));
+			if(sortCategory==0||sortCategory==2){
+				tabNames.add(4, getActivity().getString(R.string.menu_sqftcalc));
+				tabNames.add(5, getActivity().getString(R.string.menu_cuftcalc));
 				// Index 6 is valid here because entries 0 to 5 are already present, so this add
 				// appends at the end.
-				items1.add(6, getActivity().getString(R.string.menu_feetinchcalc));
+				tabNames.add(6, getActivity().getString(R.string.menu_feetinchcalc));
 			}
 		}
 		// These always go at the end of the menu
-		items1.add(getActivity().getString(R.string.menu_sdcardapp));
-		items1.add(getActivity().getString(R.string.menu_dialpad));
-		items1.add(getActivity().getString(R.string.menu_disclaimer));
+		tabNames.add(getActivity().getString(R.string.menu_sdcardapp));
+		tabNames.add(getActivity().getString(R.string.menu_dialpad));
+		tabNames.add(getActivity().getString(R.string.menu_disclaimer));
 	}
 
 	/**
@@ -1268,16 +1188,16 @@ public class AppConfig extends AdFreeFragment implements View.OnClickListener {
 				// "Tile\n" and finalstr "Paint\nTile\n". With stored "Tile\n" and a click on
 				// "Roof", the result is "Roof\nTile\n".
 				String finalstr = ((String) items8.get(position)) + "\n" + (newlist != null ? newlist : "");
-				SharedPreferences.Editor Ed = settings.edit();
-				Ed.putString("RECENTCALCLIST", finalstr);
+				SharedPreferences.Editor editor = settings.edit();
+				editor.putString("RECENTCALCLIST", finalstr);
 				// commit() writes synchronously, so the updated list is stored before any screen
 				// below is started and can read it. Its boolean result is ignored.
-				Ed.commit();
+				editor.commit();
 			} else if (recentlist == null || recentlist.equals("null")) {
 				String finalstr = ((String) items8.get(position)) + "\n";
-				SharedPreferences.Editor Ed = settings.edit();
-				Ed.putString("RECENTCALCLIST", finalstr);
-				Ed.commit();
+				SharedPreferences.Editor editor = settings.edit();
+				editor.putString("RECENTCALCLIST", finalstr);
+				editor.commit();
 			}
 
 		}
@@ -2229,7 +2149,7 @@ public class AppConfig extends AdFreeFragment implements View.OnClickListener {
 	public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 		super.onCreateView(inflater,container,savedInstanceState);
 		View view = inflater.inflate(R.layout.noad_calclist, container, false);
-		count=this.getArguments().getInt("SORT");
+		sortCategory=this.getArguments().getInt("SORT");
 		filterActive=false;
 
 		
@@ -2637,7 +2557,7 @@ public class AppConfig extends AdFreeFragment implements View.OnClickListener {
 		items6.add(getActivity().getString(R.string.menu_voltagedrop12N24));
 		items7.add(getActivity().getString(R.string.menu_voltagedrop12N24));
 // The graph entry is only offered on API level 8 and up.
-		if (Integer.valueOf(Build.VERSION.SDK_INT) >= 8) {
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.FROYO) {
 			allCalcNames.add(6, getActivity().getString(R.string.menu_graph));
 			items5.add(6, getActivity().getString(R.string.menu_graph));
 			items6.add(6, getActivity().getString(R.string.menu_graph));
@@ -2762,40 +2682,39 @@ public class AppConfig extends AdFreeFragment implements View.OnClickListener {
 		//end of initialization
 
 		//pick the list that matches the chosen sort category
-		switch (count)
+		switch (sortCategory)
 			{
 			case 0:
-				items1= new ArrayList(allCalcNames);
+				tabNames= new ArrayList(allCalcNames);
 				break;
 			case 1:
-				items1= new ArrayList(items4);
+				tabNames= new ArrayList(items4);
 				break;
 			case 2:
-				items1= new ArrayList(items5);
+				tabNames= new ArrayList(items5);
 				break;
 			case 3:
-				items1= new ArrayList(items6);
+				tabNames= new ArrayList(items6);
 				break;
 			case 4:
-				items1= new ArrayList(items7);
+				tabNames= new ArrayList(items7);
 				break;
 			default:
-				items1= new ArrayList(allCalcNames);
+				tabNames= new ArrayList(allCalcNames);
 			
 			}
-		Collections.sort(items1, String.CASE_INSENSITIVE_ORDER);
+		Collections.sort(tabNames, String.CASE_INSENSITIVE_ORDER);
 buildMenu();
 loadDrawables();
 		//drop the calculators the user chose to hide
 		if (!adFree) {
 
 			String hiddenMenuPreference=null;
-			SharedPreferences menu=getActivity().getSharedPreferences("KALYANI_CALC", 0);
+			SharedPreferences menu=getActivity().getSharedPreferences("KALYANI_CALC", Context.MODE_PRIVATE);
 			hiddenMenuPreference=menu.getString("HIDECALCLIST",null);
 			if (hiddenMenuPreference!= null){
 				hiddenMenuPreference.trim();
-				String hiddenItemsString=hiddenMenuPreference;
-				StringBuilder hiddenItems=new StringBuilder(hiddenItemsString);
+				StringBuilder hiddenItems=new StringBuilder(hiddenMenuPreference);
 				for (int len=hiddenItems.length();len>0;len--){
 					if (hiddenItems.charAt(len-1)!='\n'){
 						hiddenItems.setCharAt(len-1,'\u0000');
@@ -2809,17 +2728,17 @@ loadDrawables();
 			}
 			if (TextStyle.hiddenNames.size()>0)
 				{
-					fullItems = new ArrayList (items1);
-					items1.clear();
+					fullItems = new ArrayList (tabNames);
+					tabNames.clear();
 for (
 Object fullItem : fullItems)
 					{
 						if (Collections.binarySearch(TextStyle.hiddenNames, (String) fullItem, null)< 0)
-							items1.add((String) fullItem);
+							tabNames.add((String) fullItem);
 					}
 				}
 		}
-items8 =new ArrayList(items1);
+items8 =new ArrayList(tabNames);
 adapter = new FilteredListAdapter(this, getActivity(), R.layout.simplelistelement, items8);
 setListAdapter(adapter);
 		inputField.addTextChangedListener(new SearchTextWatcher(this));		

@@ -49,7 +49,7 @@ public class FavoriteCalc extends AdFreeFragment implements View.OnClickListener
 	 * Replaced in onCreateView by the "ACTION" argument; only whether it contains "RECENT" is ever
 	 * checked.
 	 */
-	String action = "FAVOTITE";
+	String action = "FAVORITE";
 
 	ListView listView;
 
@@ -126,7 +126,6 @@ public class FavoriteCalc extends AdFreeFragment implements View.OnClickListener
 	Drawable weightIcon;
 	Drawable goldenRatioIcon;
 	Drawable worldClockIcon;
-	Drawable speedIcon2;
 	Drawable densityIcon;
 	Drawable metersToKmIcon;
 	Drawable shippingBoxIcon;
@@ -255,7 +254,6 @@ public class FavoriteCalc extends AdFreeFragment implements View.OnClickListener
 		arcIcon = this.getActivity().getResources().getDrawable(R.drawable.arc32x32);
 		goldenRatioIcon = this.getActivity().getResources().getDrawable(R.drawable.phi);
 		recentIcon = this.getActivity().getResources().getDrawable(R.drawable.recent);
-		speedIcon2 = this.getActivity().getResources().getDrawable(R.drawable.speed);
 		densityIcon = this.getActivity().getResources().getDrawable(R.drawable.density32x32);
 		metersToKmIcon = this.getActivity().getResources().getDrawable(R.drawable.m2km48x48);
 		currencyIcon = this.getActivity().getResources().getDrawable(R.drawable.currency48x48);
@@ -515,12 +513,12 @@ public class FavoriteCalc extends AdFreeFragment implements View.OnClickListener
 	}
 
 	/**
-	 * Opens a dialog where the user can edit the shortcut title, prefilled with title. id and
+	 * Opens a dialog to edit the shortcut title, prefilled with title. iconResId and
 	 * classtoLaunch are not used here; they go unchanged to ShortcutClickListener together with
 	 * the EditText. Nothing is created until Create is pressed, and dismissing the dialog another
 	 * way does not call that listener.
 	 */
-	public void createShortcut(int id, String title, Class classtoLaunch){
+	public void createShortcut(int iconResId, String title, Class classtoLaunch){
 
 		AlertDialog.Builder alert = new AlertDialog.Builder(this.getActivity());
 
@@ -534,7 +532,7 @@ public class FavoriteCalc extends AdFreeFragment implements View.OnClickListener
 		alert.setView(input);
 
 		alert.setCancelable(true)
-		.setPositiveButton("Create", new ShortcutClickListener(this, input, id, classtoLaunch))
+		.setPositiveButton("Create", new ShortcutClickListener(this, input, iconResId, classtoLaunch))
 		.create();
 		alert.show();
 	}
@@ -654,7 +652,7 @@ public class FavoriteCalc extends AdFreeFragment implements View.OnClickListener
 		// screen.
 		if(!AppConfig.adFree)
 			showPromo = false;
-		// Overwrites the default "FAVOTITE". getString returns null when the key is absent, and
+		// Overwrites the default "FAVORITE". getString returns null when the key is absent, and
 		// both checks below then take the favorites path.
 		action = getArguments().getString("ACTION");
 		configureButton = (Button)findChildView(v, R.id.configure);

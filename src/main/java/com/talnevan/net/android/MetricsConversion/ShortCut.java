@@ -80,12 +80,12 @@ public class ShortCut extends AdFreeFragment {
 			pressureIcon;
 
 	/**
-	 * Icon is a drawable resource id (an R.drawable value), not one of the Drawable fields. It is
+	 * iconResId is a drawable resource id (an R.drawable value), not a Drawable field. It is
 	 * chosen separately in each branch of onListItemClick, so the icon passed on here need not be
 	 * the one getIconForTitle shows in the list. whichClass is the screen the shortcut is created
 	 * for.
 	 */
-	public void showShortcutDialog(int Icon, String title, Class whichClass) {
+	public void showShortcutDialog(int iconResId, String title, Class whichClass) {
 		// When AppConfig.adFree is true, the naming dialog is never built. The inherited
 		// showAdFreeDialog() runs instead, and nothing is passed to ShortCutCreateListener.
 		if (AppConfig.adFree == true) {
@@ -111,14 +111,14 @@ public class ShortCut extends AdFreeFragment {
 			alertDialog
 					.setCancelable(true)
 					.setPositiveButton("Create",
-							new ShortCutCreateListener(this, input, Icon,
+							new ShortCutCreateListener(this, input, iconResId,
 									whichClass))
 					.create();
 
 			// Builder.show() creates and displays its own dialog from the settings above.
 			alertDialog.show();
 		}// if (AppConfig.adFree == true) else
-	}// public void showShortcutDialog (int Icon, String title, Class
+	}// public void showShortcutDialog (int iconResId, String title, Class
 		// whichClass )
 
 	// Icon shown in the list for a menu title.
@@ -853,9 +853,8 @@ public class ShortCut extends AdFreeFragment {
 			menuTitles.add(getString(R.string.menu_rvalue));
 
 			// The graph entry is only offered on API level 8 and above. Below that its title is
-			// never in the list, so its click branch cannot match. Integer.valueOf boxes SDK_INT
-			// and the comparison unboxes it again, so this is a plain int test.
-			if (Integer.valueOf(Build.VERSION.SDK_INT) >= 8) {
+			// never in the list, so its click branch cannot match.
+			if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.FROYO) {
 				menuTitles.add(getString(R.string.menu_graph));
 			}
 			menuTitles.add(getString(R.string.menu_resistor));
