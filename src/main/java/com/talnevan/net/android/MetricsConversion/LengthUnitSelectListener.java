@@ -3,19 +3,19 @@ package com.talnevan.net.android.MetricsConversion;
 import android.view.View;
 import android.widget.AdapterView;
 
-class SourceUnitSelectListener implements AdapterView.OnItemSelectedListener {
+class LengthUnitSelectListener implements AdapterView.OnItemSelectedListener {
 
     final Pcb pcb;
 
-    SourceUnitSelectListener(Pcb pcb) {
+    LengthUnitSelectListener(Pcb pcb) {
         this.pcb = pcb;
     }
 
     @Override
     public void onItemSelected(AdapterView adapterview, View view, int i, long l) {
-        // Position i indexes sourceUnits directly; clearing the selection keeps the last
-        // sourceUnit.
-        pcb.sourceUnit = (String) pcb.sourceUnits.get(i);
+        // Position i indexes lengthUnits directly; clearing the selection keeps the last
+        // lengthUnit.
+        pcb.lengthUnit = (String) pcb.lengthUnits.get(i);
     }
 
     @Override
