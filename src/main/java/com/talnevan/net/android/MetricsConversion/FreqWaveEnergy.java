@@ -17,11 +17,11 @@ public class FreqWaveEnergy extends BaseActivity implements View.OnClickListener
 	ArrayList waveModes = new ArrayList(Arrays.asList("Frequency (Hz)", "Wavelength (m)", "Energy (eV)"));
 	ArrayList waveTypes = new ArrayList(Arrays.asList("Light / radio (vacuum)", "Sound in air", "Sound in water"));
 	/** The prefix of the typed value's unit. */
-	ArrayList waveUnits = new ArrayList(Arrays.asList("none", "kilo", "mega", "giga", "tera", "milli", "micro",
+	ArrayList prefixNames = new ArrayList(Arrays.asList("none", "kilo", "mega", "giga", "tera", "milli", "micro",
 			"nano", "pico"));
 	String selectedWaveMode = (String) waveModes.get(0);
 	String selectedWaveType = (String) waveTypes.get(0);
-	String selectedWaveUnit = (String) waveUnits.get(0);
+	String selectedPrefix = (String) prefixNames.get(0);
 
 	/** m/s: light in vacuum; sound in dry air and in fresh water at 20 °C. */
 	static final double[] SPEEDS = { 299792458, 343, 1481 };
@@ -40,7 +40,7 @@ public class FreqWaveEnergy extends BaseActivity implements View.OnClickListener
 			double[] in = CalcFields.values(this, inputs, "Value");
 			if (in == null)
 				return;
-			double value = in[0] * PREFIXES[waveUnits.indexOf(selectedWaveUnit)];
+			double value = in[0] * PREFIXES[prefixNames.indexOf(selectedPrefix)];
 			double speed = SPEEDS[waveTypes.indexOf(selectedWaveType)];
 			int mode = waveModes.indexOf(selectedWaveMode);
 			double hertz = mode == 0 ? value : mode == 1 ? speed / value : value * ELECTRONVOLT / PLANCK;
@@ -65,6 +65,6 @@ public class FreqWaveEnergy extends BaseActivity implements View.OnClickListener
 		results = CalcFields.results(this, R.id.frequency, R.id.wavelength, R.id.joules, R.id.electronvolts);
 		CalcFields.spinner(this, R.id.mode, waveModes, new WaveModeSelectListener(this));
 		CalcFields.spinner(this, R.id.wavetype, waveTypes, new WaveTypeSelectListener(this));
-		CalcFields.spinner(this, R.id.prefix, waveUnits, new WaveUnitSelectListener(this));
+		CalcFields.spinner(this, R.id.prefix, prefixNames, new PrefixSelectListener(this));
 	}
 }
