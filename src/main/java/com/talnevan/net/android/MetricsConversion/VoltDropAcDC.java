@@ -49,7 +49,7 @@ public class VoltDropAcDC extends BaseActivity implements View.OnClickListener {
 		buttons = CalcFields.buttons(this, this);
 		inputs = CalcFields.inputs(this, R.id.current, R.id.length);
 		results = CalcFields.results(this, R.id.size, R.id.drop, R.id.droppercent);
-		CalcFields.spinner(this, R.id.supply, acDcOptions, new VoltDropAcDcSelectListener(this));
+		CalcFields.spinner(this, R.id.supply, acDcOptions, new VoltDropAcDcSupplyListener(this));
 		CalcFields.spinner(this, R.id.unit, unitOptions, new VoltDropAcDcUnitListener(this));
 	}
 }

@@ -4,14 +4,14 @@ import android.view.View;
 import android.widget.AdapterView;
 
 class VoltDropAcDcUnitListener implements AdapterView.OnItemSelectedListener {
-		final VoltDropAcDC o;
-		VoltDropAcDcUnitListener(VoltDropAcDC argO){
-			o=argO;
+		final VoltDropAcDC screen;
+		VoltDropAcDcUnitListener(VoltDropAcDC argScreen){
+			screen=argScreen;
 		}
 		public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
 			// position indexes unitOptions, so the spinner and the list must hold the same entries
 			// in the same order.
-			o.selectedUnit = (String) o.unitOptions.get(position);
+			screen.selectedUnit = (String) screen.unitOptions.get(position);
 		}
 
 		public void onNothingSelected(AdapterView<?> parent) {

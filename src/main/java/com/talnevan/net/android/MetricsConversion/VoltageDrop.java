@@ -52,8 +52,8 @@ public class VoltageDrop extends BaseActivity implements View.OnClickListener {
 		buttons = CalcFields.buttons(this, this);
 		inputs = CalcFields.inputs(this, R.id.voltage, R.id.current, R.id.length);
 		results = CalcFields.results(this, R.id.drop, R.id.droppercent, R.id.loadvoltage);
-		CalcFields.spinner(this, R.id.material, materialOptions, new VoltageDropSelectListener(this));
+		CalcFields.spinner(this, R.id.material, materialOptions, new VoltageDropMaterialListener(this));
 		CalcFields.spinner(this, R.id.unit, unitOptions, new VoltageDropUnitListener(this));
-		CalcFields.spinner(this, R.id.size, sizeOptions, new VoltageDropThirdListener(this));
+		CalcFields.spinner(this, R.id.size, sizeOptions, new VoltageDropSizeListener(this));
 	}
 }

@@ -4,14 +4,14 @@ import android.view.View;
 import android.widget.AdapterView;
 
 class VoltageDropUnitListener implements AdapterView.OnItemSelectedListener{
-		final VoltageDrop o;
-		VoltageDropUnitListener(VoltageDrop argO){
-			o=argO;
+		final VoltageDrop screen;
+		VoltageDropUnitListener(VoltageDrop argScreen){
+			screen=argScreen;
 		}
 		public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
 			// position indexes unitOptions, so the spinner and the list must hold the same
 			// entries in the same order.
-			o.unitSelection = (String) o.unitOptions.get(position);
+			screen.unitSelection = (String) screen.unitOptions.get(position);
 		}
 
 		public void onNothingSelected(AdapterView<?> parent) {

@@ -56,8 +56,8 @@ public class WaterFlowRate extends BaseActivity implements View.OnClickListener 
 		buttons = CalcFields.buttons(this, this);
 		inputs = CalcFields.inputs(this, R.id.pressure);
 		results = CalcFields.results(this, R.id.flow);
-		CalcFields.spinner(this, R.id.pipesize, pipeSizeOptions, new WaterFlowRateListener(this));
-		CalcFields.spinner(this, R.id.pressureunit, pressureUnitOptions, new WaterFlowRateSecondListener(this));
-		CalcFields.spinner(this, R.id.flowunit, flowUnitOptions, new WaterFlowRateThirdListener(this));
+		CalcFields.spinner(this, R.id.pipesize, pipeSizeOptions, new WaterFlowRatePipeSizeListener(this));
+		CalcFields.spinner(this, R.id.pressureunit, pressureUnitOptions, new WaterFlowRatePressureUnitListener(this));
+		CalcFields.spinner(this, R.id.flowunit, flowUnitOptions, new WaterFlowRateFlowUnitListener(this));
 	}
 }

@@ -98,9 +98,9 @@ public class WireSize extends BaseActivity implements View.OnClickListener {
 		buttons = CalcFields.buttons(this, this);
 		inputs = CalcFields.inputs(this, R.id.current, R.id.length);
 		results = CalcFields.results(this, R.id.size, R.id.drop, R.id.droppercent);
-		CalcFields.spinner(this, R.id.material, materialOptions, new WireSizeListener(this));
-		CalcFields.spinner(this, R.id.system, systemOptions, new WireSizeSecondListener(this));
-		CalcFields.spinner(this, R.id.voltage, voltageOptions, new WireSizeThirdListener(this));
-		CalcFields.spinner(this, R.id.maxdrop, maxDropOptions, new WireSizeFourthListener(this));
+		CalcFields.spinner(this, R.id.material, materialOptions, new WireSizeMaterialListener(this));
+		CalcFields.spinner(this, R.id.system, systemOptions, new WireSizeSystemListener(this));
+		CalcFields.spinner(this, R.id.voltage, voltageOptions, new WireSizeVoltageListener(this));
+		CalcFields.spinner(this, R.id.maxdrop, maxDropOptions, new WireSizeMaxDropListener(this));
 	}
 }

@@ -720,7 +720,7 @@ public class WoodGreenLogWeight extends BaseActivity implements View.OnClickList
 
 		this.speciesSpinner = ((Spinner) findViewById(R.id.species));
 		this.speciesSpinner
-				.setOnItemSelectedListener(new WoodGreenLogWeightListener(this));
+				.setOnItemSelectedListener(new WoodGreenLogWeightSpeciesListener(this));
 
 		this.speciesAdapter = new ArrayAdapter(this,
 				android.R.layout.simple_spinner_item, this.speciesNames);
@@ -731,7 +731,7 @@ public class WoodGreenLogWeight extends BaseActivity implements View.OnClickList
 
 		this.diameterSpinner = ((Spinner) findViewById(R.id.diameter));
 		this.diameterSpinner
-				.setOnItemSelectedListener(new WoodGreenLogWeightSecondListener(
+				.setOnItemSelectedListener(new WoodGreenLogWeightDiameterListener(
 						this));
 
 		this.diameterAdapter = new ArrayAdapter(this,

@@ -3,15 +3,15 @@ package com.talnevan.net.android.MetricsConversion;
 import android.view.View;
 import android.widget.AdapterView;
 
-class WaterFlowRateListener implements AdapterView.OnItemSelectedListener {
-		final WaterFlowRate o;
-		WaterFlowRateListener(WaterFlowRate argO){
-			o=argO;
+class WaterFlowRatePipeSizeListener implements AdapterView.OnItemSelectedListener {
+		final WaterFlowRate screen;
+		WaterFlowRatePipeSizeListener(WaterFlowRate argScreen){
+			screen=argScreen;
 		}
 		public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
 			// position indexes pipeSizeOptions, so the spinner and the list must hold the same
 			// entries in the same order.
-			o.pipeSizeSelection = (String) o.pipeSizeOptions.get(position);
+			screen.pipeSizeSelection = (String) screen.pipeSizeOptions.get(position);
 		}
 
 		public void onNothingSelected(AdapterView<?> parent) {

@@ -3,15 +3,15 @@ package com.talnevan.net.android.MetricsConversion;
 import android.view.View;
 import android.widget.AdapterView;
 
-class WaterFlowRateSecondListener implements AdapterView.OnItemSelectedListener {
-		final WaterFlowRate o;
-		WaterFlowRateSecondListener(WaterFlowRate argO){
-			o=argO;
+class WaterFlowRatePressureUnitListener implements AdapterView.OnItemSelectedListener {
+		final WaterFlowRate screen;
+		WaterFlowRatePressureUnitListener(WaterFlowRate argScreen){
+			screen=argScreen;
 		}
 		public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
 			// position indexes pressureUnitOptions, so the spinner and the list must hold the same
 			// entries in the same order.
-			o.pressureUnitSelection = (String) o.pressureUnitOptions.get(position);
+			screen.pressureUnitSelection = (String) screen.pressureUnitOptions.get(position);
 		}
 
 		public void onNothingSelected(AdapterView<?> parent) {

@@ -3,15 +3,15 @@ package com.talnevan.net.android.MetricsConversion;
 import android.view.View;
 import android.widget.AdapterView;
 
-class WireSizeListener implements AdapterView.OnItemSelectedListener {
-		final WireSize o;
-		WireSizeListener(WireSize argO){
-			o=argO;
+class WireSizeMaterialListener implements AdapterView.OnItemSelectedListener {
+		final WireSize screen;
+		WireSizeMaterialListener(WireSize argScreen){
+			screen=argScreen;
 		}
 		public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
 			// position indexes materialOptions, so the spinner and the list must hold the same
 			// entries in the same order.
-			o.materialSelection = (String) o.materialOptions.get(position);
+			screen.materialSelection = (String) screen.materialOptions.get(position);
 		}
 	
 		public void onNothingSelected(AdapterView<?> parent) {

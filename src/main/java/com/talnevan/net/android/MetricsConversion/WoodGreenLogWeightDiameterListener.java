@@ -3,16 +3,16 @@ package com.talnevan.net.android.MetricsConversion;
 import android.view.View;
 import android.widget.AdapterView;
 
-class WoodGreenLogWeightSecondListener implements AdapterView.OnItemSelectedListener{
-		final WoodGreenLogWeight o;
-		WoodGreenLogWeightSecondListener(WoodGreenLogWeight argO){
-			o=argO;
+class WoodGreenLogWeightDiameterListener implements AdapterView.OnItemSelectedListener{
+		final WoodGreenLogWeight screen;
+		WoodGreenLogWeightDiameterListener(WoodGreenLogWeight argScreen){
+			screen=argScreen;
 		}
 		
 		public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
 			// Only the spinner position is passed; WoodGreenLogWeight does the rest of the
 			// diameter handling.
-			o.onDiameterSelected(position);
+			screen.onDiameterSelected(position);
 		}
 	
 		public void onNothingSelected(AdapterView<?> parent) {
