@@ -193,10 +193,9 @@ public class Mflux extends BaseActivity implements OnClickListener {
 				updateFields(weberBase);
 			} catch (NumberFormatException nfe) {
 				// updateFields is skipped here, so every field keeps its text.
-				Toast toast = Toast.makeText(this,
+				Toast.makeText(this,
 						"ERROR: Invalid number format!",
-						Toast.LENGTH_LONG);
-						toast.show();
+						Toast.LENGTH_LONG).show();
 			}
 		} else if ( v == saveButton ) {
 			saveNote();

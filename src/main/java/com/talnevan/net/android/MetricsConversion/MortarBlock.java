@@ -31,8 +31,7 @@ public class MortarBlock extends BaseActivity implements View.OnClickListener {
       try {
         String countText = blockInput.getText().toString();
         if (countText.equals("")) {
-          Toast toast = Toast.makeText(this, "Block count value must be set!", Toast.LENGTH_LONG);
-          toast.show();
+          Toast.makeText(this, "Block count value must be set!", Toast.LENGTH_LONG).show();
           return;
         } // end if
 
@@ -54,8 +53,7 @@ public class MortarBlock extends BaseActivity implements View.OnClickListener {
         bags80Field.setText(Double.toString(nob80));
         bags60Field.setText(Double.toString(nob60));
       } catch (NumberFormatException e) {
-        Toast toast = Toast.makeText(this, "ERROR: Invalid number format!", Toast.LENGTH_LONG);
-        toast.show();
+        Toast.makeText(this, "ERROR: Invalid number format!", Toast.LENGTH_LONG).show();
       } // end try-catch
     } // end else if
     else if (v == saveButton) {

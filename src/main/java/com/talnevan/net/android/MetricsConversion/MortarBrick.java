@@ -31,8 +31,7 @@ public class MortarBrick extends BaseActivity implements View.OnClickListener {
         // Only a truly empty field is caught here. Whitespace-only text passes this check, is
         // trimmed to "" and fails in Double.valueOf, so it shows the format-error toast instead.
         if (countText.equals("")) {
-          Toast toast = Toast.makeText(this, "Brick count value must be set!", Toast.LENGTH_LONG);
-          toast.show();
+          Toast.makeText(this, "Brick count value must be set!", Toast.LENGTH_LONG).show();
           return;
         } // end if
         brickCount = Double.valueOf(countText.trim());
@@ -49,8 +48,7 @@ public class MortarBrick extends BaseActivity implements View.OnClickListener {
         bags80Field.setText(Double.toString(nob80));
         bags60Field.setText(Double.toString(nob60));
       } catch (NumberFormatException e) {
-        Toast toast = Toast.makeText(this, "ERROR: Invalid number format!", Toast.LENGTH_LONG);
-        toast.show();
+        Toast.makeText(this, "ERROR: Invalid number format!", Toast.LENGTH_LONG).show();
       } // end try-catch
     } // end else if
     else if (v == saveButton) {

@@ -54,8 +54,7 @@ public class Mower extends BaseActivity implements View.OnClickListener {
 
         // Either width part alone is enough; an empty part counts as zero.
         if (feetText.equals("") && inchesText.equals("")) {
-          Toast toast = Toast.makeText(this, "Width value must be set!", Toast.LENGTH_LONG);
-          toast.show();
+          Toast.makeText(this, "Width value must be set!", Toast.LENGTH_LONG).show();
           return;
         } // end if
 
@@ -102,8 +101,7 @@ public class Mower extends BaseActivity implements View.OnClickListener {
         acresMowedField.setText(String.valueOf(acres));
 
       } catch (NumberFormatException e) {
-        Toast toast = Toast.makeText(this, "ERROR: Invalid number format!", Toast.LENGTH_LONG);
-        toast.show();
+        Toast.makeText(this, "ERROR: Invalid number format!", Toast.LENGTH_LONG).show();
       } // end try-catch
     } // end else if
     else if (v == saveButton) {

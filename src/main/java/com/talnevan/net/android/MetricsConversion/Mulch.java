@@ -85,45 +85,38 @@ public class Mulch extends BaseActivity implements View.OnClickListener {
         if (selectedShape.equals("Rectangle")) {
           isRectangle = true;
           if (rwidth.equals("")) {
-            Toast toast = Toast.makeText(this, "Rectangle Width value must be set!", Toast.LENGTH_LONG);
-            toast.show();
+            Toast.makeText(this, "Rectangle Width value must be set!", Toast.LENGTH_LONG).show();
             return;
           } // end if
           if (rlength.equals("")) {
-            Toast toast = Toast.makeText(this, "Rectangle Length value must be set!", Toast.LENGTH_LONG);
-            toast.show();
+            Toast.makeText(this, "Rectangle Length value must be set!", Toast.LENGTH_LONG).show();
             return;
           } // end if
         } else if (selectedShape.equals("Circle")) {
           isCircle = true;
           if (radius.equals("")) {
-            Toast toast = Toast.makeText(this, "Circle Radius value must be set!", Toast.LENGTH_LONG);
-            toast.show();
+            Toast.makeText(this, "Circle Radius value must be set!", Toast.LENGTH_LONG).show();
             return;
           } // end if
         } else if (selectedShape.equals("Triangle")) {
           isTriangle = true;
           if (base.equals("")) {
-            Toast toast = Toast.makeText(this, "Trianlg base length value must be set!", Toast.LENGTH_LONG);
-            toast.show();
+            Toast.makeText(this, "Trianlg base length value must be set!", Toast.LENGTH_LONG).show();
             return;
           } // end if
           if (height.equals("")) {
-            Toast toast = Toast.makeText(this, "Trianlg Height length value must be set!", Toast.LENGTH_LONG);
-            toast.show();
+            Toast.makeText(this, "Trianlg Height length value must be set!", Toast.LENGTH_LONG).show();
             return;
           } // end if
         } // end if
         // Thickness and price are required for every shape. They are checked only after the
         // shape-specific fields.
         if (thickness.equals("")) {
-          Toast toast = Toast.makeText(this, "Thickness value must be set!", Toast.LENGTH_LONG);
-          toast.show();
+          Toast.makeText(this, "Thickness value must be set!", Toast.LENGTH_LONG).show();
           return;
         } // end if
         if (p.equals("")) {
-          Toast toast = Toast.makeText(this, "Price value must be set!", Toast.LENGTH_LONG);
-          toast.show();
+          Toast.makeText(this, "Price value must be set!", Toast.LENGTH_LONG).show();
           return;
         } // end if
 
@@ -160,8 +153,7 @@ public class Mulch extends BaseActivity implements View.OnClickListener {
         totalPriceField.setText(totalPrice);
 
       } catch (NumberFormatException e) {
-        Toast toast = Toast.makeText(this, "ERROR: Invalid number format!", Toast.LENGTH_LONG);
-        toast.show();
+        Toast.makeText(this, "ERROR: Invalid number format!", Toast.LENGTH_LONG).show();
       } // end try-catch
     } // end else if
     else if (v == saveButton) {
