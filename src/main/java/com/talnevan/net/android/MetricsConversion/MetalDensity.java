@@ -1,6 +1,5 @@
 package com.talnevan.net.android.MetricsConversion;
 
-import android.content.Context;
 import android.os.Bundle;
 import android.view.View;
 import android.view.View.OnClickListener;
@@ -40,8 +39,6 @@ public class MetalDensity extends BaseActivity implements OnClickListener {
 	 */
 	int lastPosition = -1;
 	int selectedPosition = 0;
-	String clickedField = null;
-	Context context = null;
 
 	public void onClick(View v) {
 	}
@@ -138,7 +135,6 @@ public class MetalDensity extends BaseActivity implements OnClickListener {
 		setContentView(R.layout.metal_density2);
 		if (AppConfig.adFree)
 			setupAdView();
-		context = this;
 
 		// densities in kg/m3
 		metals = new ArrayList();

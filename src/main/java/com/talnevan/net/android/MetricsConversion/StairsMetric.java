@@ -27,7 +27,6 @@ public class StairsMetric extends BaseActivity implements
 
     double totalRise = 0;
     double totalRiseNumerator = 0, totalRiseDenominator = 0;
-    double totalRunAux = 0;
     double customRiseNumerator = 0, customRiseDenominator = 0;
     double runLength = 0;
     double customRunNumerator = 0, customRunDenominator = 0;
@@ -38,8 +37,6 @@ public class StairsMetric extends BaseActivity implements
     double riseHeight = 0;
     double riseRemainder;
     double stepCount;
-
-    double defaultScale = 1;
 
     /**
      * These starting limits are overwritten on every convert by the values assigned in onClick.
@@ -53,7 +50,6 @@ public class StairsMetric extends BaseActivity implements
 
     double totalRun = 0;
     boolean valid = true;
-    boolean pendingFlag = false;
 
     /**
      * US symbols with the separator forced to '.' let Double.valueOf parse the text under locales
@@ -202,7 +198,6 @@ public class StairsMetric extends BaseActivity implements
                     totalRise = 0;
                     totalRiseNumerator = 0;
                     totalRiseDenominator = 0;
-                    totalRunAux = 0;
 
                     riseHeight = 0;
                     customRiseNumerator = 0;

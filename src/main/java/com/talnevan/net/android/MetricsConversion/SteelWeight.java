@@ -1,6 +1,5 @@
 package com.talnevan.net.android.MetricsConversion;
 
-import android.content.Context;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.AdapterView;
@@ -65,9 +64,6 @@ public class SteelWeight extends BaseActivity implements
       EditText lbResult;
       EditText kgResult;
       
-      int lastMetalPosition = -1;
-      int metalPosition = 0;
-      
       /**
        * Starts equal to entry 0 of metals. onMetalSelected replaces it on each metal choice.
        */
@@ -90,15 +86,11 @@ public class SteelWeight extends BaseActivity implements
       int wallThicknessUnit = 0;
       int widthFlatUnit = 0;     
 
-      String note = null;   
-      Context context = null;
-
 	  @Override
 	  protected void onCreate(Bundle savedInstanceState) {
 	    super.onCreate(savedInstanceState);
         setContentView(R.layout.metal_weight);
         if(AppConfig.adFree) {  setupAdView();   }
-        context = this;
         
         //*********************** Units of Density
 	    // lb / cu.in
@@ -328,11 +320,9 @@ public class SteelWeight extends BaseActivity implements
 	    }
 
 	  public void onMetalSelected(int position) {
-		  metalPosition = metalSpinner.getSelectedItemPosition();
 		  // The position argument indexes metals, which shares its order with metalNames.
 		  UnitEntry metal = (UnitEntry) metals.get(position);
 		  density = metal.value;
-		  lastMetalPosition = metalSpinner.getSelectedItemPosition();
 	  }
 
 	  // Converts a value in the given unit to inches

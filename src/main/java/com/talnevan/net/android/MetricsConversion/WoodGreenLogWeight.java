@@ -1,6 +1,5 @@
 package com.talnevan.net.android.MetricsConversion;
 
-import android.content.Context;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.ArrayAdapter;
@@ -31,9 +30,7 @@ public class WoodGreenLogWeight extends BaseActivity implements View.OnClickList
 	 */
 	int lastDiameterPosition = -1;
 	int currentDiameterPosition = 0;
-	String selectedLabel = null;
 
-	Context context = null;
 	/**
 	 * Holds WoodSpecies rows appended by the addRows methods and is searched in list order.
 	 */
@@ -665,7 +662,6 @@ public class WoodGreenLogWeight extends BaseActivity implements View.OnClickList
 		if (AppConfig.adFree) {
 			setupAdView();
 		}
-		this.context = this;
 
 		// The list must exist before the calls below. Their order sets the order of entries, and
 		// so the order of species in the spinner.
