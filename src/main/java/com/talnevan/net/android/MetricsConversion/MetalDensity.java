@@ -52,8 +52,7 @@ public class MetalDensity extends BaseActivity implements OnClickListener {
 		DecimalFormatSymbols symbol = new DecimalFormatSymbols();
 		symbol.setDecimalSeparator('.');
 		DecimalFormat df = new DecimalFormat("#.######", symbol);
-		String str = df.format(d);
-		return(Double.valueOf(str));
+		return Double.valueOf(df.format(d));
 	}
 
 	/**

@@ -104,8 +104,7 @@ public class Mflux extends BaseActivity implements OnClickListener {
 		DecimalFormatSymbols symbol = new DecimalFormatSymbols(Locale.US);
 		symbol.setDecimalSeparator('.');
 		DecimalFormat df = new DecimalFormat("#.#############", symbol);
-		String str = df.format(d);
-		return(Double.valueOf(str));
+		return Double.valueOf(df.format(d));
 	}
 
 	public void onClick(View v) {
