@@ -122,21 +122,21 @@ public class Mulch extends BaseActivity implements View.OnClickListener {
 
         // Only the fields of the selected shape are parsed, so bad text in the other shapes'
         // fields is ignored.
-        double thicknessValue = Double.valueOf(thickness).doubleValue();
-        priceValue = Double.valueOf(p).doubleValue();
+        double thicknessValue = Double.parseDouble(thickness);
+        priceValue = Double.parseDouble(p);
 
         if (isRectangle) {
-          rectWidthValue = Double.valueOf(rwidth).doubleValue();
-          rectLengthValue = Double.valueOf(rlength).doubleValue();
+          rectWidthValue = Double.parseDouble(rwidth);
+          rectLengthValue = Double.parseDouble(rlength);
           area = rectWidthValue * rectLengthValue;
         } // end if
         else if (isCircle) {
-          radiusValue = Double.valueOf(radius).doubleValue();
+          radiusValue = Double.parseDouble(radius);
           area = Math.PI * Math.pow(radiusValue, 2);
         } // end else if
         else if (isTriangle) {
-          baseValue = Double.valueOf(base).doubleValue();
-          heightValue = Double.valueOf(height).doubleValue();
+          baseValue = Double.parseDouble(base);
+          heightValue = Double.parseDouble(height);
           area = baseValue * heightValue / 2.00;
         } // end else if
 
