@@ -104,8 +104,7 @@ public class Mflux extends BaseActivity implements OnClickListener {
 		DecimalFormatSymbols symbol = new DecimalFormatSymbols(Locale.US);
 		symbol.setDecimalSeparator('.');
 		DecimalFormat df = new DecimalFormat("#.#############", symbol);
-		String str = df.format(d);
-		return(Double.valueOf(str));
+		return Double.valueOf(df.format(d));
 	}
 
 	public void onClick(View v) {
@@ -193,10 +192,9 @@ public class Mflux extends BaseActivity implements OnClickListener {
 				updateFields(weberBase);
 			} catch (NumberFormatException nfe) {
 				// updateFields is skipped here, so every field keeps its text.
-				Toast toast = Toast.makeText(this,
+				Toast.makeText(this,
 						"ERROR: Invalid number format!",
-						Toast.LENGTH_LONG);
-						toast.show();
+						Toast.LENGTH_LONG).show();
 			}
 		} else if ( v == saveButton ) {
 			saveNote();

@@ -85,65 +85,58 @@ public class Mulch extends BaseActivity implements View.OnClickListener {
         if (selectedShape.equals("Rectangle")) {
           isRectangle = true;
           if (rwidth.equals("")) {
-            Toast toast = Toast.makeText(this, "Rectangle Width value must be set!", Toast.LENGTH_LONG);
-            toast.show();
+            Toast.makeText(this, "Rectangle Width value must be set!", Toast.LENGTH_LONG).show();
             return;
           } // end if
           if (rlength.equals("")) {
-            Toast toast = Toast.makeText(this, "Rectangle Length value must be set!", Toast.LENGTH_LONG);
-            toast.show();
+            Toast.makeText(this, "Rectangle Length value must be set!", Toast.LENGTH_LONG).show();
             return;
           } // end if
         } else if (selectedShape.equals("Circle")) {
           isCircle = true;
           if (radius.equals("")) {
-            Toast toast = Toast.makeText(this, "Circle Radius value must be set!", Toast.LENGTH_LONG);
-            toast.show();
+            Toast.makeText(this, "Circle Radius value must be set!", Toast.LENGTH_LONG).show();
             return;
           } // end if
         } else if (selectedShape.equals("Triangle")) {
           isTriangle = true;
           if (base.equals("")) {
-            Toast toast = Toast.makeText(this, "Trianlg base length value must be set!", Toast.LENGTH_LONG);
-            toast.show();
+            Toast.makeText(this, "Trianlg base length value must be set!", Toast.LENGTH_LONG).show();
             return;
           } // end if
           if (height.equals("")) {
-            Toast toast = Toast.makeText(this, "Trianlg Height length value must be set!", Toast.LENGTH_LONG);
-            toast.show();
+            Toast.makeText(this, "Trianlg Height length value must be set!", Toast.LENGTH_LONG).show();
             return;
           } // end if
         } // end if
         // Thickness and price are required for every shape. They are checked only after the
         // shape-specific fields.
         if (thickness.equals("")) {
-          Toast toast = Toast.makeText(this, "Thickness value must be set!", Toast.LENGTH_LONG);
-          toast.show();
+          Toast.makeText(this, "Thickness value must be set!", Toast.LENGTH_LONG).show();
           return;
         } // end if
         if (p.equals("")) {
-          Toast toast = Toast.makeText(this, "Price value must be set!", Toast.LENGTH_LONG);
-          toast.show();
+          Toast.makeText(this, "Price value must be set!", Toast.LENGTH_LONG).show();
           return;
         } // end if
 
         // Only the fields of the selected shape are parsed, so bad text in the other shapes'
         // fields is ignored.
-        double thicknessValue = Double.valueOf(thickness).doubleValue();
-        priceValue = Double.valueOf(p).doubleValue();
+        double thicknessValue = Double.parseDouble(thickness);
+        priceValue = Double.parseDouble(p);
 
         if (isRectangle) {
-          rectWidthValue = Double.valueOf(rwidth).doubleValue();
-          rectLengthValue = Double.valueOf(rlength).doubleValue();
+          rectWidthValue = Double.parseDouble(rwidth);
+          rectLengthValue = Double.parseDouble(rlength);
           area = rectWidthValue * rectLengthValue;
         } // end if
         else if (isCircle) {
-          radiusValue = Double.valueOf(radius).doubleValue();
+          radiusValue = Double.parseDouble(radius);
           area = Math.PI * Math.pow(radiusValue, 2);
         } // end else if
         else if (isTriangle) {
-          baseValue = Double.valueOf(base).doubleValue();
-          heightValue = Double.valueOf(height).doubleValue();
+          baseValue = Double.parseDouble(base);
+          heightValue = Double.parseDouble(height);
           area = baseValue * heightValue / 2.00;
         } // end else if
 
@@ -160,8 +153,7 @@ public class Mulch extends BaseActivity implements View.OnClickListener {
         totalPriceField.setText(totalPrice);
 
       } catch (NumberFormatException e) {
-        Toast toast = Toast.makeText(this, "ERROR: Invalid number format!", Toast.LENGTH_LONG);
-        toast.show();
+        Toast.makeText(this, "ERROR: Invalid number format!", Toast.LENGTH_LONG).show();
       } // end try-catch
     } // end else if
     else if (v == saveButton) {
