@@ -71,29 +71,21 @@ public class MetalDensity extends BaseActivity implements OnClickListener {
 		// a maximum density of 0 means the metal has a single density, not a range
 		if (m.maxDensity == 0) {
 			kgmText.setText(String.valueOf(m.density));
-			double t = toKgPerCm3(m.density);
-			kgcmText.setText(String.valueOf(t));
-			t = toGramsPerCm3(m.density);
-			gcmText.setText(String.valueOf(t));
-			t = toPoundsPerFt3(m.density);
-			lbftText.setText(String.valueOf(t));
-			t = toPoundsPerIn3(m.density);
-			lbinText.setText(String.valueOf(t));
+			kgcmText.setText(String.valueOf(toKgPerCm3(m.density)));
+			gcmText.setText(String.valueOf(toGramsPerCm3(m.density)));
+			lbftText.setText(String.valueOf(toPoundsPerFt3(m.density)));
+			lbinText.setText(String.valueOf(toPoundsPerIn3(m.density)));
 		} else {
 			// The unit text ends up as, for example, "2560 - 2640" for a density range.
 			kgmText.setText(String.valueOf(m.density) + " - " + String.valueOf(m.maxDensity));
-			double t1 = toKgPerCm3(m.density);
-			double t2 = toKgPerCm3(m.maxDensity);
-			kgcmText.setText(String.valueOf(t1) + " - " + String.valueOf(t2));
-			t1 = toGramsPerCm3(m.density);
-			t2 = toGramsPerCm3(m.maxDensity);
-			gcmText.setText(String.valueOf(t1) + " - " + String.valueOf(t2));
-			t1 = toPoundsPerFt3(m.density);
-			t2 = toPoundsPerFt3(m.maxDensity);
-			lbftText.setText(String.valueOf(t1) + " - " + String.valueOf(t2));
-			t1 = toPoundsPerIn3(m.density);
-			t2 = toPoundsPerIn3(m.maxDensity);
-			lbinText.setText(String.valueOf(t1) + " - " + String.valueOf(t2));
+			kgcmText.setText(String.valueOf(toKgPerCm3(m.density)) + " - "
+					+ String.valueOf(toKgPerCm3(m.maxDensity)));
+			gcmText.setText(String.valueOf(toGramsPerCm3(m.density)) + " - "
+					+ String.valueOf(toGramsPerCm3(m.maxDensity)));
+			lbftText.setText(String.valueOf(toPoundsPerFt3(m.density)) + " - "
+					+ String.valueOf(toPoundsPerFt3(m.maxDensity)));
+			lbinText.setText(String.valueOf(toPoundsPerIn3(m.density)) + " - "
+					+ String.valueOf(toPoundsPerIn3(m.maxDensity)));
 		}
 		// Saved only after all fields are written, so the next call with this position returns
 		// early.
