@@ -1,7 +1,6 @@
 package com.talnevan.net.android.MetricsConversion;
 
 import android.os.Bundle;
-import android.text.Editable;
 import android.view.View;
 import android.widget.ArrayAdapter;
 import android.widget.Button;
@@ -63,20 +62,13 @@ public class Mulch extends BaseActivity implements View.OnClickListener {
     } // end if
     else if (v == convertButton) {
       try {
-        Editable width1 = rectWidthInput.getText();
-        String rwidth = width1.toString();
-        Editable length1 = rectLengthInput.getText();
-        String rlength = length1.toString();
-        Editable base1 = baseInput.getText();
-        String base = base1.toString();
-        Editable height1 = heightInput.getText();
-        String height = height1.toString();
-        Editable radius1 = radiusInput.getText();
-        String radius = radius1.toString();
-        Editable thickness1 = thicknessInput.getText();
-        String thickness = thickness1.toString();
-        Editable price = priceInput.getText();
-        String p = price.toString();
+        String rwidth = rectWidthInput.getText().toString();
+        String rlength = rectLengthInput.getText().toString();
+        String base = baseInput.getText().toString();
+        String height = heightInput.getText().toString();
+        String radius = radiusInput.getText().toString();
+        String thickness = thicknessInput.getText().toString();
+        String p = priceInput.getText().toString();
         boolean isRectangle = false;
         boolean isCircle = false;
         boolean isTriangle = false;
