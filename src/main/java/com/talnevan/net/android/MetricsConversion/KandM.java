@@ -58,14 +58,13 @@ public class KandM extends BaseActivity implements View.OnClickListener {
 			// kilometres is overwritten. Text that is not a number shows the format error.
 			try {
 			if (!(miles.equals(""))) {
-				milesValue = Double.valueOf(miles.trim()).doubleValue();
+				milesValue = Double.parseDouble(miles.trim());
 				// For example, 10 miles gives 16.09 km.
 				kilometersValue = milesValue * 1.609;
 
 				kilometersField.setText(Double.toString(kilometersValue));
 			} else if (!(kilometers.equals(""))) {
-				kilometersValue = Double.valueOf(kilometers.trim())
-						.doubleValue();
+				kilometersValue = Double.parseDouble(kilometers.trim());
 				// For example, 16.09 km gives 10.0 miles. Double.toString may show floating-point
 				// tails or exponent form.
 				milesValue = kilometersValue / 1.609;

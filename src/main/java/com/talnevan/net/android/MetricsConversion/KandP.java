@@ -90,7 +90,7 @@ public class KandP extends BaseActivity implements View.OnClickListener {
 			// gr, 1000000 mg and 35.2739619 oz.
 			try {
 			if (!(kilograms.equals(""))) {
-				kilogramsValue = Double.valueOf(kilograms.trim()).doubleValue();
+				kilogramsValue = Double.parseDouble(kilograms.trim());
 				poundsValue = kilogramsValue * 2.20462262;
 				// There are 14 pounds per stone, and stones are always derived from pounds.
 				stonesValue = poundsValue / 14;
@@ -106,7 +106,7 @@ public class KandP extends BaseActivity implements View.OnClickListener {
 				ouncesField.setText(Double.toString(ouncesValue));
 				stonesField.setText(Double.toString(stonesValue));
 			} else if (!(pounds.equals(""))) {
-				poundsValue = Double.valueOf(pounds.trim()).doubleValue();
+				poundsValue = Double.parseDouble(pounds.trim());
 				kilogramsValue = poundsValue / 2.20462262;
 				stonesValue = poundsValue / 14;
 				// There are 453.59237 g per pound. For example, 1 lb gives 16 oz and about 7000
@@ -122,7 +122,7 @@ public class KandP extends BaseActivity implements View.OnClickListener {
 				ouncesField.setText(Double.toString(ouncesValue));
 				stonesField.setText(Double.toString(stonesValue));
 			} else if (!(gram.equals(""))) {
-				gramsValue = Double.valueOf(gram.trim()).doubleValue();
+				gramsValue = Double.parseDouble(gram.trim());
 				// For example, 1 g gives 0.001 kg, 0.00220462262 lb and 0.0352739619 oz.
 				kilogramsValue = gramsValue * .001;
 				poundsValue = gramsValue * .00220462262;
@@ -138,7 +138,7 @@ public class KandP extends BaseActivity implements View.OnClickListener {
 				stonesField.setText(Double.toString(stonesValue));
 
 			} else if (!(grain.equals(""))) {
-				grainsValue = Double.valueOf(grain.trim()).doubleValue();
+				grainsValue = Double.parseDouble(grain.trim());
 				// This is the inverse of the gram-to-grain factor. For example, 7000 grains gives
 				// about 453.59 g.
 				gramsValue = grainsValue / 15.4323584;
@@ -155,8 +155,7 @@ public class KandP extends BaseActivity implements View.OnClickListener {
 				ouncesField.setText(Double.toString(ouncesValue));
 				stonesField.setText(Double.toString(stonesValue));
 			} else if (!(milligram.equals(""))) {
-				milligramsValue = Double.valueOf(milligram.trim())
-						.doubleValue();
+				milligramsValue = Double.parseDouble(milligram.trim());
 				// These are the per-kilogram factors scaled by 10^-6. For example, 500 mg gives
 				// 0.5 g and about 7.716 grains.
 				kilogramsValue = milligramsValue * (1 * Math.pow(10, -6));
@@ -175,7 +174,7 @@ public class KandP extends BaseActivity implements View.OnClickListener {
 				stonesField.setText(Double.toString(stonesValue));
 
 			} else if (!(ounce.equals(""))) {
-				ouncesValue = Double.valueOf(ounce.trim()).doubleValue();
+				ouncesValue = Double.parseDouble(ounce.trim());
 				// One ounce is 28.3495231 g, or 0.0625 lb.
 				kilogramsValue = ouncesValue * .0283495231;
 				poundsValue = ouncesValue * .0625;
@@ -191,7 +190,7 @@ public class KandP extends BaseActivity implements View.OnClickListener {
 				stonesField.setText(Double.toString(stonesValue));
 
 			} else if (!(stone.equals(""))) {
-				stonesValue = Double.valueOf(stone.trim()).doubleValue();
+				stonesValue = Double.parseDouble(stone.trim());
 				// For example, 1 st gives 14 lb, 224 oz and 6350.29318 g.
 				poundsValue = stonesValue * 14;
 				kilogramsValue = poundsValue / 2.20462262;

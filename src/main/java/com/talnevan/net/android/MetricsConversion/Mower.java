@@ -60,14 +60,14 @@ public class Mower extends BaseActivity implements View.OnClickListener {
 
         double width_inches = 0.0;
         // Only "" and a single space count as blank. Other whitespace-only text reaches
-        // Double.valueOf and ends in the format-error toast.
+        // Double.parseDouble and ends in the format-error toast.
         if (!inchesText.equals("") && !inchesText.equals(" ")) {
-          width_inches = Double.valueOf(inchesText).doubleValue();
+          width_inches = Double.parseDouble(inchesText);
         } // end if
 
         double width_feet = 0.0;
         if (!feetText.equals("") && !feetText.equals(" ")) {
-          width_feet = Double.valueOf(feetText).doubleValue();
+          width_feet = Double.parseDouble(feetText);
         } // end if
 
         double overlap_percent = 0.0;

@@ -611,7 +611,7 @@ public class WoodGreenLogWeight extends BaseActivity implements View.OnClickList
 		// leaves both fields as they were.
 		double length = 1.0;
 		if (!text.equals(""))
-			try { length = Double.valueOf(text.trim()).doubleValue(); }
+			try { length = Double.parseDouble(text.trim()); }
 			catch (NumberFormatException e) { CalcFields.formatError(this); return; }
 
 		int diameter = 0;
