@@ -42,16 +42,16 @@ public class MortarBlock extends BaseActivity implements View.OnClickListener {
         // Each count is rounded up to whole bags of the mortar in the 80 lb bags (36.3 kg each).
         // For 100 blocks: 80 gets ceil(11.2)=12, 60 gets ceil(14.93)=15, 25 gets
         // ceil(406.56/25)=17, and 30 gets ceil(406.56/30)=14.
-        double nob80 = Math.ceil(this.blockCount * .112);
-        double nob60 = Math.ceil(this.blockCount * .112 * 80 / 60.0);
-        double nob25 = Math.ceil(this.blockCount * .112 * 36.3 / 25.0);
-        double nob30 = Math.ceil(this.blockCount * .112 * 36.3 / 30.0);
+        double bags80 = Math.ceil(this.blockCount * .112);
+        double bags60 = Math.ceil(this.blockCount * .112 * 80 / 60.0);
+        double bags25 = Math.ceil(this.blockCount * .112 * 36.3 / 25.0);
+        double bags30 = Math.ceil(this.blockCount * .112 * 36.3 / 30.0);
 
         // Double.toString keeps the fractional part, so the fields show values like "12.0".
-        bags25Field.setText(Double.toString(nob25));
-        bags30Field.setText(Double.toString(nob30));
-        bags80Field.setText(Double.toString(nob80));
-        bags60Field.setText(Double.toString(nob60));
+        bags25Field.setText(Double.toString(bags25));
+        bags30Field.setText(Double.toString(bags30));
+        bags80Field.setText(Double.toString(bags80));
+        bags60Field.setText(Double.toString(bags60));
       } catch (NumberFormatException e) {
         Toast.makeText(this, "ERROR: Invalid number format!", Toast.LENGTH_LONG).show();
       } // end try-catch

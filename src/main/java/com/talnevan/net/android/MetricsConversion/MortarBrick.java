@@ -38,15 +38,15 @@ public class MortarBrick extends BaseActivity implements View.OnClickListener {
         // Every column holds the mortar of the 80 lb bags (36.3 kg each). For 100 bricks: 80 gets
         // ceil(3.6)=4, 60 gets ceil(4.8)=5, 25 gets ceil(130.68/25)=6, and 30 gets
         // ceil(130.68/30)=5.
-        double nob80 = Math.ceil(this.brickCount * .036);
-        double nob60 = Math.ceil(this.brickCount * .036 * 80 / 60.0);
-        double nob25 = Math.ceil(this.brickCount * .036 * 36.3 / 25.0);
-        double nob30 = Math.ceil(this.brickCount * .036 * 36.3 / 30.0);
+        double bags80 = Math.ceil(this.brickCount * .036);
+        double bags60 = Math.ceil(this.brickCount * .036 * 80 / 60.0);
+        double bags25 = Math.ceil(this.brickCount * .036 * 36.3 / 25.0);
+        double bags30 = Math.ceil(this.brickCount * .036 * 36.3 / 30.0);
 
-        bags25Field.setText(Double.toString(nob25));
-        bags30Field.setText(Double.toString(nob30));
-        bags80Field.setText(Double.toString(nob80));
-        bags60Field.setText(Double.toString(nob60));
+        bags25Field.setText(Double.toString(bags25));
+        bags30Field.setText(Double.toString(bags30));
+        bags80Field.setText(Double.toString(bags80));
+        bags60Field.setText(Double.toString(bags60));
       } catch (NumberFormatException e) {
         Toast.makeText(this, "ERROR: Invalid number format!", Toast.LENGTH_LONG).show();
       } // end try-catch
