@@ -34,7 +34,7 @@ public class Mflux extends BaseActivity implements OnClickListener {
 	EditText maxwellIntField;
 	EditText teslaCmField;
 	EditText teslaMField;
-	EditText voltField;
+	EditText voltSecondsField;
 	EditText weberField;
 	EditText lastEditedField;
 
@@ -89,9 +89,9 @@ public class Mflux extends BaseActivity implements OnClickListener {
 			teslaCmField.setText(String.valueOf(formatValue(teslaCmValue)));
 		if ( lastEditedField != teslaMField )
 			teslaMField.setText(String.valueOf(formatValue(teslaMValue)));
-		// The volt field shows the base value unchanged.
-		if ( lastEditedField != voltField )
-			voltField.setText(String.valueOf(formatValue(value)));
+		// The volt-second field shows the base value unchanged.
+		if ( lastEditedField != voltSecondsField )
+			voltSecondsField.setText(String.valueOf(formatValue(value)));
 		if ( lastEditedField != weberField )
 			weberField.setText(String.valueOf(formatValue(weberValue)));
 		}
@@ -120,7 +120,7 @@ public class Mflux extends BaseActivity implements OnClickListener {
 				String maxwellIntText = CalcFields.typed(this, maxwellIntField);
 				String teslaCmText = CalcFields.typed(this, teslaCmField);
 				String teslaMText = CalcFields.typed(this, teslaMField);
-				String voltText = CalcFields.typed(this, voltField);
+				String voltSecondsText = CalcFields.typed(this, voltSecondsField);
 				String weberText = CalcFields.typed(this, weberField);
 
 				// Cleared so that no value from an earlier conversion carries into this one.
@@ -179,10 +179,10 @@ public class Mflux extends BaseActivity implements OnClickListener {
 					teslaMValue = Double.valueOf(teslaMText);
 					weberBase = teslaMValue * 1.000000E+00;
 					lastEditedField = teslaMField;
-				} else if (!voltText.equals("")) {
-					voltText = voltText.trim();
-					weberBase = Double.valueOf(voltText);
-					lastEditedField = voltField;
+				} else if (!voltSecondsText.equals("")) {
+					voltSecondsText = voltSecondsText.trim();
+					weberBase = Double.valueOf(voltSecondsText);
+					lastEditedField = voltSecondsField;
 				} else if (!weberText.equals("")) {
 					weberText = weberText.trim();
 					weberValue = Double.valueOf(weberText);
@@ -209,7 +209,7 @@ public class Mflux extends BaseActivity implements OnClickListener {
 			maxwellIntField.setText("");
 			teslaCmField.setText("");
 			teslaMField.setText("");
-			voltField.setText("");
+			voltSecondsField.setText("");
 			weberField.setText("");
 		} else { 
 			gaussField.setText("");
@@ -220,7 +220,7 @@ public class Mflux extends BaseActivity implements OnClickListener {
 			maxwellIntField.setText("");
 			teslaCmField.setText("");
 			teslaMField.setText("");
-			voltField.setText("");
+			voltSecondsField.setText("");
 			weberField.setText("");
 		}
 	}
@@ -250,7 +250,7 @@ public class Mflux extends BaseActivity implements OnClickListener {
 		maxwellIntField = (EditText) findViewById(R.id.maxwellint);
 		teslaCmField = (EditText) findViewById(R.id.teslacm);
 		teslaMField = (EditText) findViewById(R.id.teslam);
-		voltField = (EditText) findViewById(R.id.volt);
+		voltSecondsField = (EditText) findViewById(R.id.volt);
 		weberField = (EditText) findViewById(R.id.weber);
 
 		// Clicking a field goes to onClick's last branch, which empties every field.
@@ -262,7 +262,7 @@ public class Mflux extends BaseActivity implements OnClickListener {
 		maxwellIntField.setOnClickListener(this);
 		teslaCmField.setOnClickListener(this);
 		teslaMField.setOnClickListener(this);
-		voltField.setOnClickListener(this);
+		voltSecondsField.setOnClickListener(this);
 		weberField.setOnClickListener(this);
 	}
 
