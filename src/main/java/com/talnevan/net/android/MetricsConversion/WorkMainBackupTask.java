@@ -13,9 +13,9 @@ class WorkMainBackupTask extends AsyncTask<Void, Void, Long>
 {
     final WorkMain parent;
 
-    WorkMainBackupTask(WorkMain start)
+    WorkMainBackupTask(WorkMain activity)
     {
-        parent = start;
+        parent = activity;
     }
 
     @Override

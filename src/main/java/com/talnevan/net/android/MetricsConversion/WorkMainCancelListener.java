@@ -9,9 +9,9 @@ class WorkMainCancelListener implements DialogInterface.OnClickListener
 {
     final WorkMain       parent;
 
-    WorkMainCancelListener(WorkMain start)
+    WorkMainCancelListener(WorkMain activity)
     {
-        parent = start;
+        parent = activity;
     }
 
     public void onClick(DialogInterface dialog, int id)

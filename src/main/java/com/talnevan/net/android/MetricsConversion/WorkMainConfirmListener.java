@@ -9,9 +9,9 @@ class WorkMainConfirmListener implements DialogInterface.OnClickListener
 {
     final WorkMain       parent;
 
-    WorkMainConfirmListener(WorkMain start)
+    WorkMainConfirmListener(WorkMain activity)
     {
-        parent = start;
+        parent = activity;
     }
 
     public void onClick(DialogInterface dialog, int id)

@@ -10,9 +10,9 @@ class WorkMainDateListener implements DatePickerDialog.OnDateSetListener
 {
     final WorkMain parent;
 
-    WorkMainDateListener(WorkMain start)
+    WorkMainDateListener(WorkMain activity)
     {
-        parent = start;
+        parent = activity;
     }
 
     @Override

@@ -13,9 +13,9 @@ class WorkMainLoadTask extends AsyncTask<Void, Void, Long>
 {
     final WorkMain parent;
 
-    WorkMainLoadTask(WorkMain start)
+    WorkMainLoadTask(WorkMain activity)
     {
-        parent = start;
+        parent = activity;
     }
 
     @Override

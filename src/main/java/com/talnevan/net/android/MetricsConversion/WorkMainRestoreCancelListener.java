@@ -10,9 +10,9 @@ class WorkMainRestoreCancelListener implements DialogInterface.OnClickListener
 {
     final WorkMain parent;
 
-    WorkMainRestoreCancelListener(WorkMain start)
+    WorkMainRestoreCancelListener(WorkMain activity)
     {
-        parent = start;
+        parent = activity;
     }
 
     public void onClick(DialogInterface dialog, int id)

@@ -11,9 +11,9 @@ class WorkMainSaveTask extends AsyncTask<Void, Void, Long>
 {
     final WorkMain parent;
 
-    WorkMainSaveTask(WorkMain start)
+    WorkMainSaveTask(WorkMain activity)
     {
-        parent = start;
+        parent = activity;
     }
 
     @Override

@@ -10,9 +10,9 @@ class WorkMainSpinnerListener implements AdapterView.OnItemSelectedListener
 {
     final WorkMain       parent;
 
-    WorkMainSpinnerListener(WorkMain start)
+    WorkMainSpinnerListener(WorkMain activity)
     {
-        parent = start;
+        parent = activity;
     }
 
     @Override

@@ -10,9 +10,9 @@ class WorkMainTimeListener implements TimePickerDialog.OnTimeSetListener
 {
     final WorkMain parent;
 
-    WorkMainTimeListener(WorkMain start)
+    WorkMainTimeListener(WorkMain activity)
     {
-        parent = start;
+        parent = activity;
     }
 
     @Override
