@@ -9,7 +9,7 @@ import android.widget.Toast;
  */
 class JobEditSaveListener implements DialogInterface.OnClickListener
 {
-    final WorkListJobs jobs;
+    final WorkListJobs parent;
     final EditText     nameField;
     final EditText     rateField;
     final int          index;
@@ -17,7 +17,7 @@ class JobEditSaveListener implements DialogInterface.OnClickListener
     JobEditSaveListener(WorkListJobs jobListActivity, EditText nameInput,
             EditText rateInput, int oldIndex)
     {
-        jobs = jobListActivity;
+        parent = jobListActivity;
         nameField = nameInput;
         rateField = rateInput;
         index = oldIndex;
@@ -44,7 +44,7 @@ class JobEditSaveListener implements DialogInterface.OnClickListener
                 } catch (NumberFormatException nfe)
                 {
                     Toast.makeText(
-                            jobs.getApplicationContext(),
+                            parent.getApplicationContext(),
                             "Error: Invalid number format!",
                             Toast.LENGTH_LONG).show();
                     return;
@@ -65,16 +65,16 @@ class JobEditSaveListener implements DialogInterface.OnClickListener
                 // of the list.
                 JobStore.jobs.remove(index);
                 JobStore.jobs.add(0, new JobEntry(jobName, rate));
-                new JobSaveTask(jobs).execute();
+                new JobSaveTask(parent).execute();
             } else {
                 Toast.makeText(
-                        jobs.getApplicationContext(),
+                        parent.getApplicationContext(),
                         "Job " + jobName + " already exist! Action Cancelled.",
                         Toast.LENGTH_LONG).show();
             }
         } else {
             Toast.makeText(
-                    jobs.getApplicationContext(),
+                    parent.getApplicationContext(),
                     "All is a reserved key word! Action Cancelled.",
                     Toast.LENGTH_LONG).show();
         }

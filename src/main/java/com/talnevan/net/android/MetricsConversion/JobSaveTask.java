@@ -10,17 +10,17 @@ import android.widget.Toast;
 class JobSaveTask extends AsyncTask<Void, Void, Long>
 {
 
-    final WorkListJobs    jobs;
+    final WorkListJobs    parent;
 
     JobSaveTask(WorkListJobs jobListActivity)
     {
-        jobs = jobListActivity;
+        parent = jobListActivity;
     }
 
     @Override
     protected void onPreExecute()
     {
-        jobs.progressDialog = ProgressDialog.show(jobs.context, " ",
+        parent.progressDialog = ProgressDialog.show(parent.context, " ",
                 "Saving data. Please wait ... ", true);
     }
 
@@ -38,23 +38,23 @@ class JobSaveTask extends AsyncTask<Void, Void, Long>
     {
         // The list is refreshed only if the progress dialog exists. The toast and RESULT_OK are
         // always applied.
-        if (jobs.progressDialog != null)
+        if (parent.progressDialog != null)
             try
             {
-                jobs.jobNames.clear();
+                parent.jobNames.clear();
                 // The adapter is notified after clearing as well as after refilling it.
-                jobs.jobAdapter.notifyDataSetChanged();
+                parent.jobAdapter.notifyDataSetChanged();
                 for (JobEntry j : JobStore.jobs) {
-                    jobs.jobNames.add(j.jobName);
+                    parent.jobNames.add(j.jobName);
                 }
-                jobs.jobAdapter.notifyDataSetChanged();
-                jobs.progressDialog.dismiss();
+                parent.jobAdapter.notifyDataSetChanged();
+                parent.progressDialog.dismiss();
             } catch (Exception e)
             {
             }
-        Toast.makeText(jobs.getApplicationContext(),
+        Toast.makeText(parent.getApplicationContext(),
                 "Data Saved to Disk!", Toast.LENGTH_LONG).show();
-        jobs.setResult(android.app.Activity.RESULT_OK);
+        parent.setResult(android.app.Activity.RESULT_OK);
     }
 
     @Override

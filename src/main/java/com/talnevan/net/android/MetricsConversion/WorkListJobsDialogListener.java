@@ -8,11 +8,11 @@ import android.content.DialogInterface;
 class WorkListJobsDialogListener implements DialogInterface.OnClickListener
 {
 
-    final WorkListJobs jobs;
+    final WorkListJobs parent;
 
     WorkListJobsDialogListener(WorkListJobs jobListActivity)
     {
-        jobs = jobListActivity;
+        parent = jobListActivity;
     }
 
     public void onClick(DialogInterface dialog, int id)
