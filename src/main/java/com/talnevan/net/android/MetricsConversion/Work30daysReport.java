@@ -49,7 +49,6 @@ public class Work30daysReport extends BaseActivity implements View.OnClickListen
 	  	
 	ArrayList jobNames;
 	
-	int selectedIndex = -1;
 	String selectedJob = null;
 	ArrayAdapter adapter;
 	
@@ -63,11 +62,7 @@ public class Work30daysReport extends BaseActivity implements View.OnClickListen
 	//file
 	File csvFile;
 	String csvPath;
-	String pendingTitle = null;
-	File pendingFile = null;
-	String pendingPath = null;
 	ProgressDialog progressDialog = null;
-	long startedAt = 0, finishedAt = 0;
 	
 	StringBuffer csvBuffer = null; 
 	

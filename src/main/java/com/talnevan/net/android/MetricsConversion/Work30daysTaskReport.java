@@ -36,7 +36,6 @@ public class Work30daysTaskReport  extends BaseActivity implements View.OnClickL
 	
 	ArrayList jobNames; 
 	
-	int selectedIndex = -1;
 	String selectedJob = null;
 	ArrayAdapter adapter;
 
@@ -47,11 +46,7 @@ public class Work30daysTaskReport  extends BaseActivity implements View.OnClickL
 	//file
 	File csvFile;
 	String csvPath;
-	String pendingTitle = null;
-	File pendingFile = null;
-	String pendingPath = null;
 	ProgressDialog progressDialog = null;
-	long startedAt = 0, finishedAt = 0;
 	
 	StringBuffer csvBuffer = null; 
 	

@@ -49,7 +49,6 @@ import java.util.TimeZone;
 import java.util.Timer;
 
 public class WorkMain extends AdActivity implements OnClickListener {
-    static boolean sInitialized=false;
 	Button punchInButton = null;
 	Button punchOutButton = null;
 	Button addPunchInButton = null;
