@@ -192,7 +192,7 @@ public class Work30daysReport extends BaseActivity implements View.OnClickListen
 	    tv = new TextView(getApplicationContext());
 	    tv.setTextColor(Color.BLACK);
 		tv.setTextSize(20);
-		tv.setText(dateFormat.format(endDate).toString());
+		tv.setText(dateFormat.format(endDate));
 		// CSV cells follow the order of the row's views so the file matches the table. The date
 		// holds a literal comma, so the quotes keep it in one column. The last cell ends the line
 		// with \n instead of a comma.

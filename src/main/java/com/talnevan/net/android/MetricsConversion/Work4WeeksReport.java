@@ -187,8 +187,7 @@ public class Work4WeeksReport extends BaseActivity implements View.OnClickListen
 		TextView et1 = new TextView(getApplicationContext());
 		et1.setTextColor(Color.BLACK);
 		et1.setTextSize(20);
-		String txt1 = dateFormat.format(startDate).toString() + " - " + dateFormat.format(endDate).toString();
-		et1.setText(txt1);
+		et1.setText(dateFormat.format(startDate) + " - " + dateFormat.format(endDate));
 		// Each data cell is quoted because the date pattern itself contains commas.
 		csvBuffer.append("\"" + et1.getText() + "\"" + ",");
 		et1.setPadding(20, 20, 20, 20);
