@@ -313,7 +313,7 @@ public class WorkMain extends AdActivity implements OnClickListener {
 					elapsedTimerTask.cancel();
 					elapsedTimer.cancel();
 				}
-			} catch (Exception localException) {
+			} catch (Exception e) {
 			}
 			TimeEntry entry = new TimeEntry(jobName,
 					descriptionView.getText().toString(), punchInMillis,
@@ -351,7 +351,7 @@ public class WorkMain extends AdActivity implements OnClickListener {
 				elapsedTimerTask.cancel();
 				elapsedTimer.cancel();
 			}
-		} catch (Exception localException) {
+		} catch (Exception e) {
 		}
 	}
 
@@ -400,10 +400,9 @@ public class WorkMain extends AdActivity implements OnClickListener {
 		String sdState = Environment.getExternalStorageState();
 		File sdDir = Environment.getExternalStorageDirectory();
 		// A read-only mount is enough here because restore only reads from the card.
-		boolean sdCardAvailable = Environment.MEDIA_MOUNTED.equals(sdState) ? true
-				: Environment.MEDIA_MOUNTED_READ_ONLY.equals(sdState) ? true
-						: false;
-		if (sdCardAvailable == false)
+		boolean sdCardAvailable = Environment.MEDIA_MOUNTED.equals(sdState)
+				|| Environment.MEDIA_MOUNTED_READ_ONLY.equals(sdState);
+		if (!sdCardAvailable)
 			Toast.makeText(getApplicationContext(),
 					"ERROR: External storage media not mounted!!", Toast.LENGTH_LONG).show();
 		else {
@@ -475,10 +474,10 @@ public class WorkMain extends AdActivity implements OnClickListener {
 		} else if (Environment.MEDIA_MOUNTED_READ_ONLY.equals(sdState))
 			sdCardAvailable = true;
 		// Backup needs a writable mount; a read-only card gets its own message.
-		if (sdCardAvailable == false)
+		if (!sdCardAvailable)
 			Toast.makeText(getApplicationContext(),
 					"ERROR: External storage media not mounted!!", Toast.LENGTH_LONG).show();
-		else if (sdWriteAvailable == false) {
+		else if (!sdWriteAvailable) {
 			Toast.makeText(getApplicationContext(),
 					"ERROR: External storage media is not mounted in writable mode!!",
 					Toast.LENGTH_LONG).show();
@@ -494,8 +493,7 @@ public class WorkMain extends AdActivity implements OnClickListener {
 						"Failed to Backup Password Vault to SD Card",
 						Toast.LENGTH_LONG).show();
 			else {
-				WorkMainBackupTask backupTask = new WorkMainBackupTask(this);
-				backupTask.execute();
+				new WorkMainBackupTask(this).execute();
 			}
 		}
 	}
@@ -719,7 +717,7 @@ public class WorkMain extends AdActivity implements OnClickListener {
 				elapsedTimerTask.cancel();
 				elapsedTimer.cancel();
 			}
-		} catch (Exception localException) {
+		} catch (Exception e) {
 		}
 		SharedPreferences prefs = this.getSharedPreferences("EXAMPLE_TIMETRACKER", Activity.MODE_PRIVATE);
 		Editor editor = prefs.edit();
@@ -734,7 +732,7 @@ public class WorkMain extends AdActivity implements OnClickListener {
 			// The spinner returns -1 when nothing is selected, the same value as the stored
 			// default.
 			position = jobSpinner.getSelectedItemPosition();
-		} catch (Exception localException1) {
+		} catch (Exception e) {
 		}
 
 		editor.putInt("TIMETRACKER_JOBINDEX", position);
@@ -804,5 +802,5 @@ public class WorkMain extends AdActivity implements OnClickListener {
 	        updateElapsedText();
 		} else
 			elapsedTimeView.setVisibility(View.INVISIBLE);
-	};
+	}
 }
