@@ -35,7 +35,7 @@ class Work4WeeksReportEmailTask extends AsyncTask<Void, Void, Long>
      * Runs on the worker thread. It returns saveCsv's result, so the send step runs only when the
      * file was written.
      */
-    protected Long generateReport(Void... params1)
+    protected Long generateReport(Void... unused)
     {
         return (long) report.saveCsv();
     }

@@ -29,7 +29,7 @@ class WorkMainBackupTask extends AsyncTask<Void, Void, Long>
      * Runs on the worker thread. A return value of 0 means success, and any other value means
      * failure.
      */
-    protected Long runBackup(Void... params1)
+    protected Long runBackup(Void... unused)
     {
         return parent.tryBackup();
     }
