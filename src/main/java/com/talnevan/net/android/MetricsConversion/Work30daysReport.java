@@ -49,7 +49,6 @@ public class Work30daysReport extends BaseActivity implements View.OnClickListen
 	  	
 	ArrayList jobNames;
 	
-	int selectedIndex = -1;
 	String selectedJob = null;
 	ArrayAdapter adapter;
 	
@@ -63,11 +62,7 @@ public class Work30daysReport extends BaseActivity implements View.OnClickListen
 	//file
 	File csvFile;
 	String csvPath;
-	String pendingTitle = null;
-	File pendingFile = null;
-	String pendingPath = null;
 	ProgressDialog progressDialog = null;
-	long startedAt = 0, finishedAt = 0;
 	
 	StringBuffer csvBuffer = null; 
 	
@@ -197,7 +192,7 @@ public class Work30daysReport extends BaseActivity implements View.OnClickListen
 	    tv = new TextView(getApplicationContext());
 	    tv.setTextColor(Color.BLACK);
 		tv.setTextSize(20);
-		tv.setText(dateFormat.format(endDate).toString());
+		tv.setText(dateFormat.format(endDate));
 		// CSV cells follow the order of the row's views so the file matches the table. The date
 		// holds a literal comma, so the quotes keep it in one column. The last cell ends the line
 		// with \n instead of a comma.

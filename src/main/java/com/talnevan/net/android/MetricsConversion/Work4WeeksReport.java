@@ -39,20 +39,14 @@ public class Work4WeeksReport extends BaseActivity implements View.OnClickListen
 	ArrayList jobNames;
 	ArrayAdapter spinnerAdapter;
 	String selectedJob = null;
-	int selectedIndex = -1;
 	TableLayout tableLayout;
 	Button emailButton;
 	Button hourlyChartButton;
 	Button earningsChartButton;
 	Context context = null;
-	String pendingName = null;
-	File cacheFile = null;
 	a.a.b.d.j hoursSeries;
 	a.a.b.d.j earningsSeries;
-	String extraLabel = null;
 	ProgressDialog progressDialog = null;
-	long startTime = 0;
-	long endTime = 0;
 	StringBuffer csvBuffer = null;
 	SimpleDateFormat dateFormat;
 	String reportPath;
@@ -193,8 +187,7 @@ public class Work4WeeksReport extends BaseActivity implements View.OnClickListen
 		TextView et1 = new TextView(getApplicationContext());
 		et1.setTextColor(Color.BLACK);
 		et1.setTextSize(20);
-		String txt1 = dateFormat.format(startDate).toString() + " - " + dateFormat.format(endDate).toString();
-		et1.setText(txt1);
+		et1.setText(dateFormat.format(startDate) + " - " + dateFormat.format(endDate));
 		// Each data cell is quoted because the date pattern itself contains commas.
 		csvBuffer.append("\"" + et1.getText() + "\"" + ",");
 		et1.setPadding(20, 20, 20, 20);
