@@ -44,8 +44,8 @@ public class AppConfig extends AdFreeFragment implements View.OnClickListener {
     /**
      * The tab's "SORT" argument: 0 lists allCalcNames, 1 the conversions (items4), 2 the
      * calculators (items5), 3 the metric ones (items6), 4 the electric ones (items7). tabNames is
-     * that list sorted, less the hidden names; items8 is what the list shows, narrowed by the
-     * search.
+     * that list sorted, with buildMenu's entries added, less the hidden names when adFree is
+     * false; items8 is what the list shows, narrowed by the search.
      */
     int sortCategory = 0;
 
